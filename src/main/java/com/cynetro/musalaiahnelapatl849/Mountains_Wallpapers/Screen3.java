@@ -1,12 +1,57 @@
 package com.cynetro.musalaiahnelapatl849.Mountains_Wallpapers;
 
+import android.os.Bundle;
 import com.google.android.gms.internal.ads.a_2;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroWallpaperManager;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookAdsAdapter;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen3 is an App Inventor Form that also implements Runnable. Every field it declares is
@@ -15,233 +60,233 @@ import gnu.math.IntNum;
  * particular instance.
  */
 public class Screen3 extends Form implements Runnable {
-  
+
   // Procedure handles of the screen's compiled blocks
-  
+
   public static ModuleMethod initSpacer26;
-  
+
   /**
    * Each ModuleMethod field here is public, static and not final. It holds null until something
    * assigns it, and invoking through a null handle throws NullPointerException. Any class can
    * reassign one, and the new value is seen by every instance of the screen.
    */
   public static ModuleMethod initImage24;
-  
+
   public static ModuleMethod initImage1;
-  
+
   public static ModuleMethod initVerticalScrollArrangement16;
-  
+
   public static ModuleMethod initHorizontalArrangement15;
-  
+
   /**
    * Fields ending in Repl are separate from their counterparts without the suffix, as
    * initButton24Repl and initButton24 are here. Assigning one leaves the other unchanged, so code
    * that replaces one handle of such a pair has to deal with the other on its own.
    */
   public static ModuleMethod initButton24Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement11Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement10Repl;
-  
+
   public static ModuleMethod initButton15;
-  
+
   public static ModuleMethod initImage5;
-  
+
   public static ModuleMethod initImage9;
-  
+
   public static ModuleMethod initImage13;
-  
+
   public static ModuleMethod initImage17;
-  
+
   public static ModuleMethod initHorizontalArrangement2Repl;
-  
+
   public static ModuleMethod initImage40Repl;
-  
+
   public static ModuleMethod initButton37Repl;
-  
+
   public static ModuleMethod initSpacer21;
-  
+
   public static ModuleMethod initSpacer37Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement11;
-  
+
   public static ModuleMethod initHorizontalArrangement10;
-  
+
   public static ModuleMethod initButton14Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement6Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement5Repl;
-  
+
   public static ModuleMethod initButton5Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement2;
-  
+
   public static ModuleMethod initImage40;
-  
+
   public static ModuleMethod initButton34;
-  
+
   public static ModuleMethod initImage35Repl;
-  
+
   public static ModuleMethod initButton27Repl;
-  
+
   public static ModuleMethod initSpacer32Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement6;
-  
+
   public static ModuleMethod initHorizontalArrangement5;
-  
+
   public static ModuleMethod initButton4Repl;
-  
+
   public static ModuleMethod initSpacer1Repl;
-  
+
   public static ModuleMethod initSpacer5Repl;
-  
+
   public static ModuleMethod initSpacer9Repl;
-  
+
   public static ModuleMethod initSpacer11Repl;
-  
+
   public static ModuleMethod initSpacer17Repl;
-  
+
   public static ModuleMethod initSpacer37;
-  
+
   public static ModuleMethod initImage35;
-  
+
   public static ModuleMethod initButton24;
-  
+
   public static ModuleMethod initImage30Repl;
-  
+
   public static ModuleMethod initButton17Repl;
-  
+
   public static ModuleMethod initButton1Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement21Repl;
-  
+
   public static ModuleMethod initButton37;
-  
+
   public static ModuleMethod initSpacer27Repl;
-  
+
   public static ModuleMethod initSpacer32;
-  
+
   public static ModuleMethod initImage30;
-  
+
   public static ModuleMethod initButton14;
-  
+
   public static ModuleMethod initImage25Repl;
-  
+
   public static ModuleMethod initButton7Repl;
-  
+
   public static ModuleMethod initSpacer1;
-  
+
   public static ModuleMethod initSpacer5;
-  
+
   public static ModuleMethod initSpacer9;
-  
+
   public static ModuleMethod initSpacer13;
-  
+
   public static ModuleMethod initSpacer17;
-  
+
   public static ModuleMethod initHorizontalArrangement21;
-  
+
   public static ModuleMethod initButton36Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement17Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement16Repl;
-  
+
   public static ModuleMethod initButton27;
-  
+
   public static ModuleMethod initSpacer22Repl;
-  
+
   public static ModuleMethod initSpacer27;
-  
+
   public static ModuleMethod initImage25;
-  
+
   public static ModuleMethod initButton4;
-  
+
   public static ModuleMethod initVerticalScrollArrangement17;
-  
+
   public static ModuleMethod initHorizontalArrangement16;
-  
+
   public static ModuleMethod initButton26Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement12Repl;
-  
+
   public static ModuleMethod initSpacer30Repl;
-  
+
   public static ModuleMethod initButton17;
-  
+
   public static ModuleMethod initImage2Repl;
-  
+
   public static ModuleMethod hiddenLayoutProc;
-  
+
   public static ModuleMethod initImage10Repl;
-  
+
   public static ModuleMethod initImage14Repl;
-  
+
   public static ModuleMethod initImage18Repl;
-  
+
   public static ModuleMethod initButton39Repl;
-  
+
   public static ModuleMethod initSpacer22;
-  
+
   public static ModuleMethod initSpacer38Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement12;
-  
+
   public static ModuleMethod initHorizontalArrangement11;
-  
+
   public static ModuleMethod initButton16Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement7Repl;
-  
+
   public static ModuleMethod initHorizontalArrangement6Repl;
-  
+
   public static ModuleMethod initButton7;
-  
+
   public static ModuleMethod initButton1;
-  
+
   public static ModuleMethod initButton36;
-  
+
   public static ModuleMethod initImage36Repl;
-  
+
   public static ModuleMethod initButton29Repl;
-  
+
   public static ModuleMethod initImage2;
-  
+
   public static ModuleMethod image10LayoutProc;
-  
+
   public static ModuleMethod initImage10;
-  
+
   public static ModuleMethod clearPanelMethod;
-  
+
   public static ModuleMethod initImage18;
-  
+
   public static ModuleMethod initSpacer33Repl;
-  
+
   public static ModuleMethod initVerticalScrollArrangement7;
-  
+
   public static ModuleMethod initHorizontalArrangement6;
-  
+
   public static ModuleMethod initButton6Repl;
-  
+
   public static ModuleMethod initSpacer38;
-  
+
   public static ModuleMethod initImage36;
-  
+
   public static ModuleMethod initButton26;
-  
+
   public static ModuleMethod initImage31Repl;
-  
+
   public static ModuleMethod initButton19Repl;
-  
+
   public static ModuleMethod initButton39;
-  
+
   public static ModuleMethod initSpacer28Repl;
-  
+
   public static ModuleMethod initSpacer33;
-  
+
   /**
    * This field has the same name as its type. Inside this class, an expression such as
    * Screen3.initImage1 resolves Screen3 as this variable, because Java prefers a variable over a
@@ -250,456 +295,456 @@ public class Screen3 extends Form implements Runnable {
    * while it is null throws NullPointerException.
    */
   public static Screen3 Screen3;
-  
+
   public static ModuleMethod initImage31;
-  
+
   public static ModuleMethod initButton16;
-  
+
   public static ModuleMethod initImage26Repl;
-  
+
   public static ModuleMethod initButton9Repl;
-  
+
   public static ModuleMethod initSpacer2Repl;
-  
+
   public static ModuleMethod initSpacer6Repl;
-  
+
   public static ModuleMethod spacerBLayoutProc;
-  
+
   public static ModuleMethod initSpacer14Repl;
-  
+
   public static ModuleMethod initSpacer18Repl;
-  
+
   /**
    * The numbered handles run from lambdaProc117 to lambdaProc326 without being contiguous. No
    * lambdaProc field exists for 132, 133, 149 to 152, 169, 177, 195, 213 or 304, and named handles
-   * such as styleHandlerE, setLockScreenMethod, hiddenLayoutBProc, spacerCLayoutProc,
+   * such as styleHandlerE, setLockScreenProc, hiddenLayoutBProc, spacerCLayoutProc,
    * formProcedure and pendingHandler are declared at those points in the sequence. The number in a
    * name therefore does not give a handle's count or position among the fields.
    */
   public static ModuleMethod lambdaProc117;
-  
+
   public static ModuleMethod lambdaProc118;
-  
+
   public static ModuleMethod lambdaProc119;
-  
+
   public static ModuleMethod lambdaProc120;
-  
+
   public static ModuleMethod lambdaProc121;
-  
+
   public static ModuleMethod lambdaProc122;
-  
+
   public static ModuleMethod lambdaProc123;
-  
+
   public static ModuleMethod lambdaProc124;
-  
+
   public static ModuleMethod lambdaProc125;
-  
+
   public static ModuleMethod lambdaProc126;
-  
+
   public static ModuleMethod lambdaProc127;
-  
+
   public static ModuleMethod lambdaProc128;
-  
+
   public static ModuleMethod lambdaProc129;
-  
+
   public static ModuleMethod lambdaProc130;
-  
+
   public static ModuleMethod lambdaProc131;
-  
+
   public static ModuleMethod styleHandlerE;
-  
-  public static ModuleMethod setLockScreenMethod;
-  
+
+  public static ModuleMethod setLockScreenProc;
+
   public static ModuleMethod lambdaProc134;
-  
+
   public static ModuleMethod lambdaProc135;
-  
+
   public static ModuleMethod lambdaProc136;
-  
+
   public static ModuleMethod lambdaProc137;
-  
+
   public static ModuleMethod lambdaProc138;
-  
+
   public static ModuleMethod lambdaProc139;
-  
+
   public static ModuleMethod lambdaProc140;
-  
+
   public static ModuleMethod lambdaProc141;
-  
+
   public static ModuleMethod lambdaProc142;
-  
+
   public static ModuleMethod lambdaProc143;
-  
+
   public static ModuleMethod lambdaProc144;
-  
+
   public static ModuleMethod lambdaProc145;
-  
+
   public static ModuleMethod lambdaProc146;
-  
+
   public static ModuleMethod lambdaProc147;
-  
+
   public static ModuleMethod lambdaProc148;
-  
+
   public static ModuleMethod styleHandlerF;
-  
+
   public static ModuleMethod hiddenLayoutBProc;
-  
+
   public static ModuleMethod resetImageTwoLayout;
-  
+
   public static ModuleMethod resetLockPanelMethod;
-  
+
   public static ModuleMethod lambdaProc153;
-  
+
   public static ModuleMethod lambdaProc154;
-  
+
   public static ModuleMethod lambdaProc155;
-  
+
   public static ModuleMethod lambdaProc156;
-  
+
   public static ModuleMethod lambdaProc157;
-  
+
   public static ModuleMethod lambdaProc158;
-  
+
   public static ModuleMethod lambdaProc159;
-  
+
   public static ModuleMethod lambdaProc160;
-  
+
   public static ModuleMethod lambdaProc161;
-  
+
   public static ModuleMethod lambdaProc162;
-  
+
   public static ModuleMethod lambdaProc163;
-  
+
   public static ModuleMethod lambdaProc164;
-  
+
   public static ModuleMethod lambdaProc165;
-  
+
   public static ModuleMethod lambdaProc166;
-  
+
   public static ModuleMethod lambdaProc167;
-  
+
   public static ModuleMethod lambdaProc168;
-  
+
   public static ModuleMethod spacerCLayoutProc;
-  
+
   public static ModuleMethod lambdaProc170;
-  
+
   public static ModuleMethod lambdaProc171;
-  
+
   public static ModuleMethod lambdaProc172;
-  
+
   public static ModuleMethod lambdaProc173;
-  
+
   public static ModuleMethod lambdaProc174;
-  
+
   public static ModuleMethod lambdaProc175;
-  
+
   public static ModuleMethod lambdaProc176;
-  
+
   public static ModuleMethod formProcedure;
-  
+
   public static ModuleMethod lambdaProc178;
-  
+
   public static ModuleMethod lambdaProc179;
-  
+
   public static ModuleMethod lambdaProc180;
-  
+
   public static ModuleMethod lambdaProc181;
-  
+
   public static ModuleMethod lambdaProc182;
-  
+
   public static ModuleMethod lambdaProc183;
-  
+
   public static ModuleMethod lambdaProc184;
-  
+
   public static ModuleMethod lambdaProc185;
-  
+
   public static ModuleMethod lambdaProc186;
-  
+
   public static ModuleMethod lambdaProc187;
-  
+
   public static ModuleMethod lambdaProc188;
-  
+
   public static ModuleMethod lambdaProc189;
-  
+
   public static ModuleMethod lambdaProc190;
-  
+
   public static ModuleMethod lambdaProc191;
-  
+
   public static ModuleMethod lambdaProc192;
-  
+
   public static ModuleMethod lambdaProc193;
-  
+
   public static ModuleMethod lambdaProc194;
-  
+
   public static ModuleMethod spacerDLayoutProc;
-  
+
   public static ModuleMethod lambdaProc196;
-  
+
   public static ModuleMethod lambdaProc197;
-  
+
   public static ModuleMethod lambdaProc198;
-  
+
   public static ModuleMethod lambdaProc199;
-  
+
   public static ModuleMethod lambdaProc200;
-  
+
   public static ModuleMethod lambdaProc201;
-  
+
   public static ModuleMethod lambdaProc202;
-  
+
   public static ModuleMethod lambdaProc203;
-  
+
   public static ModuleMethod lambdaProc204;
-  
+
   public static ModuleMethod lambdaProc205;
-  
+
   public static ModuleMethod lambdaProc206;
-  
+
   public static ModuleMethod lambdaProc207;
-  
+
   public static ModuleMethod lambdaProc208;
-  
+
   public static ModuleMethod lambdaProc209;
-  
+
   public static ModuleMethod lambdaProc210;
-  
+
   public static ModuleMethod lambdaProc211;
-  
+
   public static ModuleMethod lambdaProc212;
-  
+
   public static ModuleMethod image14LayoutProc;
-  
+
   public static ModuleMethod lambdaProc214;
-  
+
   public static ModuleMethod lambdaProc215;
-  
+
   public static ModuleMethod lambdaProc216;
-  
+
   public static ModuleMethod lambdaProc217;
-  
+
   public static ModuleMethod lambdaProc218;
-  
+
   public static ModuleMethod lambdaProc219;
-  
+
   public static ModuleMethod lambdaProc220;
-  
+
   public static ModuleMethod lambdaProc221;
-  
+
   public static ModuleMethod lambdaProc222;
-  
+
   public static ModuleMethod lambdaProc223;
-  
+
   public static ModuleMethod lambdaProc224;
-  
+
   public static ModuleMethod lambdaProc225;
-  
+
   public static ModuleMethod lambdaProc226;
-  
+
   public static ModuleMethod lambdaProc227;
-  
+
   public static ModuleMethod lambdaProc228;
-  
+
   public static ModuleMethod lambdaProc229;
-  
+
   public static ModuleMethod lambdaProc230;
-  
+
   public static ModuleMethod lambdaProc231;
-  
+
   public static ModuleMethod lambdaProc232;
-  
+
   public static ModuleMethod lambdaProc233;
-  
+
   public static ModuleMethod lambdaProc234;
-  
+
   public static ModuleMethod lambdaProc235;
-  
+
   public static ModuleMethod lambdaProc236;
-  
+
   public static ModuleMethod lambdaProc237;
-  
+
   public static ModuleMethod lambdaProc238;
-  
+
   public static ModuleMethod lambdaProc239;
-  
+
   public static ModuleMethod lambdaProc240;
-  
+
   public static ModuleMethod lambdaProc241;
-  
+
   public static ModuleMethod lambdaProc242;
-  
+
   public static ModuleMethod lambdaProc243;
-  
+
   public static ModuleMethod lambdaProc244;
-  
+
   public static ModuleMethod lambdaProc245;
-  
+
   public static ModuleMethod lambdaProc246;
-  
+
   public static ModuleMethod lambdaProc247;
-  
+
   public static ModuleMethod lambdaProc248;
-  
+
   public static ModuleMethod lambdaProc249;
-  
+
   public static ModuleMethod lambdaProc250;
-  
+
   public static ModuleMethod lambdaProc251;
-  
+
   public static ModuleMethod lambdaProc252;
-  
+
   public static ModuleMethod lambdaProc253;
-  
+
   public static ModuleMethod lambdaProc254;
-  
+
   public static ModuleMethod lambdaProc255;
-  
+
   public static ModuleMethod lambdaProc256;
-  
+
   public static ModuleMethod lambdaProc257;
-  
+
   public static ModuleMethod lambdaProc258;
-  
+
   public static ModuleMethod lambdaProc259;
-  
+
   public static ModuleMethod lambdaProc260;
-  
+
   public static ModuleMethod lambdaProc261;
-  
+
   public static ModuleMethod lambdaProc262;
-  
+
   public static ModuleMethod lambdaProc263;
-  
+
   public static ModuleMethod lambdaProc264;
-  
+
   public static ModuleMethod lambdaProc265;
-  
+
   public static ModuleMethod lambdaProc266;
-  
+
   public static ModuleMethod lambdaProc267;
-  
+
   public static ModuleMethod lambdaProc268;
-  
+
   public static ModuleMethod lambdaProc269;
-  
+
   public static ModuleMethod lambdaProc270;
-  
+
   public static ModuleMethod lambdaProc271;
-  
+
   public static ModuleMethod lambdaProc272;
-  
+
   public static ModuleMethod lambdaProc273;
-  
+
   public static ModuleMethod lambdaProc274;
-  
+
   public static ModuleMethod lambdaProc275;
-  
+
   public static ModuleMethod lambdaProc276;
-  
+
   public static ModuleMethod lambdaProc277;
-  
+
   public static ModuleMethod lambdaProc278;
-  
+
   public static ModuleMethod lambdaProc279;
-  
+
   public static ModuleMethod lambdaProc280;
-  
+
   public static ModuleMethod lambdaProc281;
-  
+
   public static ModuleMethod lambdaProc282;
-  
+
   public static ModuleMethod lambdaProc283;
-  
+
   public static ModuleMethod lambdaProc284;
-  
+
   public static ModuleMethod lambdaProc285;
-  
+
   public static ModuleMethod lambdaProc286;
-  
+
   public static ModuleMethod lambdaProc287;
-  
+
   public static ModuleMethod lambdaProc288;
-  
+
   public static ModuleMethod lambdaProc289;
-  
+
   public static ModuleMethod lambdaProc290;
-  
+
   public static ModuleMethod lambdaProc291;
-  
+
   public static ModuleMethod lambdaProc292;
-  
+
   public static ModuleMethod lambdaProc293;
-  
+
   public static ModuleMethod lambdaProc294;
-  
+
   public static ModuleMethod lambdaProc295;
-  
+
   public static ModuleMethod lambdaProc296;
-  
+
   public static ModuleMethod lambdaProc297;
-  
+
   public static ModuleMethod lambdaProc298;
-  
+
   public static ModuleMethod lambdaProc299;
-  
+
   public static ModuleMethod lambdaProc300;
-  
+
   public static ModuleMethod lambdaProc301;
-  
+
   public static ModuleMethod lambdaProc302;
-  
+
   public static ModuleMethod lambdaProc303;
-  
+
   public static ModuleMethod pendingHandler;
-  
+
   public static ModuleMethod lambdaProc305;
-  
+
   public static ModuleMethod lambdaProc306;
-  
+
   public static ModuleMethod lambdaProc307;
-  
+
   public static ModuleMethod lambdaProc308;
-  
+
   public static ModuleMethod lambdaProc309;
-  
+
   public static ModuleMethod lambdaProc310;
-  
+
   public static ModuleMethod lambdaProc311;
-  
+
   public static ModuleMethod lambdaProc312;
-  
+
   public static ModuleMethod lambdaProc313;
-  
+
   public static ModuleMethod lambdaProc314;
-  
+
   public static ModuleMethod lambdaProc315;
-  
+
   public static ModuleMethod lambdaProc316;
-  
+
   public static ModuleMethod lambdaProc317;
-  
+
   public static ModuleMethod lambdaProc318;
-  
+
   public static ModuleMethod lambdaProc319;
-  
+
   public static ModuleMethod lambdaProc320;
-  
+
   public static ModuleMethod lambdaProc321;
-  
+
   public static ModuleMethod lambdaProc322;
-  
+
   public static ModuleMethod lambdaProc323;
-  
+
   public static ModuleMethod lambdaProc324;
-  
+
   public static ModuleMethod lambdaProc325;
-  
+
   public static ModuleMethod lambdaProc326;
-  
+
   // Symbols and literals used by the compiled blocks
-  
+
   public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol)a_2.g("lookup-handler");
-  
+
   /**
    * Each result of a_2.g is cast to SimpleSymbol while the class is being initialized. If a result
    * has another type, the cast throws ClassCastException, initialization fails with
@@ -708,31 +753,31 @@ public class Screen3 extends Form implements Runnable {
    * static block placed above them, reads them as null.
    */
   public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol)a_2.g("dispatchGenericEvent");
-  
+
   public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol)a_2.g("dispatchEvent");
-  
+
   public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol)a_2.g("send-error");
-  
+
   public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol)a_2.g("add-to-form-do-after-creation");
-  
+
   public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol)a_2.g("add-to-global-vars");
-  
+
   public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol)a_2.g("add-to-components");
-  
+
   public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol)a_2.g("add-to-events");
-  
+
   public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-global-var-environment");
-  
+
   public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("is-bound-in-form-environment");
-  
+
   public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("lookup-in-form-environment");
-  
+
   public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-form-environment");
-  
+
   public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol)a_2.g("android-log-form");
-  
+
   public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol)a_2.g("get-simple-name");
-  
+
   /**
    * This field and facebookAdsAdapterComponentType hold the same text but are two distinct FString
    * objects made with new, so comparing them with == gives false; compare their contents instead.
@@ -741,19 +786,19 @@ public class Screen3 extends Form implements Runnable {
    * everything sharing that field, but not by its twin.
    */
   public static final FString facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-  
+
   public static final SimpleSymbol facebookAdsAdapter1Symbol = (SimpleSymbol)a_2.g("Facebook_Ads_Adapter1");
-  
+
   public static final FString facebookAdsAdapterComponentType = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-  
+
   public static final FString mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-  
+
   public static final SimpleSymbol mobileAds1Symbol = (SimpleSymbol)a_2.g("Mobile_Ads1");
-  
+
   public static final FString mobileAdsComponentType = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-  
+
   public static final SimpleSymbol adFailedToLoadSymbol = (SimpleSymbol)a_2.g("AdFailedToLoad");
-  
+
   /**
    * The names of these two symbols join a component name and an event name with a dollar sign,
    * while adFailedToLoadSymbol holds the event name alone. Because their names differ, they are
@@ -761,21 +806,21 @@ public class Screen3 extends Form implements Runnable {
    * same joined form.
    */
   public static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol)a_2.g("Admob_Interstitial1$AdFailedToLoad");
-  
+
   public static final SimpleSymbol admobInterstitial1AdLoadedSymbol = (SimpleSymbol)a_2.g("Admob_Interstitial1$AdLoaded");
-  
+
   public static final SimpleSymbol dismissProgressDialogSymbol = (SimpleSymbol)a_2.g("DismissProgressDialog");
-  
+
   public static final SimpleSymbol showAdName = (SimpleSymbol)a_2.g("ShowAd");
-  
+
   public static final FString admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-  
+
   public static final FString admobInterstitialComponentType = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-  
+
   public static final SimpleSymbol wallpaperManager40OnWallpaperSetSymbol = (SimpleSymbol)a_2.g("Wallpaper_Manager40$OnWallpaperSet");
-  
+
   public static final SimpleSymbol textSymbol = (SimpleSymbol)a_2.g("text");
-  
+
   /**
    * The constants from here on are final but have no initializer. Java therefore requires each one
    * to be assigned exactly once during static initialization, and nothing can reassign it
@@ -786,317 +831,317 @@ public class Screen3 extends Form implements Runnable {
    * pair.
    */
   public static final PairWithPosition pairLiteral1;
-  
+
   public static final FString stringLiteral1;
-  
+
   public static final FString stringLiteral2;
-  
+
   public static final SimpleSymbol symbolLiteral1;
-  
+
   public static final PairWithPosition pairLiteral2;
-  
+
   public static final FString stringLiteral3;
-  
+
   public static final FString stringLiteral4;
-  
+
   public static final SimpleSymbol symbolLiteral2;
-  
+
   public static final PairWithPosition pairLiteral3;
-  
+
   public static final FString stringLiteral5;
-  
+
   public static final FString stringLiteral6;
-  
+
   public static final SimpleSymbol symbolLiteral3;
-  
+
   public static final PairWithPosition pairLiteral4;
-  
+
   public static final FString stringLiteral7;
-  
+
   public static final FString stringLiteral8;
-  
+
   public static final SimpleSymbol symbolLiteral4;
-  
+
   public static final PairWithPosition pairLiteral5;
-  
+
   public static final FString stringLiteral9;
-  
+
   public static final FString stringLiteral10;
-  
+
   public static final SimpleSymbol symbolLiteral5;
-  
+
   public static final PairWithPosition pairLiteral6;
-  
+
   public static final FString stringLiteral11;
-  
+
   public static final FString stringLiteral12;
-  
+
   public static final SimpleSymbol symbolLiteral6;
-  
+
   public static final PairWithPosition pairLiteral7;
-  
+
   public static final FString stringLiteral13;
-  
+
   public static final FString stringLiteral14;
-  
+
   public static final SimpleSymbol symbolLiteral7;
-  
+
   public static final PairWithPosition pairLiteral8;
-  
+
   public static final FString stringLiteral15;
-  
+
   public static final FString stringLiteral16;
-  
+
   public static final SimpleSymbol symbolLiteral8;
-  
+
   public static final PairWithPosition pairLiteral9;
-  
+
   public static final FString stringLiteral17;
-  
+
   public static final FString stringLiteral18;
-  
+
   public static final SimpleSymbol symbolLiteral9;
-  
+
   public static final PairWithPosition pairLiteral10;
-  
+
   public static final FString stringLiteral19;
-  
+
   public static final FString stringLiteral20;
-  
+
   public static final SimpleSymbol symbolLiteral10;
-  
+
   public static final PairWithPosition pairLiteral11;
-  
+
   public static final FString stringLiteral21;
-  
+
   public static final FString stringLiteral22;
-  
+
   public static final SimpleSymbol symbolLiteral11;
-  
+
   public static final PairWithPosition pairLiteral12;
-  
+
   public static final FString stringLiteral23;
-  
+
   public static final FString stringLiteral24;
-  
+
   public static final SimpleSymbol symbolLiteral12;
-  
+
   public static final PairWithPosition pairLiteral13;
-  
+
   public static final FString stringLiteral25;
-  
+
   public static final FString stringLiteral26;
-  
+
   public static final SimpleSymbol symbolLiteral13;
-  
+
   public static final PairWithPosition pairLiteral14;
-  
+
   public static final FString stringLiteral27;
-  
+
   public static final FString stringLiteral28;
-  
+
   public static final SimpleSymbol symbolLiteral14;
-  
+
   public static final PairWithPosition pairLiteral15;
-  
+
   public static final FString stringLiteral29;
-  
+
   public static final FString stringLiteral30;
-  
+
   public static final SimpleSymbol symbolLiteral15;
-  
+
   public static final PairWithPosition pairLiteral16;
-  
+
   public static final FString stringLiteral31;
-  
+
   public static final FString stringLiteral32;
-  
+
   public static final SimpleSymbol symbolLiteral16;
-  
+
   public static final PairWithPosition pairLiteral17;
-  
+
   public static final FString stringLiteral33;
-  
+
   public static final FString stringLiteral34;
-  
+
   public static final SimpleSymbol symbolLiteral17;
-  
+
   public static final PairWithPosition pairLiteral18;
-  
+
   public static final FString stringLiteral35;
-  
+
   public static final FString stringLiteral36;
-  
+
   public static final SimpleSymbol symbolLiteral18;
-  
+
   public static final PairWithPosition pairLiteral19;
-  
+
   public static final FString stringLiteral37;
-  
+
   public static final FString stringLiteral38;
-  
+
   public static final SimpleSymbol symbolLiteral19;
-  
+
   public static final PairWithPosition pairLiteral20;
-  
+
   public static final FString stringLiteral39;
-  
+
   public static final FString stringLiteral40;
-  
+
   public static final SimpleSymbol symbolLiteral20;
-  
+
   public static final PairWithPosition pairLiteral21;
-  
+
   public static final FString stringLiteral41;
-  
+
   public static final FString stringLiteral42;
-  
+
   public static final SimpleSymbol symbolLiteral21;
-  
+
   public static final PairWithPosition pairLiteral22;
-  
+
   public static final FString stringLiteral43;
-  
+
   public static final FString stringLiteral44;
-  
+
   public static final SimpleSymbol symbolLiteral22;
-  
+
   public static final PairWithPosition pairLiteral23;
-  
+
   public static final FString stringLiteral45;
-  
+
   public static final FString stringLiteral46;
-  
+
   public static final SimpleSymbol symbolLiteral23;
-  
+
   public static final PairWithPosition pairLiteral24;
-  
+
   public static final FString stringLiteral47;
-  
+
   public static final FString stringLiteral48;
-  
+
   public static final SimpleSymbol symbolLiteral24;
-  
+
   public static final PairWithPosition pairLiteral25;
-  
+
   public static final FString stringLiteral49;
-  
+
   public static final FString stringLiteral50;
-  
+
   public static final SimpleSymbol symbolLiteral25;
-  
+
   public static final PairWithPosition pairLiteral26;
-  
+
   public static final FString stringLiteral51;
-  
+
   public static final FString stringLiteral52;
-  
+
   public static final SimpleSymbol symbolLiteral26;
-  
+
   public static final PairWithPosition pairLiteral27;
-  
+
   public static final FString stringLiteral53;
-  
+
   public static final FString stringLiteral54;
-  
+
   public static final SimpleSymbol symbolLiteral27;
-  
+
   public static final PairWithPosition pairLiteral28;
-  
+
   public static final FString stringLiteral55;
-  
+
   public static final FString stringLiteral56;
-  
+
   public static final SimpleSymbol symbolLiteral28;
-  
+
   public static final PairWithPosition pairLiteral29;
-  
+
   public static final FString stringLiteral57;
-  
+
   public static final FString stringLiteral58;
-  
+
   public static final SimpleSymbol symbolLiteral29;
-  
+
   public static final PairWithPosition pairLiteral30;
-  
+
   public static final FString stringLiteral59;
-  
+
   public static final FString stringLiteral60;
-  
+
   public static final SimpleSymbol symbolLiteral30;
-  
+
   public static final PairWithPosition pairLiteral31;
-  
+
   public static final FString stringLiteral61;
-  
+
   public static final FString stringLiteral62;
-  
+
   public static final SimpleSymbol symbolLiteral31;
-  
+
   public static final PairWithPosition pairLiteral32;
-  
+
   public static final FString stringLiteral63;
-  
+
   public static final FString stringLiteral64;
-  
+
   public static final SimpleSymbol symbolLiteral32;
-  
+
   public static final PairWithPosition pairLiteral33;
-  
+
   public static final FString stringLiteral65;
-  
+
   public static final FString stringLiteral66;
-  
+
   public static final SimpleSymbol symbolLiteral33;
-  
+
   public static final PairWithPosition pairLiteral34;
-  
+
   public static final FString stringLiteral67;
-  
+
   public static final FString stringLiteral68;
-  
+
   public static final SimpleSymbol symbolLiteral34;
-  
+
   public static final PairWithPosition pairLiteral35;
-  
+
   public static final FString stringLiteral69;
-  
+
   public static final FString stringLiteral70;
-  
+
   public static final SimpleSymbol symbolLiteral35;
-  
+
   public static final PairWithPosition pairLiteral36;
-  
+
   public static final FString stringLiteral71;
-  
+
   public static final FString stringLiteral72;
-  
+
   public static final SimpleSymbol symbolLiteral36;
-  
+
   public static final PairWithPosition pairLiteral37;
-  
+
   public static final FString stringLiteral73;
-  
+
   public static final FString stringLiteral74;
-  
+
   public static final SimpleSymbol symbolLiteral37;
-  
+
   public static final PairWithPosition pairLiteral38;
-  
+
   public static final FString stringLiteral75;
-  
+
   public static final FString stringLiteral76;
-  
+
   public static final SimpleSymbol symbolLiteral38;
-  
+
   public static final PairWithPosition pairLiteral39;
-  
+
   public static final FString stringLiteral77;
-  
+
   public static final FString stringLiteral78;
-  
+
   public static final SimpleSymbol symbolLiteral39;
-  
+
   /**
    * The four-part pattern ends after group 39, where symbolLiteral40 follows symbolLiteral39
    * directly. The later constants mix symbols, strings, pairs and IntNum values with no fixed
@@ -1104,91 +1149,10595 @@ public class Screen3 extends Form implements Runnable {
    * declared beside stringLiteral79 to 82, and pairLiteral41 beside symbolLiteral41 and 42.
    */
   public static final SimpleSymbol symbolLiteral40;
-  
+
   public static final PairWithPosition pairLiteral40;
-  
+
   public static final FString stringLiteral79;
-  
+
   public static final FString stringLiteral80;
-  
+
   public static final FString stringLiteral81;
-  
+
   public static final FString stringLiteral82;
-  
+
   public static final SimpleSymbol symbolLiteral41;
-  
+
   public static final PairWithPosition pairLiteral41;
-  
+
   public static final SimpleSymbol symbolLiteral42;
-  
+
   public static final FString stringLiteral83;
-  
+
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the int or
    * long range. Compare them with equals or numeric operations rather than ==, because two IntNum
    * objects of equal value need not be the same instance.
    */
   public static final IntNum intLiteral1;
-  
+
   public static final IntNum intLiteral2;
-  
+
   public static final IntNum intLiteral3;
-  
+
   public static final SimpleSymbol symbolLiteral43;
-  
+
   public static final FString stringLiteral84;
-  
+
   public static final FString stringLiteral85;
-  
+
   public static final IntNum intLiteral4;
-  
+
   public static final SimpleSymbol symbolLiteral44;
-  
+
   public static final FString stringLiteral86;
-  
+
   public static final SimpleSymbol symbolLiteral45;
-  
+
   public static final PairWithPosition pairLiteral42;
-  
+
   public static final SimpleSymbol symbolLiteral46;
-  
+
   public static final FString stringLiteral87;
-  
+
   public static final IntNum intLiteral5;
-  
+
   public static final IntNum intLiteral6;
-  
+
   public static final IntNum intLiteral7;
-  
+
   public static final SimpleSymbol symbolLiteral47;
-  
+
   public static final FString stringLiteral88;
-  
+
   public static final FString stringLiteral89;
-  
+
   public static final SimpleSymbol symbolLiteral48;
-  
+
   public static final FString stringLiteral90;
-  
+
   public static final FString stringLiteral91;
-  
+
   public static final SimpleSymbol symbolLiteral49;
-  
+
   public static final FString stringLiteral92;
-  
+
   public static final FString stringLiteral93;
-  
+
   public static final FString stringLiteral94;
-  
+
   public static final SimpleSymbol symbolLiteral50;
-  
+
   public static final PairWithPosition pairLiteral43;
-  
+
   public static final SimpleSymbol symbolLiteral51;
-  
+
   public static final FString stringLiteral95;
-  
+
   public static final IntNum intLiteral8;
-  
+
   public static final IntNum intLiteral9;
+
+  /**
+  * Screen class whose static initializer builds every symbol, type-name string, number and
+  * argument-type list that the screen's blocks refer to. It runs once per class load. All of these
+  * are static, so every instance of the screen shares the same objects.
+  */
+  /**
+   * This field has the same simple name as the class. In an expression, a bare Screen3 resolves to
+   * this variable before the type, so Screen3.textProperty reads through the field. That still
+   * reaches the static member while the field is null, but renaming the field changes how such
+   * references resolve.
+   */
+  /**
+   * This has to stay above the static block. Java runs static field initializers and static blocks
+   * in source order, and every argument-type list in the block uses textProperty as its first
+   * element. Reading it by simple name in a block placed above this declaration is an illegal
+   * forward reference and does not compile. The cast throws ClassCastException, surfacing as
+   * ExceptionInInitializerError, if the call returns anything but a SimpleSymbol.
+   */
+  public static final SimpleSymbol textProperty = (SimpleSymbol)a_2.g("text");
+
+  /**
+   * From here on the fields are blank finals with no initializer. The static block must assign
+   * each one exactly once, or the class does not compile. The per-manager groups run from 40 down
+   * and hold the handler's event symbol, its argument-type list, and the component's class and
+   * type name strings.
+   */
+  public static final PairWithPosition wallpaperManager40SetArgTypes;
+  public static final FString wallpaperManager40ClassName;
+  public static final FString wallpaperManager40TypeName;
+  /**
+   * The symbol joins the component name and the event name with '$', as in
+   * Wallpaper_Manager39$OnWallpaperSet. The part before '$' repeats the name interned later as
+   * wallpaperManager39Name; keep the two spellings identical when renaming.
+   */
+  public static final SimpleSymbol wallpaperManager39SetEvent;
+  public static final PairWithPosition wallpaperManager39SetArgTypes;
+  /**
+   * ClassName and TypeName are set to the same fully qualified component class in every group.
+   * Change them together so they never disagree.
+   */
+  public static final FString wallpaperManager39ClassName;
+  public static final FString wallpaperManager39TypeName;
+  public static final SimpleSymbol wallpaperManager38SetEvent;
+  public static final PairWithPosition wallpaperManager38SetArgTypes;
+  public static final FString wallpaperManager38ClassName;
+  public static final FString wallpaperManager38TypeName;
+  public static final SimpleSymbol wallpaperManager37SetEvent;
+  public static final PairWithPosition wallpaperManager37SetArgTypes;
+  public static final FString wallpaperManager37ClassName;
+  public static final FString wallpaperManager37TypeName;
+  public static final SimpleSymbol wallpaperManager36SetEvent;
+  public static final PairWithPosition wallpaperManager36SetArgTypes;
+  public static final FString wallpaperManager36ClassName;
+  public static final FString wallpaperManager36TypeName;
+  public static final SimpleSymbol wallpaperManager35SetEvent;
+  public static final PairWithPosition wallpaperManager35SetArgTypes;
+  public static final FString wallpaperManager35ClassName;
+  public static final FString wallpaperManager35TypeName;
+  public static final SimpleSymbol wallpaperManager34SetEvent;
+  public static final PairWithPosition wallpaperManager34SetArgTypes;
+  public static final FString wallpaperManager34ClassName;
+  public static final FString wallpaperManager34TypeName;
+  public static final SimpleSymbol wallpaperManager33SetEvent;
+  public static final PairWithPosition wallpaperManager33SetArgTypes;
+  public static final FString wallpaperManager33ClassName;
+  public static final FString wallpaperManager33TypeName;
+  public static final SimpleSymbol wallpaperManager32SetEvent;
+  public static final PairWithPosition wallpaperManager32SetArgTypes;
+  public static final FString wallpaperManager32ClassName;
+  public static final FString wallpaperManager32TypeName;
+  public static final SimpleSymbol wallpaperManager31SetEvent;
+  public static final PairWithPosition wallpaperManager31SetArgTypes;
+  public static final FString wallpaperManager31ClassName;
+  public static final FString wallpaperManager31TypeName;
+  public static final SimpleSymbol wallpaperManager30SetEvent;
+  public static final PairWithPosition wallpaperManager30SetArgTypes;
+  public static final FString wallpaperManager30ClassName;
+  public static final FString wallpaperManager30TypeName;
+  public static final SimpleSymbol wallpaperManager29SetEvent;
+  public static final PairWithPosition wallpaperManager29SetArgTypes;
+  public static final FString wallpaperManager29ClassName;
+  public static final FString wallpaperManager29TypeName;
+  public static final SimpleSymbol wallpaperManager28SetEvent;
+  public static final PairWithPosition wallpaperManager28SetArgTypes;
+  public static final FString wallpaperManager28ClassName;
+  public static final FString wallpaperManager28TypeName;
+  public static final SimpleSymbol wallpaperManager27SetEvent;
+  public static final PairWithPosition wallpaperManager27SetArgTypes;
+  public static final FString wallpaperManager27ClassName;
+  public static final FString wallpaperManager27TypeName;
+  public static final SimpleSymbol wallpaperManager26SetEvent;
+  public static final PairWithPosition wallpaperManager26SetArgTypes;
+  public static final FString wallpaperManager26ClassName;
+  public static final FString wallpaperManager26TypeName;
+  public static final SimpleSymbol wallpaperManager25SetEvent;
+  public static final PairWithPosition wallpaperManager25SetArgTypes;
+  public static final FString wallpaperManager25ClassName;
+  public static final FString wallpaperManager25TypeName;
+  public static final SimpleSymbol wallpaperManager24SetEvent;
+  public static final PairWithPosition wallpaperManager24SetArgTypes;
+  public static final FString wallpaperManager24ClassName;
+  public static final FString wallpaperManager24TypeName;
+  public static final SimpleSymbol wallpaperManager23SetEvent;
+  public static final PairWithPosition wallpaperManager23SetArgTypes;
+  public static final FString wallpaperManager23ClassName;
+  public static final FString wallpaperManager23TypeName;
+  public static final SimpleSymbol wallpaperManager22SetEvent;
+  public static final PairWithPosition wallpaperManager22SetArgTypes;
+  public static final FString wallpaperManager22ClassName;
+  public static final FString wallpaperManager22TypeName;
+  public static final SimpleSymbol wallpaperManager21SetEvent;
+  public static final PairWithPosition wallpaperManager21SetArgTypes;
+  public static final FString wallpaperManager21ClassName;
+  public static final FString wallpaperManager21TypeName;
+  public static final SimpleSymbol wallpaperManager20SetEvent;
+  public static final PairWithPosition wallpaperManager20SetArgTypes;
+  public static final FString wallpaperManager20ClassName;
+  public static final FString wallpaperManager20TypeName;
+  public static final SimpleSymbol wallpaperManager19SetEvent;
+  public static final PairWithPosition wallpaperManager19SetArgTypes;
+  public static final FString wallpaperManager19ClassName;
+  public static final FString wallpaperManager19TypeName;
+  public static final SimpleSymbol wallpaperManager18SetEvent;
+  public static final PairWithPosition wallpaperManager18SetArgTypes;
+  public static final FString wallpaperManager18ClassName;
+  public static final FString wallpaperManager18TypeName;
+  public static final SimpleSymbol wallpaperManager17SetEvent;
+  public static final PairWithPosition wallpaperManager17SetArgTypes;
+  public static final FString wallpaperManager17ClassName;
+  public static final FString wallpaperManager17TypeName;
+  public static final SimpleSymbol wallpaperManager16SetEvent;
+  public static final PairWithPosition wallpaperManager16SetArgTypes;
+  public static final FString wallpaperManager16ClassName;
+  public static final FString wallpaperManager16TypeName;
+  public static final SimpleSymbol wallpaperManager15SetEvent;
+  public static final PairWithPosition wallpaperManager15SetArgTypes;
+  public static final FString wallpaperManager15ClassName;
+  public static final FString wallpaperManager15TypeName;
+  public static final SimpleSymbol wallpaperManager14SetEvent;
+  public static final PairWithPosition wallpaperManager14SetArgTypes;
+  public static final FString wallpaperManager14ClassName;
+  public static final FString wallpaperManager14TypeName;
+  public static final SimpleSymbol wallpaperManager13SetEvent;
+  public static final PairWithPosition wallpaperManager13SetArgTypes;
+  public static final FString wallpaperManager13ClassName;
+  public static final FString wallpaperManager13TypeName;
+  public static final SimpleSymbol wallpaperManager12SetEvent;
+  public static final PairWithPosition wallpaperManager12SetArgTypes;
+  public static final FString wallpaperManager12ClassName;
+  public static final FString wallpaperManager12TypeName;
+  public static final SimpleSymbol wallpaperManager11SetEvent;
+  public static final PairWithPosition wallpaperManager11SetArgTypes;
+  public static final FString wallpaperManager11ClassName;
+  public static final FString wallpaperManager11TypeName;
+  public static final SimpleSymbol wallpaperManager10SetEvent;
+  public static final PairWithPosition wallpaperManager10SetArgTypes;
+  public static final FString wallpaperManager10ClassName;
+  public static final FString wallpaperManager10TypeName;
+  public static final SimpleSymbol wallpaperManager9SetEvent;
+  public static final PairWithPosition wallpaperManager9SetArgTypes;
+  public static final FString wallpaperManager9ClassName;
+  public static final FString wallpaperManager9TypeName;
+  public static final SimpleSymbol wallpaperManager8SetEvent;
+  public static final PairWithPosition wallpaperManager8SetArgTypes;
+  public static final FString wallpaperManager8ClassName;
+  public static final FString wallpaperManager8TypeName;
+  public static final SimpleSymbol wallpaperManager7SetEvent;
+  public static final PairWithPosition wallpaperManager7SetArgTypes;
+  public static final FString wallpaperManager7ClassName;
+  public static final FString wallpaperManager7TypeName;
+  public static final SimpleSymbol wallpaperManager6SetEvent;
+  public static final PairWithPosition wallpaperManager6SetArgTypes;
+  public static final FString wallpaperManager6ClassName;
+  public static final FString wallpaperManager6TypeName;
+  public static final SimpleSymbol wallpaperManager5SetEvent;
+  public static final PairWithPosition wallpaperManager5SetArgTypes;
+  public static final FString wallpaperManager5ClassName;
+  public static final FString wallpaperManager5TypeName;
+  public static final SimpleSymbol wallpaperManager4SetEvent;
+  public static final PairWithPosition wallpaperManager4SetArgTypes;
+  public static final FString wallpaperManager4ClassName;
+  public static final FString wallpaperManager4TypeName;
+  public static final SimpleSymbol wallpaperManager3SetEvent;
+  public static final PairWithPosition wallpaperManager3SetArgTypes;
+  public static final FString wallpaperManager3ClassName;
+
+  // Symbols, component type names and source positions used by the compiled blocks.
+  // The static block's own names for its values.
+  public static final FString wallpaperManager3TypeName;
+  public static final SimpleSymbol wallpaperManager2SetEvent;
+  public static final PairWithPosition wallpaperManager2SetArgTypes;
+  public static final FString wallpaperManager2ClassName;
+  public static final FString wallpaperManager2TypeName;
+  public static final SimpleSymbol onWallpaperSetEventName;
+  public static final SimpleSymbol wallpaperManager1SetEvent;
+  public static final PairWithPosition wallpaperManager1SetArgTypes;
+  public static final FString wallpaperManager1ClassName;
+  public static final FString wallpaperManager1TypeName;
+  public static final FString notifier1ClassName;
+  public static final FString notifier1TypeName;
+  public static final SimpleSymbol button4ClickEvent;
+  public static final PairWithPosition button4ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager4Name;
+  public static final FString button4ClassName;
+  public static final IntNum button4Width;
+  public static final IntNum button4TextColor;
+  public static final IntNum button4BackgroundColor;
+  public static final SimpleSymbol button4Name;
+  public static final FString button4TypeName;
+  public static final FString spacer21ClassName;
+  public static final IntNum spacer21Size;
+  public static final SimpleSymbol spacer21Name;
+  public static final FString spacer21TypeName;
+  public static final SimpleSymbol button3ClickEvent;
+  public static final PairWithPosition button3ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager3Name;
+  public static final FString button3ClassName;
+  public static final IntNum button3Width;
+  public static final IntNum button3TextColor;
+  public static final IntNum button3BackgroundColor;
+  public static final SimpleSymbol button3Name;
+  public static final FString button3TypeName;
+  public static final FString horizontalArrangement3ClassName;
+  public static final SimpleSymbol horizontalArrangement3Name;
+  public static final FString horizontalArrangement3TypeName;
+  public static final FString image22ClassName;
+  public static final SimpleSymbol image22Name;
+  public static final FString image22TypeName;
+  public static final FString image22ScrollClassName;
+  public static final FString image22ScrollTypeName;
+  public static final SimpleSymbol button6ClickEvent;
+  public static final PairWithPosition button6ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager6Name;
+  public static final FString button6ClassName;
+  public static final IntNum button6Width;
+  public static final IntNum button6TextColor;
+  public static final IntNum button6BackgroundColor;
+  public static final SimpleSymbol button6Name;
+  public static final FString button6TypeName;
+  public static final FString spacer22ClassName;
+  public static final IntNum spacer22Size;
+  public static final SimpleSymbol spacer22Name;
+  public static final FString spacer22TypeName;
+  public static final SimpleSymbol button5ClickEvent;
+  public static final PairWithPosition button5ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager5Name;
+  public static final FString button5ClassName;
+  public static final IntNum button5Width;
+  public static final IntNum button5TextColor;
+  public static final IntNum button5BackgroundColor;
+  public static final SimpleSymbol button5Name;
+  public static final FString button5TypeName;
+  public static final FString horizontalArrangement4ClassName;
+  public static final SimpleSymbol horizontalArrangement4Name;
+  public static final FString horizontalArrangement4TypeName;
+  public static final FString image23ClassName;
+  public static final SimpleSymbol image23Name;
+  public static final FString image23TypeName;
+  public static final FString image23ScrollClassName;
+  public static final FString image23ScrollTypeName;
+  public static final SimpleSymbol button8ClickEvent;
+  public static final PairWithPosition button8ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager8Name;
+  public static final FString button8ClassName;
+  public static final IntNum button8Width;
+  public static final IntNum button8TextColor;
+  public static final IntNum button8BackgroundColor;
+  public static final SimpleSymbol button8Name;
+  public static final FString button8TypeName;
+  public static final FString spacer23ClassName;
+  public static final IntNum spacer23Size;
+  public static final SimpleSymbol spacer23Name;
+  public static final FString spacer23TypeName;
+  public static final SimpleSymbol button7ClickEvent;
+  public static final PairWithPosition button7ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager7Name;
+  public static final FString button7ClassName;
+  public static final IntNum button7Width;
+  public static final IntNum button7TextColor;
+  public static final IntNum button7BackgroundColor;
+  public static final SimpleSymbol button7Name;
+  public static final FString button7TypeName;
+  public static final FString horizontalArrangement5ClassName;
+  public static final SimpleSymbol horizontalArrangement5Name;
+  public static final FString horizontalArrangement5TypeName;
+  public static final FString image24ClassName;
+  public static final SimpleSymbol image24Name;
+  public static final FString image24TypeName;
+  public static final FString image24ScrollClassName;
+  public static final FString image24ScrollTypeName;
+  public static final SimpleSymbol button10ClickEvent;
+  public static final PairWithPosition button10ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager10Name;
+  public static final FString button10ClassName;
+  public static final IntNum button10Width;
+  public static final IntNum button10TextColor;
+  public static final IntNum button10BackgroundColor;
+  public static final SimpleSymbol button10Name;
+  public static final FString button10TypeName;
+  public static final FString spacer24ClassName;
+  public static final IntNum spacer24Size;
+  public static final SimpleSymbol spacer24Name;
+  public static final FString spacer24TypeName;
+  public static final SimpleSymbol button9ClickEvent;
+  public static final PairWithPosition button9ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager9Name;
+  public static final FString button9ClassName;
+  public static final IntNum button9Width;
+  public static final IntNum button9TextColor;
+  public static final IntNum button9BackgroundColor;
+  public static final SimpleSymbol button9Name;
+  public static final FString button9TypeName;
+  public static final FString horizontalArrangement6ClassName;
+  public static final SimpleSymbol horizontalArrangement6Name;
+  public static final FString horizontalArrangement6TypeName;
+  public static final FString image25ClassName;
+  public static final SimpleSymbol image25Name;
+  public static final FString image25TypeName;
+  public static final FString image25ScrollClassName;
+  public static final FString image25ScrollTypeName;
+  public static final SimpleSymbol button12ClickEvent;
+  public static final PairWithPosition button12ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager12Name;
+  public static final FString button12ClassName;
+  public static final IntNum button12Width;
+  public static final IntNum button12TextColor;
+  public static final IntNum button12BackgroundColor;
+  public static final SimpleSymbol button12Name;
+  public static final FString button12TypeName;
+  public static final FString spacer25ClassName;
+  public static final IntNum spacer25Size;
+  public static final SimpleSymbol spacer25Name;
+  public static final FString spacer25TypeName;
+  public static final SimpleSymbol button11ClickEvent;
+  public static final PairWithPosition button11ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager11Name;
+  public static final FString button11ClassName;
+  public static final IntNum button11Width;
+  public static final IntNum button11TextColor;
+  public static final IntNum button11BackgroundColor;
+  public static final SimpleSymbol button11Name;
+  public static final FString button11TypeName;
+  public static final FString horizontalArrangement7ClassName;
+  public static final SimpleSymbol horizontalArrangement7Name;
+  public static final FString horizontalArrangement7TypeName;
+  public static final FString image26ClassName;
+  public static final SimpleSymbol image26Name;
+  public static final FString image26TypeName;
+  public static final FString image26ScrollClassName;
+  public static final FString image26ScrollTypeName;
+  public static final SimpleSymbol button14ClickEvent;
+  public static final PairWithPosition button14ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager14Name;
+  public static final FString button14ClassName;
+  public static final IntNum button14Width;
+  public static final IntNum button14TextColor;
+  public static final IntNum button14BackgroundColor;
+  public static final SimpleSymbol button14Name;
+  public static final FString button14TypeName;
+  public static final FString spacer26ClassName;
+  public static final IntNum spacer26Size;
+  public static final SimpleSymbol spacer26Name;
+  public static final FString spacer26TypeName;
+  public static final SimpleSymbol button13ClickEvent;
+  public static final PairWithPosition button13ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager13Name;
+  public static final FString button13ClassName;
+  public static final IntNum button13Width;
+  public static final IntNum button13TextColor;
+  public static final IntNum button13BackgroundColor;
+  public static final SimpleSymbol button13Name;
+  public static final FString button13TypeName;
+  public static final FString horizontalArrangement8ClassName;
+  public static final SimpleSymbol horizontalArrangement8Name;
+  public static final FString horizontalArrangement8TypeName;
+  public static final FString image27ClassName;
+  public static final SimpleSymbol image27Name;
+  public static final FString image27TypeName;
+  public static final FString image27ScrollClassName;
+  public static final FString image27ScrollTypeName;
+  public static final SimpleSymbol button16ClickEvent;
+  public static final PairWithPosition button16ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager16Name;
+  public static final FString button16ClassName;
+  public static final IntNum button16Width;
+  public static final IntNum button16TextColor;
+  public static final IntNum button16BackgroundColor;
+  public static final SimpleSymbol button16Name;
+  public static final FString button16TypeName;
+  public static final FString spacer27ClassName;
+  public static final IntNum spacer27Size;
+  public static final SimpleSymbol spacer27Name;
+  public static final FString spacer27TypeName;
+  public static final SimpleSymbol button15ClickEvent;
+  public static final PairWithPosition button15ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager15Name;
+  public static final FString button15ClassName;
+  public static final IntNum button15Width;
+  public static final IntNum button15TextColor;
+  public static final IntNum button15BackgroundColor;
+  public static final SimpleSymbol button15Name;
+  public static final FString button15TypeName;
+  public static final FString horizontalArrangement9ClassName;
+  public static final SimpleSymbol horizontalArrangement9Name;
+  public static final FString horizontalArrangement9TypeName;
+  public static final FString image28ClassName;
+  public static final SimpleSymbol image28Name;
+  public static final FString image28TypeName;
+  public static final FString image28ScrollClassName;
+  public static final FString image28ScrollTypeName;
+  public static final SimpleSymbol button18ClickEvent;
+  public static final PairWithPosition button18ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager18Name;
+  public static final FString button18ClassName;
+  public static final IntNum button18Width;
+  public static final IntNum button18TextColor;
+  public static final IntNum button18BackgroundColor;
+  public static final SimpleSymbol button18Name;
+  public static final FString button18TypeName;
+  public static final FString spacer28ClassName;
+  public static final IntNum spacer28Size;
+  public static final SimpleSymbol spacer28Name;
+  public static final FString spacer28TypeName;
+  public static final SimpleSymbol button17ClickEvent;
+  public static final PairWithPosition button17ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager17Name;
+  public static final FString button17ClassName;
+  public static final IntNum button17Width;
+  public static final IntNum button17TextColor;
+  public static final IntNum button17BackgroundColor;
+  public static final SimpleSymbol button17Name;
+  public static final FString button17TypeName;
+  public static final FString horizontalArrangement10ClassName;
+  public static final SimpleSymbol horizontalArrangement10Name;
+  public static final FString horizontalArrangement10TypeName;
+  public static final FString image29ClassName;
+  public static final SimpleSymbol image29Name;
+  public static final FString image29TypeName;
+  public static final FString image29ScrollClassName;
+  public static final FString image29ScrollTypeName;
+  public static final SimpleSymbol button20ClickEvent;
+  public static final PairWithPosition button20ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager20Name;
+  public static final FString button20ClassName;
+  public static final IntNum button20Width;
+  public static final IntNum button20TextColor;
+  public static final IntNum button20BackgroundColor;
+  public static final SimpleSymbol button20Name;
+  public static final FString button20TypeName;
+  public static final FString spacer29ClassName;
+  public static final IntNum spacer29Size;
+  public static final SimpleSymbol spacer29Name;
+  public static final FString spacer29TypeName;
+  public static final SimpleSymbol button19ClickEvent;
+  public static final PairWithPosition button19ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager19Name;
+  public static final FString button19ClassName;
+  public static final IntNum button19Width;
+  public static final IntNum button19TextColor;
+  public static final IntNum button19BackgroundColor;
+  public static final SimpleSymbol button19Name;
+  public static final FString button19TypeName;
+  public static final FString horizontalArrangement11ClassName;
+  public static final SimpleSymbol horizontalArrangement11Name;
+  public static final FString horizontalArrangement11TypeName;
+  public static final FString image30ClassName;
+  public static final SimpleSymbol image30Name;
+  public static final FString image30TypeName;
+  public static final FString image30ScrollClassName;
+  public static final FString image30ScrollTypeName;
+  public static final SimpleSymbol button22ClickEvent;
+  public static final PairWithPosition button22ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager22Name;
+  public static final FString button22ClassName;
+  public static final IntNum button22Width;
+  public static final IntNum button22TextColor;
+  public static final SimpleSymbol button22Name;
+  public static final FString button22TypeName;
+  public static final FString spacer30ClassName;
+  public static final IntNum spacer30Size;
+  public static final SimpleSymbol spacer30Name;
+  public static final FString spacer30TypeName;
+  public static final SimpleSymbol button21ClickEvent;
+  public static final PairWithPosition button21ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager21Name;
+  public static final FString button21ClassName;
+  public static final SimpleSymbol button21Name;
+  public static final FString button21TypeName;
+  public static final FString horizontalArrangement12ClassName;
+  public static final SimpleSymbol horizontalArrangement12Name;
+  public static final FString horizontalArrangement12TypeName;
+  public static final FString image31ClassName;
+  public static final SimpleSymbol image31Name;
+  public static final FString image31TypeName;
+  public static final FString image31ScrollClassName;
+  public static final FString image31ScrollTypeName;
+  public static final SimpleSymbol button24ClickEvent;
+  public static final PairWithPosition button24ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager24Name;
+  public static final FString button24ClassName;
+  public static final SimpleSymbol button24Name;
+  public static final FString button24TypeName;
+  public static final FString spacer31ClassName;
+  public static final IntNum spacer31Size;
+  public static final SimpleSymbol spacer31Name;
+  public static final FString spacer31TypeName;
+  public static final SimpleSymbol button23ClickEvent;
+  public static final PairWithPosition button23ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager23Name;
+  public static final FString button23ClassName;
+  public static final SimpleSymbol button23Name;
+  public static final FString button23TypeName;
+  public static final FString horizontalArrangement13ClassName;
+  public static final SimpleSymbol horizontalArrangement13Name;
+  public static final FString horizontalArrangement13TypeName;
+  public static final FString image32ClassName;
+  public static final SimpleSymbol image32Name;
+  public static final FString image32TypeName;
+  public static final FString image32ScrollClassName;
+  public static final FString image32ScrollTypeName;
+  public static final SimpleSymbol button26ClickEvent;
+  public static final PairWithPosition button26ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager26Name;
+  public static final FString button26ClassName;
+  public static final SimpleSymbol button26Name;
+  public static final FString button26TypeName;
+  public static final FString spacer32ClassName;
+  public static final IntNum spacer32Size;
+  public static final SimpleSymbol spacer32Name;
+  public static final FString spacer32TypeName;
+  public static final SimpleSymbol button25ClickEvent;
+  public static final PairWithPosition button25ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager25Name;
+  public static final FString button25ClassName;
+  public static final SimpleSymbol button25Name;
+  public static final FString button25TypeName;
+  public static final FString horizontalArrangement14ClassName;
+  public static final SimpleSymbol horizontalArrangement14Name;
+  public static final FString horizontalArrangement14TypeName;
+  public static final FString image33ClassName;
+  public static final SimpleSymbol image33Name;
+  public static final FString image33TypeName;
+  public static final FString image33ScrollClassName;
+  public static final FString image33ScrollTypeName;
+  public static final SimpleSymbol button28ClickEvent;
+  public static final PairWithPosition button28ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager28Name;
+  public static final FString button28ClassName;
+  public static final IntNum button28Width;
+  public static final IntNum button28TextColor;
+  public static final IntNum button28BackgroundColor;
+  public static final SimpleSymbol button28Name;
+  public static final FString button28TypeName;
+  public static final FString spacer33ClassName;
+  public static final IntNum spacer33Size;
+  public static final SimpleSymbol spacer33Name;
+  public static final FString spacer33TypeName;
+  public static final SimpleSymbol button27ClickEvent;
+  public static final PairWithPosition button27ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager27Name;
+  public static final FString button27ClassName;
+  public static final IntNum button27Width;
+  public static final IntNum button27TextColor;
+  public static final IntNum button27BackgroundColor;
+  public static final SimpleSymbol button27Name;
+  public static final FString button27TypeName;
+  public static final FString horizontalArrangement15ClassName;
+  public static final SimpleSymbol horizontalArrangement15Name;
+  public static final FString horizontalArrangement15TypeName;
+  public static final FString image34ClassName;
+  public static final SimpleSymbol image34Name;
+  public static final FString image34TypeName;
+  public static final FString image34ScrollClassName;
+  public static final FString image34ScrollTypeName;
+  public static final SimpleSymbol button30ClickEvent;
+  public static final PairWithPosition button30ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager30Name;
+  public static final FString button30ClassName;
+  public static final IntNum button30Width;
+  public static final IntNum button30TextColor;
+  public static final IntNum button30BackgroundColor;
+  public static final SimpleSymbol button30Name;
+  public static final FString button30TypeName;
+  public static final FString spacer34ClassName;
+  public static final IntNum spacer34Size;
+  public static final SimpleSymbol spacer34Name;
+  public static final FString spacer34TypeName;
+  public static final SimpleSymbol button29ClickEvent;
+  public static final PairWithPosition button29ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager29Name;
+  public static final FString button29ClassName;
+  public static final IntNum button29Width;
+  public static final IntNum button29TextColor;
+  public static final IntNum button29BackgroundColor;
+  public static final SimpleSymbol button29Name;
+  public static final FString button29TypeName;
+  public static final FString horizontalArrangement16ClassName;
+  public static final SimpleSymbol horizontalArrangement16Name;
+  public static final FString horizontalArrangement16TypeName;
+  public static final FString image35ClassName;
+  public static final SimpleSymbol image35Name;
+  public static final FString image35TypeName;
+  public static final FString image35ScrollClassName;
+  public static final FString image35ScrollTypeName;
+  public static final SimpleSymbol button32ClickEvent;
+  public static final PairWithPosition button32ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager32Name;
+  public static final FString button32ClassName;
+  public static final IntNum button32Width;
+  public static final IntNum button32TextColor;
+  public static final IntNum button32BackgroundColor;
+  public static final SimpleSymbol button32Name;
+  public static final FString button32TypeName;
+  public static final FString spacer35ClassName;
+  public static final IntNum spacer35Size;
+  public static final SimpleSymbol spacer35Name;
+  public static final FString spacer35TypeName;
+  public static final SimpleSymbol button31ClickEvent;
+  public static final PairWithPosition button31ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager31Name;
+  public static final FString button31ClassName;
+  public static final IntNum button31Width;
+  public static final IntNum button31TextColor;
+  public static final IntNum button31BackgroundColor;
+  public static final SimpleSymbol button31Name;
+  public static final FString button31TypeName;
+  public static final FString horizontalArrangement17ClassName;
+  public static final SimpleSymbol horizontalArrangement17Name;
+  public static final FString horizontalArrangement17TypeName;
+  public static final FString image36ClassName;
+  public static final SimpleSymbol image36Name;
+  public static final FString image36TypeName;
+  public static final FString image36ScrollClassName;
+  public static final FString image36ScrollTypeName;
+  public static final SimpleSymbol button34ClickEvent;
+  public static final PairWithPosition button34ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager34Name;
+  public static final FString button34ClassName;
+  public static final IntNum button34Width;
+  public static final IntNum button34TextColor;
+  public static final IntNum button34BackgroundColor;
+  public static final SimpleSymbol button34Name;
+  public static final FString button34TypeName;
+  public static final FString spacer36ClassName;
+  public static final IntNum spacer36Size;
+  public static final SimpleSymbol spacer36Name;
+  public static final FString spacer36TypeName;
+  public static final SimpleSymbol button33ClickEvent;
+  public static final PairWithPosition button33ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager33Name;
+  public static final FString button33ClassName;
+  public static final IntNum button33Width;
+  public static final IntNum button33TextColor;
+  public static final IntNum button33BackgroundColor;
+  public static final SimpleSymbol button33Name;
+  public static final FString button33TypeName;
+  public static final FString horizontalArrangement18ClassName;
+  public static final SimpleSymbol horizontalArrangement18Name;
+  public static final FString horizontalArrangement18TypeName;
+  public static final FString image37ClassName;
+  public static final SimpleSymbol image37Name;
+  public static final FString image37TypeName;
+  public static final FString image37ScrollClassName;
+  public static final FString image37ScrollTypeName;
+  public static final SimpleSymbol button36ClickEvent;
+  public static final PairWithPosition button36ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager36Name;
+  public static final FString button36ClassName;
+  public static final IntNum button36Width;
+  public static final IntNum button36BackgroundColor;
+  public static final FString button36TypeName;
+  public static final FString spacer37ClassName;
+  public static final IntNum spacer37Size;
+  public static final SimpleSymbol spacer37Name;
+  public static final FString spacer37TypeName;
+  public static final SimpleSymbol button35ClickEvent;
+  public static final PairWithPosition button35ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager35Name;
+  public static final FString button35ClassName;
+  public static final IntNum button35Width;
+  public static final IntNum button35TextColor;
+  public static final IntNum button35BackgroundColor;
+  public static final SimpleSymbol button35Name;
+  public static final FString button35TypeName;
+  public static final FString horizontalArrangement19ClassName;
+  public static final SimpleSymbol horizontalArrangement19Name;
+  public static final FString horizontalArrangement19TypeName;
+  public static final FString image38ClassName;
+  public static final SimpleSymbol image38Name;
+  public static final FString image38TypeName;
+  public static final FString image38ScrollClassName;
+  public static final FString image38ScrollTypeName;
+  public static final SimpleSymbol button38ClickEvent;
+  public static final PairWithPosition button38ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager38Name;
+  public static final FString button38ClassName;
+  public static final IntNum button38Width;
+  public static final IntNum button38TextColor;
+  public static final IntNum button38BackgroundColor;
+  public static final SimpleSymbol button38Name;
+  public static final FString button38TypeName;
+  public static final FString spacer38ClassName;
+  public static final IntNum spacer38Size;
+  public static final SimpleSymbol spacer38Name;
+  public static final FString spacer38TypeName;
+  public static final SimpleSymbol button37ClickEvent;
+  public static final PairWithPosition button37ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager37Name;
+  public static final FString button37ClassName;
+  public static final IntNum button37TextColor;
+  public static final IntNum button37BackgroundColor;
+  public static final SimpleSymbol button37Name;
+  public static final FString button37TypeName;
+  public static final FString horizontalArrangement20ClassName;
+  public static final SimpleSymbol horizontalArrangement20Name;
+  public static final FString horizontalArrangement20TypeName;
+  public static final FString image39ClassName;
+  public static final SimpleSymbol image39Name;
+  public static final FString image39TypeName;
+  public static final FString image39ScrollClassName;
+  public static final FString image39ScrollTypeName;
+  public static final SimpleSymbol button40ClickEvent;
+  public static final PairWithPosition button40ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager40Name;
+  public static final FString button40ClassName;
+  public static final IntNum button40Width;
+  public static final IntNum button40TextColor;
+  public static final IntNum button40BackgroundColor;
+  public static final SimpleSymbol button40Name;
+  public static final FString button40TypeName;
+  public static final FString spacer39ClassName;
+  public static final IntNum spacer39Size;
+  public static final SimpleSymbol spacer39Name;
+  public static final FString spacer39TypeName;
+  public static final SimpleSymbol button39ClickEvent;
+  public static final PairWithPosition button39ClickArgTypes;
+  public static final SimpleSymbol wallpaperManager39Name;
+  public static final FString button39ClassName;
+  public static final IntNum button39Width;
+  public static final IntNum button39TextColor;
+  public static final IntNum button39BackgroundColor;
+  public static final SimpleSymbol button39Name;
+  public static final FString button39TypeName;
+  public static final FString horizontalArrangement21ClassName;
+  public static final SimpleSymbol horizontalArrangement21Name;
+  public static final FString horizontalArrangement21TypeName;
+  public static final FString image40ClassName;
+  public static final SimpleSymbol image40Name;
+  public static final FString image40TypeName;
+  public static final FString image40ScrollClassName;
+  public static final FString image40ScrollTypeName;
+  public static final SimpleSymbol adLoadedEventName;
+  public static final SimpleSymbol admobBanner1LoadedEvent;
+  public static final FString admobBanner1ClassName;
+  public static final FString admobBanner1TypeName;
+  public static final FString horizontalArrangement1ClassName;
+  public static final SimpleSymbol horizontalArrangement1Name;
+  public static final FString horizontalArrangement1TypeName;
+  public static final SimpleSymbol button2ClickEvent;
+  public static final PairWithPosition button2ClickArgTypes;
+  public static final SimpleSymbol setLockScreenWallpaperMethodName;
+  public static final SimpleSymbol wallpaperManager2Name;
+  public static final FString button2ClassName;
+  public static final IntNum button2Width;
+  public static final IntNum button2TextColor;
+  public static final IntNum button2BackgroundColor;
+  public static final FString button2TypeName;
+  public static final FString spacer20ClassName;
+  public static final IntNum spacer20Size;
+  public static final SimpleSymbol spacer20Name;
+  public static final FString spacer20TypeName;
+  public static final SimpleSymbol button1ClickEvent;
+  public static final PairWithPosition button1ClickArgTypes;
+  public static final SimpleSymbol setWallpaperMethodName;
+  public static final SimpleSymbol wallpaperManager1Name;
+  public static final FString button1ClassName;
+  public static final IntNum button1Width;
+  public static final IntNum button1TextColor;
+  public static final SimpleSymbol textColorPropertyName;
+  public static final IntNum button1BackgroundColor;
+  public static final SimpleSymbol button1Name;
+  public static final FString button1TypeName;
+  public static final FString horizontalArrangement2ClassName;
+  public static final SimpleSymbol horizontalArrangement2Name;
+  public static final FString horizontalArrangement2TypeName;
+  public static final FString image21ClassName;
+  public static final SimpleSymbol image21Name;
+  public static final FString image21TypeName;
+  public static final FString image21ScrollClassName;
+  public static final FString image21ScrollTypeName;
+  public static final SimpleSymbol image20ClickEvent;
+  public static final FString image20ClassName;
+  public static final IntNum image20Height;
+  public static final SimpleSymbol image20Name;
+  public static final FString image20TypeName;
+  public static final FString spacer19ClassName;
+  public static final IntNum spacer19Size;
+  public static final SimpleSymbol spacer19Name;
+  public static final FString spacer19TypeName;
+  public static final SimpleSymbol image19ClickEvent;
+  public static final FString image19ClassName;
+  public static final IntNum image19Height;
+  public static final SimpleSymbol image19Name;
+  public static final FString image19TypeName;
+  public static final FString spacer18ClassName;
+  public static final IntNum spacer18Size;
+  public static final SimpleSymbol spacer18Name;
+  public static final FString spacer18TypeName;
+  public static final SimpleSymbol image18ClickEvent;
+  public static final FString image18ClassName;
+  public static final IntNum image18Height;
+  public static final SimpleSymbol image18Name;
+  public static final FString image18TypeName;
+  public static final FString spacer17ClassName;
+  public static final IntNum spacer17Size;
+  public static final SimpleSymbol spacer17Name;
+  public static final FString spacer17TypeName;
+  public static final SimpleSymbol image17ClickEvent;
+  public static final FString image17ClassName;
+  public static final IntNum image17Height;
+  public static final SimpleSymbol image17Name;
+  public static final FString image17TypeName;
+  public static final FString spacer16ClassName;
+  public static final IntNum spacer16Size;
+  public static final SimpleSymbol spacer16Name;
+  public static final FString spacer16TypeName;
+  public static final SimpleSymbol image16ClickEvent;
+  public static final FString image16ClassName;
+  public static final IntNum image16Height;
+  public static final SimpleSymbol image16Name;
+  public static final FString image16TypeName;
+  public static final FString spacer15ClassName;
+  public static final IntNum spacer15Size;
+  public static final SimpleSymbol spacer15Name;
+  public static final FString spacer15TypeName;
+  public static final SimpleSymbol image15ClickEvent;
+  public static final FString image15ClassName;
+  public static final IntNum image15Height;
+  public static final SimpleSymbol image15Name;
+  public static final FString image15TypeName;
+  public static final FString spacer14ClassName;
+  public static final IntNum spacer14Size;
+  public static final SimpleSymbol spacer14Name;
+  public static final FString spacer14TypeName;
+  public static final SimpleSymbol image14ClickEvent;
+  public static final FString image14ClassName;
+  public static final IntNum image14Height;
+  public static final SimpleSymbol image14Name;
+  public static final FString image14TypeName;
+  public static final FString spacer13ClassName;
+  public static final IntNum spacer13Size;
+  public static final SimpleSymbol spacer13Name;
+  public static final FString spacer13TypeName;
+  public static final SimpleSymbol image13ClickEvent;
+  public static final FString image13ClassName;
+  public static final IntNum image13Height;
+  public static final FString image13TypeName;
+  public static final FString spacer12ClassName;
+  public static final IntNum spacer12Size;
+  public static final SimpleSymbol spacer12Name;
+  public static final FString spacer12TypeName;
+  public static final SimpleSymbol image12ClickEvent;
+  public static final FString image12ClassName;
+  public static final IntNum image12Height;
+  public static final SimpleSymbol image12Name;
+  public static final FString image12TypeName;
+  public static final FString spacer11ClassName;
+  public static final IntNum spacer11Size;
+  public static final SimpleSymbol spacer11Name;
+  public static final FString spacer11TypeName;
+  public static final SimpleSymbol image11ClickEvent;
+  public static final FString image11ClassName;
+  public static final IntNum image11Height;
+  public static final SimpleSymbol image11Name;
+  public static final FString image11TypeName;
+  public static final FString spacer10ClassName;
+  public static final IntNum spacer10Size;
+  public static final SimpleSymbol spacer10Name;
+  public static final FString spacer10TypeName;
+  public static final SimpleSymbol image10ClickEvent;
+  public static final FString image10ClassName;
+  public static final IntNum image10Height;
+  public static final SimpleSymbol image10Name;
+  public static final FString image10TypeName;
+  public static final FString spacer9ClassName;
+  public static final IntNum spacer9Size;
+  public static final SimpleSymbol spacer9Name;
+  public static final FString spacer9TypeName;
+  public static final SimpleSymbol image9ClickEvent;
+  public static final FString image9ClassName;
+  public static final IntNum image9Height;
+  public static final SimpleSymbol image9Name;
+  public static final FString image9TypeName;
+  public static final FString spacer8ClassName;
+  public static final IntNum spacer8Size;
+  public static final SimpleSymbol spacer8Name;
+  public static final FString spacer8TypeName;
+  public static final SimpleSymbol image8ClickEvent;
+  public static final FString image8ClassName;
+  public static final IntNum image8Height;
+  public static final SimpleSymbol image8Name;
+  public static final FString image8TypeName;
+  public static final FString spacer7ClassName;
+  public static final IntNum spacer7Size;
+  public static final SimpleSymbol spacer7Name;
+  public static final FString spacer7TypeName;
+  public static final SimpleSymbol image7ClickEvent;
+  public static final FString image7ClassName;
+  public static final IntNum image7Height;
+  public static final SimpleSymbol image7Name;
+  public static final FString image7TypeName;
+  public static final FString spacer6ClassName;
+  public static final IntNum spacer6Size;
+  public static final SimpleSymbol spacer6Name;
+  public static final FString spacer6TypeName;
+  public static final SimpleSymbol image6ClickEvent;
+  public static final FString image6ClassName;
+  public static final IntNum image6Height;
+  public static final SimpleSymbol image6Name;
+  public static final FString image6TypeName;
+  public static final FString spacer5ClassName;
+  public static final IntNum spacer5Size;
+  public static final SimpleSymbol spacer5Name;
+  public static final FString spacer5TypeName;
+  public static final SimpleSymbol image5ClickEvent;
+  public static final FString image5ClassName;
+  public static final IntNum image5Height;
+  public static final SimpleSymbol image5Name;
+  public static final FString image5TypeName;
+  public static final FString spacer4ClassName;
+  public static final IntNum spacer4Size;
+  public static final SimpleSymbol spacer4Name;
+  public static final FString spacer4TypeName;
+  public static final SimpleSymbol image4ClickEvent;
+  public static final FString image4ClassName;
+  public static final IntNum image4Height;
+  public static final SimpleSymbol image4Name;
+  public static final FString image4TypeName;
+  public static final FString spacer3ClassName;
+  public static final IntNum spacer3Size;
+  public static final SimpleSymbol spacer3Name;
+  public static final FString spacer3TypeName;
+  public static final SimpleSymbol image3ClickEvent;
+  public static final FString image3ClassName;
+  public static final IntNum image3Height;
+  public static final SimpleSymbol image3Name;
+  public static final FString image3TypeName;
+  public static final FString spacer2ClassName;
+  public static final IntNum spacer2Size;
+  public static final SimpleSymbol spacer2Name;
+  public static final FString spacer2TypeName;
+  public static final SimpleSymbol image2ClickEvent;
+  public static final FString image2ClassName;
+  public static final IntNum image2Height;
+  public static final SimpleSymbol image2Name;
+  public static final FString image2TypeName;
+  public static final FString spacer1ClassName;
+  public static final IntNum spacer1Size;
+  public static final SimpleSymbol spacer1Name;
+  public static final FString spacer1TypeName;
+  public static final SimpleSymbol clickEventName;
+  public static final SimpleSymbol image1ClickEvent;
+  public static final FString image1ClassName;
+  public static final SimpleSymbol scalePictureToFitPropertyName;
+  public static final SimpleSymbol picturePropertyName;
+  public static final IntNum image1Height;
+  public static final SimpleSymbol clickablePropertyName;
+  public static final SimpleSymbol image1Name;
+  public static final FString image1TypeName;
+  public static final FString imageListScrollClassName;
+  public static final SimpleSymbol widthPropertyName;
+  public static final SimpleSymbol heihPaddingPropertyName;
+  public static final SimpleSymbol heihMarginPropertyName;
+  public static final IntNum fillParentLength;
+  public static final IntNum imageListScrollBackgroundColor;
+  public static final SimpleSymbol backgroundColorPropertyName;
+  public static final FString imageListScrollTypeName;
+  public static final SimpleSymbol initializeEventName;
+  public static final SimpleSymbol screen3InitializeEvent;
+  public static final PairWithPosition loadAdArgTypes;
+  public static final SimpleSymbol loadAdMethodName;
+  public static final SimpleSymbol admobInterstitial1Name;
+  public static final PairWithPosition showAlertArgTypes;
+  public static final SimpleSymbol showAlertMethodName;
+  public static final SimpleSymbol notifier1Name;
+  public static final PairWithPosition loadBannerAdArgTypes;
+  public static final SimpleSymbol loadBannerAdMethodName;
+  public static final SimpleSymbol admobBanner1Name;
+  public static final SimpleSymbol backPressedEventName;
+  public static final SimpleSymbol screen3BackPressedEvent;
+  public static final SimpleSymbol verticalScrollArrangement21Name;
+  public static final SimpleSymbol verticalScrollArrangement20Name;
+  public static final SimpleSymbol verticalScrollArrangement19Name;
+  public static final SimpleSymbol verticalScrollArrangement18Name;
+  public static final SimpleSymbol verticalScrollArrangement17Name;
+  public static final SimpleSymbol verticalScrollArrangement16Name;
+  public static final SimpleSymbol verticalScrollArrangement15Name;
+  public static final SimpleSymbol verticalScrollArrangement14Name;
+  public static final SimpleSymbol verticalScrollArrangement13Name;
+  public static final SimpleSymbol verticalScrollArrangement12Name;
+  public static final SimpleSymbol verticalScrollArrangement11Name;
+  public static final SimpleSymbol verticalScrollArrangement10Name;
+  public static final SimpleSymbol verticalScrollArrangement9Name;
+  public static final SimpleSymbol verticalScrollArrangement8Name;
+  public static final SimpleSymbol verticalScrollArrangement7Name;
+  public static final SimpleSymbol verticalScrollArrangement6Name;
+  public static final SimpleSymbol verticalScrollArrangement5Name;
+  public static final SimpleSymbol verticalScrollArrangement4Name;
+  public static final SimpleSymbol verticalScrollArrangement3Name;
+  public static final SimpleSymbol verticalScrollArrangement2Name;
+  public static final PairWithPosition backPressedArgTypes;
+  public static final SimpleSymbol visiblePropertyName;
+  public static final SimpleSymbol menueName;
+  public static final SimpleSymbol titleVisiblePropertyName;
+  public static final SimpleSymbol titlePropertyName;
+  public static final SimpleSymbol statusBarLightIconsPropertyName;
+  public static final SimpleSymbol sizingPropertyName;
+  public static final SimpleSymbol showStatusBarPropertyName;
+  public static final SimpleSymbol showOptionsMenuPropertyName;
+  public static final SimpleSymbol showNavigationBarPropertyName;
+  public static final SimpleSymbol showListsAsJsonPropertyName;
+  public static final SimpleSymbol showAboutInMenuPropertyName;
+  public static final SimpleSymbol screenOrientationPropertyName;
+  public static final SimpleSymbol appNamePropertyName;
+  public static final IntNum alignHorizontalCenter;
+  public static final SimpleSymbol alignHorizontalPropertyName;
+  public static final SimpleSymbol booleanTypeName;
+  public static final SimpleSymbol actionBarPropertyName;
+  public static final SimpleSymbol numberTypeName;
+  public static final IntNum accentColor;
+  public static final SimpleSymbol accentColorPropertyName;
+  public static final SimpleSymbol nullValueName;
+  public static final SimpleSymbol getMessageName;
+  public static final SimpleSymbol screen3Name;
+
+  static
+  {
+    // LList.Empty is the single empty list used as the tail of every argument-type list built
+    // below. Sharing it is fine because nothing in this block modifies it.
+    LList list = LList.Empty;
+    // The list holds one element, textProperty. The file path and the trailing number are the
+    // source location stored with the pair for error reports; they do not change the list's
+    // contents.
+    wallpaperManager40SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        11083879);
+    // Each name gets its own new FString, so the two strings are separate mutable objects. Editing
+    // one in place leaves the other unchanged.
+    wallpaperManager40ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager40TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    // Handler symbols for managers 39 down to 1 are interned in descending order. The order
+    // carries no meaning here because no later statement in this block reads them.
+    wallpaperManager39SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager39$OnWallpaperSet");
+    wallpaperManager39SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        11055205);
+    wallpaperManager39ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager39TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager38SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager38$OnWallpaperSet");
+    wallpaperManager38SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        11026535);
+    wallpaperManager38ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager38TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager37SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager37$OnWallpaperSet");
+    wallpaperManager37SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10997861);
+    wallpaperManager37ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager37TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager36SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager36$OnWallpaperSet");
+    wallpaperManager36SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10969191);
+    wallpaperManager36ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager36TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager35SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager35$OnWallpaperSet");
+    wallpaperManager35SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10940517);
+    wallpaperManager35ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager35TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager34SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager34$OnWallpaperSet");
+    wallpaperManager34SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10911847);
+    wallpaperManager34ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager34TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager33SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager33$OnWallpaperSet");
+    wallpaperManager33SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10883173);
+    wallpaperManager33ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager33TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager32SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager32$OnWallpaperSet");
+    wallpaperManager32SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10854503);
+    wallpaperManager32ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager32TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager31SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager31$OnWallpaperSet");
+    wallpaperManager31SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10825829);
+    wallpaperManager31ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager31TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager30SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager30$OnWallpaperSet");
+    wallpaperManager30SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10797159);
+    wallpaperManager30ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager30TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager29SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager29$OnWallpaperSet");
+    wallpaperManager29SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10768485);
+    wallpaperManager29ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager29TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager28SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager28$OnWallpaperSet");
+    wallpaperManager28SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10739815);
+    wallpaperManager28ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager28TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager27SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager27$OnWallpaperSet");
+    wallpaperManager27SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10711141);
+    wallpaperManager27ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager27TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager26SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager26$OnWallpaperSet");
+    wallpaperManager26SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10682471);
+    wallpaperManager26ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager26TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager25SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager25$OnWallpaperSet");
+    wallpaperManager25SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10653797);
+    wallpaperManager25ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager25TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager24SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager24$OnWallpaperSet");
+    wallpaperManager24SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10625127);
+    wallpaperManager24ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager24TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager23SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager23$OnWallpaperSet");
+    wallpaperManager23SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10596453);
+    wallpaperManager23ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager23TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager22SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager22$OnWallpaperSet");
+    wallpaperManager22SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10567783);
+    wallpaperManager22ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager22TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager21SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager21$OnWallpaperSet");
+    wallpaperManager21SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10539109);
+    wallpaperManager21ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager21TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager20SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager20$OnWallpaperSet");
+    wallpaperManager20SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10510439);
+    wallpaperManager20ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager20TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager19SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager19$OnWallpaperSet");
+    wallpaperManager19SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10481765);
+    wallpaperManager19ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager19TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager18SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager18$OnWallpaperSet");
+    wallpaperManager18SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10453095);
+    wallpaperManager18ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager18TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager17SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager17$OnWallpaperSet");
+    wallpaperManager17SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10424421);
+    wallpaperManager17ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager17TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager16SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager16$OnWallpaperSet");
+    wallpaperManager16SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10395751);
+    wallpaperManager16ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager16TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager15SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager15$OnWallpaperSet");
+    wallpaperManager15SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10367077);
+    wallpaperManager15ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager15TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager14SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager14$OnWallpaperSet");
+    wallpaperManager14SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10338407);
+    wallpaperManager14ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager14TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager13SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager13$OnWallpaperSet");
+    wallpaperManager13SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10309733);
+    wallpaperManager13ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager13TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager12SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager12$OnWallpaperSet");
+    wallpaperManager12SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10281063);
+    wallpaperManager12ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager12TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager11SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager11$OnWallpaperSet");
+    wallpaperManager11SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10252389);
+    wallpaperManager11ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager11TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager10SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager10$OnWallpaperSet");
+    wallpaperManager10SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10223719);
+    wallpaperManager10ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager10TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager9SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager9$OnWallpaperSet");
+    wallpaperManager9SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10195045);
+    wallpaperManager9ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager9TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager8SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager8$OnWallpaperSet");
+    wallpaperManager8SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10166375);
+    wallpaperManager8ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager8TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager7SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager7$OnWallpaperSet");
+    wallpaperManager7SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10137701);
+    wallpaperManager7ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager7TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager6SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager6$OnWallpaperSet");
+    wallpaperManager6SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10109031);
+    wallpaperManager6ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager6TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager5SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager5$OnWallpaperSet");
+    wallpaperManager5SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10080357);
+    wallpaperManager5ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager5TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager4SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager4$OnWallpaperSet");
+    wallpaperManager4SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10051687);
+    wallpaperManager4ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager4TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager3SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager3$OnWallpaperSet");
+    wallpaperManager3SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        10023013);
+    wallpaperManager3ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager3TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager2SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager2$OnWallpaperSet");
+    wallpaperManager2SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9994343);
+    wallpaperManager2ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager2TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    // This is the bare event name with no component prefix, the one each
+    // Wallpaper_ManagerN$OnWallpaperSet symbol ends with. It is interned only once, here, between
+    // managers 2 and 1.
+    onWallpaperSetEventName = (SimpleSymbol)a_2.g("OnWallpaperSet");
+    wallpaperManager1SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager1$OnWallpaperSet");
+    wallpaperManager1SetArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9965669);
+    wallpaperManager1ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    wallpaperManager1TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
+    // Notifier1 gets its class and type name strings here. Its name symbol, notifier1Name, is
+    // interned near the end next to the ShowAlert method name.
+    notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+    notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+    // From here the buttons come in pairs, even number first. Each ButtonN block interns
+    // Wallpaper_ManagerN right after its click argument list, so a button and a wallpaper manager
+    // pair by number: Button4 with Wallpaper_Manager4, Button3 with Wallpaper_Manager3. This first
+    // pair's row also uses Spacer21, Horizontal_Arrangement3 and Image22.
+    button4ClickEvent = (SimpleSymbol)a_2.g("Button4$Click");
+    button4ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9916518);
+    wallpaperManager4Name = (SimpleSymbol)a_2.g("Wallpaper_Manager4");
+    button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    // All forty buttons use the same width value, -1048, but each button has its own field so one
+    // can be changed alone.
+    button4Width = IntNum.make(-1048);
+    // A new int[2] is zero-filled, so only the low word is set here and the high word stays 0.
+    // IntNum reads the words low word first as two's complement, so {-1, 0} gives 4294967295, not
+    // -1. A one-word array {-1} would give -1.
+    int[] button4TextColorWords = new int[2];
+    button4TextColorWords[0] = -1;
+    button4TextColor = IntNum.make(button4TextColorWords);
+    // Same two-word scheme: {-16602892, 0} gives 4278364404. Even-numbered buttons use this low
+    // word, and odd-numbered ones use -44000, which gives 4294923296.
+    int[] button4BackgroundColorWords = new int[2];
+    button4BackgroundColorWords[0] = -16602892;
+    button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
+    button4Name = (SimpleSymbol)a_2.g("Button4");
+    button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer21ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    // Every spacer on this screen uses the same size value, -1002, each in its own field.
+    spacer21Size = IntNum.make(-1002);
+    spacer21Name = (SimpleSymbol)a_2.g("Spacer21");
+    spacer21TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    // Button3 pairs with Wallpaper_Manager3 and takes the odd-button background word, -44000.
+    button3ClickEvent = (SimpleSymbol)a_2.g("Button3$Click");
+    button3ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9801820);
+    wallpaperManager3Name = (SimpleSymbol)a_2.g("Wallpaper_Manager3");
+    button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button3Width = IntNum.make(-1048);
+    int[] button3TextColorWords = new int[2];
+    button3TextColorWords[0] = -1;
+    button3TextColor = IntNum.make(button3TextColorWords);
+    int[] button3BackgroundColorWords = new int[2];
+    button3BackgroundColorWords[0] = -44000;
+    button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
+    button3Name = (SimpleSymbol)a_2.g("Button3");
+    button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    // Each row block follows a fixed pattern: even button, spacer, odd button, horizontal
+    // arrangement, image, then the scroll arrangement class strings. For buttons 2k-1 and 2k the
+    // row uses Spacer(19+k), Horizontal_Arrangement(k+1) and Image(20+k). For example, k = 2 gives
+    // Spacer21, Horizontal_Arrangement3 and Image22.
+    horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement3Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement3");
+    horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image22ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image22Name = (SimpleSymbol)a_2.g("Image22");
+    image22TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    // The scroll arrangement class strings carry the image's number in their field names. The
+    // Vertical_Scroll_Arrangement name symbols are interned separately, near the end of the block.
+    image22ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image22ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 6 and 5 pair with Wallpaper_Manager6 and 5; k = 3 gives Spacer22,
+    // Horizontal_Arrangement4 and Image23.
+    button6ClickEvent = (SimpleSymbol)a_2.g("Button6$Click");
+    button6ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9564262);
+    wallpaperManager6Name = (SimpleSymbol)a_2.g("Wallpaper_Manager6");
+    button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button6Width = IntNum.make(-1048);
+    int[] button6TextColorWords = new int[2];
+    button6TextColorWords[0] = -1;
+    button6TextColor = IntNum.make(button6TextColorWords);
+    int[] button6BackgroundColorWords = new int[2];
+    button6BackgroundColorWords[0] = -16602892;
+    button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
+    button6Name = (SimpleSymbol)a_2.g("Button6");
+    button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer22ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer22Size = IntNum.make(-1002);
+    spacer22Name = (SimpleSymbol)a_2.g("Spacer22");
+    spacer22TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button5ClickEvent = (SimpleSymbol)a_2.g("Button5$Click");
+    button5ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9449564);
+    wallpaperManager5Name = (SimpleSymbol)a_2.g("Wallpaper_Manager5");
+    button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button5Width = IntNum.make(-1048);
+    int[] button5TextColorWords = new int[2];
+    button5TextColorWords[0] = -1;
+    button5TextColor = IntNum.make(button5TextColorWords);
+    int[] button5BackgroundColorWords = new int[2];
+    button5BackgroundColorWords[0] = -44000;
+    button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
+    button5Name = (SimpleSymbol)a_2.g("Button5");
+    button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement4Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement4");
+    horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image23ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image23Name = (SimpleSymbol)a_2.g("Image23");
+    image23TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image23ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image23ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 8 and 7 pair with managers 8 and 7; k = 4 gives Spacer23, Horizontal_Arrangement5
+    // and Image24.
+    button8ClickEvent = (SimpleSymbol)a_2.g("Button8$Click");
+    button8ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9212006);
+    wallpaperManager8Name = (SimpleSymbol)a_2.g("Wallpaper_Manager8");
+    button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button8Width = IntNum.make(-1048);
+    int[] button8TextColorWords = new int[2];
+    button8TextColorWords[0] = -1;
+    button8TextColor = IntNum.make(button8TextColorWords);
+    int[] button8BackgroundColorWords = new int[2];
+    button8BackgroundColorWords[0] = -16602892;
+    button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
+    button8Name = (SimpleSymbol)a_2.g("Button8");
+    button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer23ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer23Size = IntNum.make(-1002);
+    spacer23Name = (SimpleSymbol)a_2.g("Spacer23");
+    spacer23TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button7ClickEvent = (SimpleSymbol)a_2.g("Button7$Click");
+    button7ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        9097308);
+    wallpaperManager7Name = (SimpleSymbol)a_2.g("Wallpaper_Manager7");
+    button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button7Width = IntNum.make(-1048);
+    int[] button7TextColorWords = new int[2];
+    button7TextColorWords[0] = -1;
+    button7TextColor = IntNum.make(button7TextColorWords);
+    int[] button7BackgroundColorWords = new int[2];
+    button7BackgroundColorWords[0] = -44000;
+    button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
+    button7Name = (SimpleSymbol)a_2.g("Button7");
+    button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement5Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement5");
+    horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image24ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image24Name = (SimpleSymbol)a_2.g("Image24");
+    image24TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image24ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image24ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 10 and 9 pair with managers 10 and 9; k = 5 gives Spacer24, Horizontal_Arrangement6
+    // and Image25.
+    button10ClickEvent = (SimpleSymbol)a_2.g("Button10$Click");
+    button10ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8859751);
+    wallpaperManager10Name = (SimpleSymbol)a_2.g("Wallpaper_Manager10");
+    button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button10Width = IntNum.make(-1048);
+    int[] button10TextColorWords = new int[2];
+    button10TextColorWords[0] = -1;
+    button10TextColor = IntNum.make(button10TextColorWords);
+    int[] button10BackgroundColorWords = new int[2];
+    button10BackgroundColorWords[0] = -16602892;
+    button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
+    button10Name = (SimpleSymbol)a_2.g("Button10");
+    button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer24ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer24Size = IntNum.make(-1002);
+    spacer24Name = (SimpleSymbol)a_2.g("Spacer24");
+    spacer24TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button9ClickEvent = (SimpleSymbol)a_2.g("Button9$Click");
+    button9ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8745052);
+    wallpaperManager9Name = (SimpleSymbol)a_2.g("Wallpaper_Manager9");
+    button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button9Width = IntNum.make(-1048);
+    int[] button9TextColorWords = new int[2];
+    button9TextColorWords[0] = -1;
+    button9TextColor = IntNum.make(button9TextColorWords);
+    int[] button9BackgroundColorWords = new int[2];
+    button9BackgroundColorWords[0] = -44000;
+    button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
+    button9Name = (SimpleSymbol)a_2.g("Button9");
+    button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement6Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement6");
+    horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image25ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image25Name = (SimpleSymbol)a_2.g("Image25");
+    image25TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image25ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image25ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 12 and 11 pair with managers 12 and 11; k = 6 gives Spacer25,
+    // Horizontal_Arrangement7 and Image26.
+    button12ClickEvent = (SimpleSymbol)a_2.g("Button12$Click");
+    button12ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8507495);
+    wallpaperManager12Name = (SimpleSymbol)a_2.g("Wallpaper_Manager12");
+    button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button12Width = IntNum.make(-1048);
+    int[] button12TextColorWords = new int[2];
+    button12TextColorWords[0] = -1;
+    button12TextColor = IntNum.make(button12TextColorWords);
+    int[] button12BackgroundColorWords = new int[2];
+    button12BackgroundColorWords[0] = -16602892;
+    button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
+    button12Name = (SimpleSymbol)a_2.g("Button12");
+    button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer25ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer25Size = IntNum.make(-1002);
+    spacer25Name = (SimpleSymbol)a_2.g("Spacer25");
+    spacer25TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button11ClickEvent = (SimpleSymbol)a_2.g("Button11$Click");
+    button11ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8392797);
+    wallpaperManager11Name = (SimpleSymbol)a_2.g("Wallpaper_Manager11");
+    button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button11Width = IntNum.make(-1048);
+    int[] button11TextColorWords = new int[2];
+    button11TextColorWords[0] = -1;
+    button11TextColor = IntNum.make(button11TextColorWords);
+    int[] button11BackgroundColorWords = new int[2];
+    button11BackgroundColorWords[0] = -44000;
+    button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
+    button11Name = (SimpleSymbol)a_2.g("Button11");
+    button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement7Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement7");
+    horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image26ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image26Name = (SimpleSymbol)a_2.g("Image26");
+    image26TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image26ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image26ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 14 and 13 pair with managers 14 and 13; k = 7 gives Spacer26,
+    // Horizontal_Arrangement8 and Image27.
+    button14ClickEvent = (SimpleSymbol)a_2.g("Button14$Click");
+    button14ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8155239);
+    wallpaperManager14Name = (SimpleSymbol)a_2.g("Wallpaper_Manager14");
+    button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button14Width = IntNum.make(-1048);
+    int[] button14TextColorWords = new int[2];
+    button14TextColorWords[0] = -1;
+    button14TextColor = IntNum.make(button14TextColorWords);
+    int[] button14BackgroundColorWords = new int[2];
+    button14BackgroundColorWords[0] = -16602892;
+    button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
+    button14Name = (SimpleSymbol)a_2.g("Button14");
+    button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer26ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer26Size = IntNum.make(-1002);
+    spacer26Name = (SimpleSymbol)a_2.g("Spacer26");
+    spacer26TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button13ClickEvent = (SimpleSymbol)a_2.g("Button13$Click");
+    button13ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        8040541);
+    wallpaperManager13Name = (SimpleSymbol)a_2.g("Wallpaper_Manager13");
+    button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button13Width = IntNum.make(-1048);
+    int[] button13TextColorWords = new int[2];
+    button13TextColorWords[0] = -1;
+    button13TextColor = IntNum.make(button13TextColorWords);
+    int[] button13BackgroundColorWords = new int[2];
+    button13BackgroundColorWords[0] = -44000;
+    button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
+    button13Name = (SimpleSymbol)a_2.g("Button13");
+    button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement8Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement8");
+    horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image27ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image27Name = (SimpleSymbol)a_2.g("Image27");
+    image27TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image27ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image27ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 16 and 15 pair with managers 16 and 15; k = 8 gives Spacer27,
+    // Horizontal_Arrangement9 and Image28.
+    button16ClickEvent = (SimpleSymbol)a_2.g("Button16$Click");
+    button16ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        7802983);
+    wallpaperManager16Name = (SimpleSymbol)a_2.g("Wallpaper_Manager16");
+    button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button16Width = IntNum.make(-1048);
+    int[] button16TextColorWords = new int[2];
+    button16TextColorWords[0] = -1;
+    button16TextColor = IntNum.make(button16TextColorWords);
+    int[] button16BackgroundColorWords = new int[2];
+    button16BackgroundColorWords[0] = -16602892;
+    button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
+    button16Name = (SimpleSymbol)a_2.g("Button16");
+    button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer27ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer27Size = IntNum.make(-1002);
+    spacer27Name = (SimpleSymbol)a_2.g("Spacer27");
+    spacer27TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button15ClickEvent = (SimpleSymbol)a_2.g("Button15$Click");
+    button15ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        7688285);
+    wallpaperManager15Name = (SimpleSymbol)a_2.g("Wallpaper_Manager15");
+    button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button15Width = IntNum.make(-1048);
+    int[] button15TextColorWords = new int[2];
+    button15TextColorWords[0] = -1;
+    button15TextColor = IntNum.make(button15TextColorWords);
+    int[] button15BackgroundColorWords = new int[2];
+    button15BackgroundColorWords[0] = -44000;
+    button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
+    button15Name = (SimpleSymbol)a_2.g("Button15");
+    button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement9Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement9");
+    horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image28ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image28Name = (SimpleSymbol)a_2.g("Image28");
+    image28TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image28ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image28ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 18 and 17 pair with managers 18 and 17; k = 9 gives Spacer28,
+    // Horizontal_Arrangement10 and Image29.
+    button18ClickEvent = (SimpleSymbol)a_2.g("Button18$Click");
+    button18ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        7450727);
+    wallpaperManager18Name = (SimpleSymbol)a_2.g("Wallpaper_Manager18");
+    button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button18Width = IntNum.make(-1048);
+    int[] button18TextColorWords = new int[2];
+    button18TextColorWords[0] = -1;
+    button18TextColor = IntNum.make(button18TextColorWords);
+    int[] button18BackgroundColorWords = new int[2];
+    button18BackgroundColorWords[0] = -16602892;
+    button18BackgroundColor = IntNum.make(button18BackgroundColorWords);
+    button18Name = (SimpleSymbol)a_2.g("Button18");
+    button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer28ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer28Size = IntNum.make(-1002);
+    spacer28Name = (SimpleSymbol)a_2.g("Spacer28");
+    spacer28TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button17ClickEvent = (SimpleSymbol)a_2.g("Button17$Click");
+    button17ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        7336029);
+    wallpaperManager17Name = (SimpleSymbol)a_2.g("Wallpaper_Manager17");
+    button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button17Width = IntNum.make(-1048);
+    int[] button17TextColorWords = new int[2];
+    button17TextColorWords[0] = -1;
+    button17TextColor = IntNum.make(button17TextColorWords);
+    int[] button17BackgroundColorWords = new int[2];
+    button17BackgroundColorWords[0] = -44000;
+    button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
+    button17Name = (SimpleSymbol)a_2.g("Button17");
+    button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement10Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement10");
+    horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image29ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image29Name = (SimpleSymbol)a_2.g("Image29");
+    image29TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image29ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image29ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 20 and 19 pair with managers 20 and 19; k = 10 gives Spacer29,
+    // Horizontal_Arrangement11 and Image30.
+    button20ClickEvent = (SimpleSymbol)a_2.g("Button20$Click");
+    button20ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        7098472);
+    wallpaperManager20Name = (SimpleSymbol)a_2.g("Wallpaper_Manager20");
+    button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button20Width = IntNum.make(-1048);
+    int[] button20TextColorWords = new int[2];
+    button20TextColorWords[0] = -1;
+    button20TextColor = IntNum.make(button20TextColorWords);
+    int[] button20BackgroundColorWords = new int[2];
+    button20BackgroundColorWords[0] = -16602892;
+    button20BackgroundColor = IntNum.make(button20BackgroundColorWords);
+    button20Name = (SimpleSymbol)a_2.g("Button20");
+    button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer29ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer29Size = IntNum.make(-1002);
+    spacer29Name = (SimpleSymbol)a_2.g("Spacer29");
+    spacer29TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button19ClickEvent = (SimpleSymbol)a_2.g("Button19$Click");
+    button19ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6983774);
+    wallpaperManager19Name = (SimpleSymbol)a_2.g("Wallpaper_Manager19");
+    button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button19Width = IntNum.make(-1048);
+    int[] button19TextColorWords = new int[2];
+    button19TextColorWords[0] = -1;
+    button19TextColor = IntNum.make(button19TextColorWords);
+    int[] button19BackgroundColorWords = new int[2];
+    button19BackgroundColorWords[0] = -44000;
+    button19BackgroundColor = IntNum.make(button19BackgroundColorWords);
+    button19Name = (SimpleSymbol)a_2.g("Button19");
+    button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement11Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement11");
+    horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image30ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image30Name = (SimpleSymbol)a_2.g("Image30");
+    image30TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image30ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image30ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 22 and 21 pair with managers 22 and 21; k = 11 gives Spacer30,
+    // Horizontal_Arrangement12 and Image31.
+    button22ClickEvent = (SimpleSymbol)a_2.g("Button22$Click");
+    button22ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6746216);
+    wallpaperManager22Name = (SimpleSymbol)a_2.g("Wallpaper_Manager22");
+    button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button22Width = IntNum.make(-1048);
+    int[] button22TextColorWords = new int[2];
+    button22TextColorWords[0] = -1;
+    button22TextColor = IntNum.make(button22TextColorWords);
+    int[] button22BackgroundColorWords = new int[2];
+    button22BackgroundColorWords[0] = -16602892;
+    button22BackgroundColor = IntNum.make(button22BackgroundColorWords);
+    button22Name = (SimpleSymbol)a_2.g("Button22");
+    button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer30ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer30Size = IntNum.make(-1002);
+    spacer30Name = (SimpleSymbol)a_2.g("Spacer30");
+    spacer30TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button21ClickEvent = (SimpleSymbol)a_2.g("Button21$Click");
+    button21ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6631518);
+    wallpaperManager21Name = (SimpleSymbol)a_2.g("Wallpaper_Manager21");
+    button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button21Width = IntNum.make(-1048);
+    int[] button21TextColorWords = new int[2];
+    button21TextColorWords[0] = -1;
+    button21TextColor = IntNum.make(button21TextColorWords);
+    int[] button21BackgroundColorWords = new int[2];
+    button21BackgroundColorWords[0] = -44000;
+    button21BackgroundColor = IntNum.make(button21BackgroundColorWords);
+    button21Name = (SimpleSymbol)a_2.g("Button21");
+    button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement12Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement12");
+    horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image31ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image31Name = (SimpleSymbol)a_2.g("Image31");
+    image31TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image31ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image31ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 24 and 23 pair with managers 24 and 23; k = 12 gives Spacer31,
+    // Horizontal_Arrangement13 and Image32.
+    button24ClickEvent = (SimpleSymbol)a_2.g("Button24$Click");
+    button24ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6393960);
+    wallpaperManager24Name = (SimpleSymbol)a_2.g("Wallpaper_Manager24");
+    button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button24Width = IntNum.make(-1048);
+    int[] button24TextColorWords = new int[2];
+    button24TextColorWords[0] = -1;
+    button24TextColor = IntNum.make(button24TextColorWords);
+    int[] button24BackgroundColorWords = new int[2];
+    button24BackgroundColorWords[0] = -16602892;
+    button24BackgroundColor = IntNum.make(button24BackgroundColorWords);
+    button24Name = (SimpleSymbol)a_2.g("Button24");
+    button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer31ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer31Size = IntNum.make(-1002);
+    spacer31Name = (SimpleSymbol)a_2.g("Spacer31");
+    spacer31TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button23ClickEvent = (SimpleSymbol)a_2.g("Button23$Click");
+    button23ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6279262);
+    wallpaperManager23Name = (SimpleSymbol)a_2.g("Wallpaper_Manager23");
+    button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button23Width = IntNum.make(-1048);
+    int[] button23TextColorWords = new int[2];
+    button23TextColorWords[0] = -1;
+    button23TextColor = IntNum.make(button23TextColorWords);
+    int[] button23BackgroundColorWords = new int[2];
+    button23BackgroundColorWords[0] = -44000;
+    button23BackgroundColor = IntNum.make(button23BackgroundColorWords);
+    button23Name = (SimpleSymbol)a_2.g("Button23");
+    button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement13Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement13");
+    horizontalArrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image32ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image32Name = (SimpleSymbol)a_2.g("Image32");
+    image32TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image32ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image32ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 26 and 25 pair with managers 26 and 25; k = 13 gives Spacer32,
+    // Horizontal_Arrangement14 and Image33.
+    button26ClickEvent = (SimpleSymbol)a_2.g("Button26$Click");
+    button26ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        6041704);
+    wallpaperManager26Name = (SimpleSymbol)a_2.g("Wallpaper_Manager26");
+    button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button26Width = IntNum.make(-1048);
+    int[] button26TextColorWords = new int[2];
+    button26TextColorWords[0] = -1;
+    button26TextColor = IntNum.make(button26TextColorWords);
+    int[] button26BackgroundColorWords = new int[2];
+    button26BackgroundColorWords[0] = -16602892;
+    button26BackgroundColor = IntNum.make(button26BackgroundColorWords);
+    button26Name = (SimpleSymbol)a_2.g("Button26");
+    button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer32ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer32Size = IntNum.make(-1002);
+    spacer32Name = (SimpleSymbol)a_2.g("Spacer32");
+    spacer32TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button25ClickEvent = (SimpleSymbol)a_2.g("Button25$Click");
+    button25ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        5927006);
+    wallpaperManager25Name = (SimpleSymbol)a_2.g("Wallpaper_Manager25");
+    button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button25Width = IntNum.make(-1048);
+    int[] button25TextColorWords = new int[2];
+    button25TextColorWords[0] = -1;
+    button25TextColor = IntNum.make(button25TextColorWords);
+    int[] button25BackgroundColorWords = new int[2];
+    button25BackgroundColorWords[0] = -44000;
+    button25BackgroundColor = IntNum.make(button25BackgroundColorWords);
+    button25Name = (SimpleSymbol)a_2.g("Button25");
+    button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement14ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement14Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement14");
+    horizontalArrangement14TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image33ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image33Name = (SimpleSymbol)a_2.g("Image33");
+    image33TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image33ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image33ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 28 and 27 pair with managers 28 and 27; k = 14 gives Spacer33,
+    // Horizontal_Arrangement15 and Image34.
+    button28ClickEvent = (SimpleSymbol)a_2.g("Button28$Click");
+    button28ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        5689448);
+    wallpaperManager28Name = (SimpleSymbol)a_2.g("Wallpaper_Manager28");
+    button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button28Width = IntNum.make(-1048);
+    int[] button28TextColorWords = new int[2];
+    button28TextColorWords[0] = -1;
+    button28TextColor = IntNum.make(button28TextColorWords);
+    int[] button28BackgroundColorWords = new int[2];
+    button28BackgroundColorWords[0] = -16602892;
+    button28BackgroundColor = IntNum.make(button28BackgroundColorWords);
+    button28Name = (SimpleSymbol)a_2.g("Button28");
+    button28TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer33ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer33Size = IntNum.make(-1002);
+    spacer33Name = (SimpleSymbol)a_2.g("Spacer33");
+    spacer33TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button27ClickEvent = (SimpleSymbol)a_2.g("Button27$Click");
+    button27ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        5574750);
+    wallpaperManager27Name = (SimpleSymbol)a_2.g("Wallpaper_Manager27");
+    button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button27Width = IntNum.make(-1048);
+    int[] button27TextColorWords = new int[2];
+    button27TextColorWords[0] = -1;
+    button27TextColor = IntNum.make(button27TextColorWords);
+    int[] button27BackgroundColorWords = new int[2];
+    button27BackgroundColorWords[0] = -44000;
+    button27BackgroundColor = IntNum.make(button27BackgroundColorWords);
+    button27Name = (SimpleSymbol)a_2.g("Button27");
+    button27TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement15ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement15Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement15");
+    horizontalArrangement15TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image34ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image34Name = (SimpleSymbol)a_2.g("Image34");
+    image34TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image34ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image34ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 30 and 29 pair with managers 30 and 29; k = 15 gives Spacer34,
+    // Horizontal_Arrangement16 and Image35.
+    button30ClickEvent = (SimpleSymbol)a_2.g("Button30$Click");
+    button30ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        5337192);
+    wallpaperManager30Name = (SimpleSymbol)a_2.g("Wallpaper_Manager30");
+    button30ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button30Width = IntNum.make(-1048);
+    int[] button30TextColorWords = new int[2];
+    button30TextColorWords[0] = -1;
+    button30TextColor = IntNum.make(button30TextColorWords);
+    int[] button30BackgroundColorWords = new int[2];
+    button30BackgroundColorWords[0] = -16602892;
+    button30BackgroundColor = IntNum.make(button30BackgroundColorWords);
+    button30Name = (SimpleSymbol)a_2.g("Button30");
+    button30TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer34ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer34Size = IntNum.make(-1002);
+    spacer34Name = (SimpleSymbol)a_2.g("Spacer34");
+    spacer34TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button29ClickEvent = (SimpleSymbol)a_2.g("Button29$Click");
+    button29ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        5222494);
+    wallpaperManager29Name = (SimpleSymbol)a_2.g("Wallpaper_Manager29");
+    button29ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button29Width = IntNum.make(-1048);
+    int[] button29TextColorWords = new int[2];
+    button29TextColorWords[0] = -1;
+    button29TextColor = IntNum.make(button29TextColorWords);
+    int[] button29BackgroundColorWords = new int[2];
+    button29BackgroundColorWords[0] = -44000;
+    button29BackgroundColor = IntNum.make(button29BackgroundColorWords);
+    button29Name = (SimpleSymbol)a_2.g("Button29");
+    button29TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement16ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement16Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement16");
+    horizontalArrangement16TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image35ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image35Name = (SimpleSymbol)a_2.g("Image35");
+    image35TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image35ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image35ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 32 and 31 pair with managers 32 and 31; k = 16 gives Spacer35,
+    // Horizontal_Arrangement17 and Image36.
+    button32ClickEvent = (SimpleSymbol)a_2.g("Button32$Click");
+    button32ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4984936);
+    wallpaperManager32Name = (SimpleSymbol)a_2.g("Wallpaper_Manager32");
+    button32ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button32Width = IntNum.make(-1048);
+    int[] button32TextColorWords = new int[2];
+    button32TextColorWords[0] = -1;
+    button32TextColor = IntNum.make(button32TextColorWords);
+    int[] button32BackgroundColorWords = new int[2];
+    button32BackgroundColorWords[0] = -16602892;
+    button32BackgroundColor = IntNum.make(button32BackgroundColorWords);
+    button32Name = (SimpleSymbol)a_2.g("Button32");
+    button32TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer35ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer35Size = IntNum.make(-1002);
+    spacer35Name = (SimpleSymbol)a_2.g("Spacer35");
+    spacer35TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button31ClickEvent = (SimpleSymbol)a_2.g("Button31$Click");
+    button31ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4870238);
+    wallpaperManager31Name = (SimpleSymbol)a_2.g("Wallpaper_Manager31");
+    button31ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button31Width = IntNum.make(-1048);
+    int[] button31TextColorWords = new int[2];
+    button31TextColorWords[0] = -1;
+    button31TextColor = IntNum.make(button31TextColorWords);
+    int[] button31BackgroundColorWords = new int[2];
+    button31BackgroundColorWords[0] = -44000;
+    button31BackgroundColor = IntNum.make(button31BackgroundColorWords);
+    button31Name = (SimpleSymbol)a_2.g("Button31");
+    button31TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement17ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement17Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement17");
+    horizontalArrangement17TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image36ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image36Name = (SimpleSymbol)a_2.g("Image36");
+    image36TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image36ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image36ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 34 and 33 pair with managers 34 and 33; k = 17 gives Spacer36,
+    // Horizontal_Arrangement18 and Image37.
+    button34ClickEvent = (SimpleSymbol)a_2.g("Button34$Click");
+    button34ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4632680);
+    wallpaperManager34Name = (SimpleSymbol)a_2.g("Wallpaper_Manager34");
+    button34ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button34Width = IntNum.make(-1048);
+    int[] button34TextColorWords = new int[2];
+    button34TextColorWords[0] = -1;
+    button34TextColor = IntNum.make(button34TextColorWords);
+    int[] button34BackgroundColorWords = new int[2];
+    button34BackgroundColorWords[0] = -16602892;
+    button34BackgroundColor = IntNum.make(button34BackgroundColorWords);
+    button34Name = (SimpleSymbol)a_2.g("Button34");
+    button34TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer36ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer36Size = IntNum.make(-1002);
+    spacer36Name = (SimpleSymbol)a_2.g("Spacer36");
+    spacer36TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button33ClickEvent = (SimpleSymbol)a_2.g("Button33$Click");
+    button33ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4517982);
+    wallpaperManager33Name = (SimpleSymbol)a_2.g("Wallpaper_Manager33");
+    button33ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button33Width = IntNum.make(-1048);
+    int[] button33TextColorWords = new int[2];
+    button33TextColorWords[0] = -1;
+    button33TextColor = IntNum.make(button33TextColorWords);
+    int[] button33BackgroundColorWords = new int[2];
+    button33BackgroundColorWords[0] = -44000;
+    button33BackgroundColor = IntNum.make(button33BackgroundColorWords);
+    button33Name = (SimpleSymbol)a_2.g("Button33");
+    button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement18Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement18");
+    horizontalArrangement18TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image37ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image37Name = (SimpleSymbol)a_2.g("Image37");
+    image37TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image37ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image37ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 36 and 35 pair with managers 36 and 35; k = 18 gives Spacer37,
+    // Horizontal_Arrangement19 and Image38.
+    button36ClickEvent = (SimpleSymbol)a_2.g("Button36$Click");
+    button36ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4280424);
+    wallpaperManager36Name = (SimpleSymbol)a_2.g("Wallpaper_Manager36");
+    button36ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button36Width = IntNum.make(-1048);
+    int[] button36TextColorWords = new int[2];
+    button36TextColorWords[0] = -1;
+    button36TextColor = IntNum.make(button36TextColorWords);
+    int[] button36BackgroundColorWords = new int[2];
+    button36BackgroundColorWords[0] = -16602892;
+    button36BackgroundColor = IntNum.make(button36BackgroundColorWords);
+    button36Name = (SimpleSymbol)a_2.g("Button36");
+    button36TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer37ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer37Size = IntNum.make(-1002);
+    spacer37Name = (SimpleSymbol)a_2.g("Spacer37");
+    spacer37TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button35ClickEvent = (SimpleSymbol)a_2.g("Button35$Click");
+    button35ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        4165726);
+    wallpaperManager35Name = (SimpleSymbol)a_2.g("Wallpaper_Manager35");
+    button35ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button35Width = IntNum.make(-1048);
+    int[] button35TextColorWords = new int[2];
+    button35TextColorWords[0] = -1;
+    button35TextColor = IntNum.make(button35TextColorWords);
+    int[] button35BackgroundColorWords = new int[2];
+    button35BackgroundColorWords[0] = -44000;
+    button35BackgroundColor = IntNum.make(button35BackgroundColorWords);
+    button35Name = (SimpleSymbol)a_2.g("Button35");
+    button35TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement19Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement19");
+    horizontalArrangement19TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image38ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image38Name = (SimpleSymbol)a_2.g("Image38");
+    image38TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image38ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image38ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 38 and 37 pair with managers 38 and 37; k = 19 gives Spacer38,
+    // Horizontal_Arrangement20 and Image39.
+    button38ClickEvent = (SimpleSymbol)a_2.g("Button38$Click");
+    button38ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3928168);
+    wallpaperManager38Name = (SimpleSymbol)a_2.g("Wallpaper_Manager38");
+    button38ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button38Width = IntNum.make(-1048);
+    int[] button38TextColorWords = new int[2];
+    button38TextColorWords[0] = -1;
+    button38TextColor = IntNum.make(button38TextColorWords);
+    int[] button38BackgroundColorWords = new int[2];
+    button38BackgroundColorWords[0] = -16602892;
+    button38BackgroundColor = IntNum.make(button38BackgroundColorWords);
+    button38Name = (SimpleSymbol)a_2.g("Button38");
+    button38TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer38ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer38Size = IntNum.make(-1002);
+    spacer38Name = (SimpleSymbol)a_2.g("Spacer38");
+    spacer38TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button37ClickEvent = (SimpleSymbol)a_2.g("Button37$Click");
+    button37ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3813470);
+    wallpaperManager37Name = (SimpleSymbol)a_2.g("Wallpaper_Manager37");
+    button37ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button37Width = IntNum.make(-1048);
+    int[] button37TextColorWords = new int[2];
+    button37TextColorWords[0] = -1;
+    button37TextColor = IntNum.make(button37TextColorWords);
+    int[] button37BackgroundColorWords = new int[2];
+    button37BackgroundColorWords[0] = -44000;
+    button37BackgroundColor = IntNum.make(button37BackgroundColorWords);
+    button37Name = (SimpleSymbol)a_2.g("Button37");
+    button37TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement20ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement20Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement20");
+    horizontalArrangement20TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image39ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image39Name = (SimpleSymbol)a_2.g("Image39");
+    image39TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image39ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image39ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Buttons 40 and 39 pair with managers 40 and 39; k = 20 gives Spacer39,
+    // Horizontal_Arrangement21 and Image40, the highest numbers in the pattern.
+    button40ClickEvent = (SimpleSymbol)a_2.g("Button40$Click");
+    button40ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3575912);
+    wallpaperManager40Name = (SimpleSymbol)a_2.g("Wallpaper_Manager40");
+    button40ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button40Width = IntNum.make(-1048);
+    int[] button40TextColorWords = new int[2];
+    button40TextColorWords[0] = -1;
+    button40TextColor = IntNum.make(button40TextColorWords);
+    int[] button40BackgroundColorWords = new int[2];
+    button40BackgroundColorWords[0] = -16602892;
+    button40BackgroundColor = IntNum.make(button40BackgroundColorWords);
+    button40Name = (SimpleSymbol)a_2.g("Button40");
+    button40TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer39ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer39Size = IntNum.make(-1002);
+    spacer39Name = (SimpleSymbol)a_2.g("Spacer39");
+    spacer39TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button39ClickEvent = (SimpleSymbol)a_2.g("Button39$Click");
+    button39ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3461214);
+    wallpaperManager39Name = (SimpleSymbol)a_2.g("Wallpaper_Manager39");
+    button39ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button39Width = IntNum.make(-1048);
+    int[] button39TextColorWords = new int[2];
+    button39TextColorWords[0] = -1;
+    button39TextColor = IntNum.make(button39TextColorWords);
+    int[] button39BackgroundColorWords = new int[2];
+    button39BackgroundColorWords[0] = -44000;
+    button39BackgroundColor = IntNum.make(button39BackgroundColorWords);
+    button39Name = (SimpleSymbol)a_2.g("Button39");
+    button39TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement21Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement21");
+    horizontalArrangement21TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image40ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image40Name = (SimpleSymbol)a_2.g("Image40");
+    image40TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image40ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image40ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // The bare AdLoaded name and the banner's own Admob_Banner1$AdLoaded symbol are interned
+    // together. The banner's name symbol is interned much later, next to the LoadBannerAd method
+    // name.
+    adLoadedEventName = (SimpleSymbol)a_2.g("AdLoaded");
+    admobBanner1LoadedEvent = (SimpleSymbol)a_2.g("Admob_Banner1$AdLoaded");
+    admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+    admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+    // Horizontal_Arrangement1 stands alone here and does not follow the row pattern, which starts
+    // at Horizontal_Arrangement2.
+    horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement1Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement1");
+    horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    // Buttons 2 and 1 come last and close the pattern with k = 1: Spacer20,
+    // Horizontal_Arrangement2 and Image21. Their blocks are the only place the wallpaper method
+    // names are interned: SetLockScreenWallpaper next to Button2, and SetWallpaper next to
+    // Button1.
+    button2ClickEvent = (SimpleSymbol)a_2.g("Button2$Click");
+    button2ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3125350);
+    setLockScreenWallpaperMethodName = (SimpleSymbol)a_2.g("SetLockScreenWallpaper");
+    wallpaperManager2Name = (SimpleSymbol)a_2.g("Wallpaper_Manager2");
+    button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button2Width = IntNum.make(-1048);
+    int[] button2TextColorWords = new int[2];
+    button2TextColorWords[0] = -1;
+    button2TextColor = IntNum.make(button2TextColorWords);
+    int[] button2BackgroundColorWords = new int[2];
+    button2BackgroundColorWords[0] = -16602892;
+    button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
+    button2Name = (SimpleSymbol)a_2.g("Button2");
+    button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    spacer20ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer20Size = IntNum.make(-1002);
+    spacer20Name = (SimpleSymbol)a_2.g("Spacer20");
+    spacer20TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    button1ClickEvent = (SimpleSymbol)a_2.g("Button1$Click");
+    button1ClickArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        3010652);
+    setWallpaperMethodName = (SimpleSymbol)a_2.g("SetWallpaper");
+    wallpaperManager1Name = (SimpleSymbol)a_2.g("Wallpaper_Manager1");
+    button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+    button1Width = IntNum.make(-1048);
+    int[] button1TextColorWords = new int[2];
+    button1TextColorWords[0] = -1;
+    button1TextColor = IntNum.make(button1TextColorWords);
+    // The TextColor and Text property names are interned once, in the middle of Button1's block.
+    // Their position here does not tie them to Button1.
+    textColorPropertyName = (SimpleSymbol)a_2.g("TextColor");
+    textPropertyName = (SimpleSymbol)a_2.g("Text");
+    int[] button1BackgroundColorWords = new int[2];
+    button1BackgroundColorWords[0] = -44000;
+    button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+    button1Name = (SimpleSymbol)a_2.g("Button1");
+    button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement2Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement2");
+    horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    image21ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image21Name = (SimpleSymbol)a_2.g("Image21");
+    image21TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    image21ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    image21ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    // Image20 down to Image1 each intern their own Click symbol and use the same height value,
+    // -1025. A spacer numbered one lower sits between each pair, so Image20, Spacer19, Image19 and
+    // so on, ending with Spacer1 and Image1.
+    image20ClickEvent = (SimpleSymbol)a_2.g("Image20$Click");
+    image20ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image20Height = IntNum.make(-1025);
+    image20Name = (SimpleSymbol)a_2.g("Image20");
+    image20TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer19ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer19Size = IntNum.make(-1002);
+    spacer19Name = (SimpleSymbol)a_2.g("Spacer19");
+    spacer19TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image19ClickEvent = (SimpleSymbol)a_2.g("Image19$Click");
+    image19ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image19Height = IntNum.make(-1025);
+    image19Name = (SimpleSymbol)a_2.g("Image19");
+    image19TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer18ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer18Size = IntNum.make(-1002);
+    spacer18Name = (SimpleSymbol)a_2.g("Spacer18");
+    spacer18TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image18ClickEvent = (SimpleSymbol)a_2.g("Image18$Click");
+    image18ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image18Height = IntNum.make(-1025);
+    image18Name = (SimpleSymbol)a_2.g("Image18");
+    image18TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer17ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer17Size = IntNum.make(-1002);
+    spacer17Name = (SimpleSymbol)a_2.g("Spacer17");
+    spacer17TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image17ClickEvent = (SimpleSymbol)a_2.g("Image17$Click");
+    image17ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image17Height = IntNum.make(-1025);
+    image17Name = (SimpleSymbol)a_2.g("Image17");
+    image17TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer16ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer16Size = IntNum.make(-1002);
+    spacer16Name = (SimpleSymbol)a_2.g("Spacer16");
+    spacer16TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image16ClickEvent = (SimpleSymbol)a_2.g("Image16$Click");
+    image16ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image16Height = IntNum.make(-1025);
+    image16Name = (SimpleSymbol)a_2.g("Image16");
+    image16TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer15ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer15Size = IntNum.make(-1002);
+    spacer15Name = (SimpleSymbol)a_2.g("Spacer15");
+    spacer15TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image15ClickEvent = (SimpleSymbol)a_2.g("Image15$Click");
+    image15ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image15Height = IntNum.make(-1025);
+    image15Name = (SimpleSymbol)a_2.g("Image15");
+    image15TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer14ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer14Size = IntNum.make(-1002);
+    spacer14Name = (SimpleSymbol)a_2.g("Spacer14");
+    spacer14TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image14ClickEvent = (SimpleSymbol)a_2.g("Image14$Click");
+    image14ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image14Height = IntNum.make(-1025);
+    image14Name = (SimpleSymbol)a_2.g("Image14");
+    image14TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer13ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer13Size = IntNum.make(-1002);
+    spacer13Name = (SimpleSymbol)a_2.g("Spacer13");
+    spacer13TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image13ClickEvent = (SimpleSymbol)a_2.g("Image13$Click");
+    image13ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image13Height = IntNum.make(-1025);
+    image13Name = (SimpleSymbol)a_2.g("Image13");
+    image13TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer12ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer12Size = IntNum.make(-1002);
+    spacer12Name = (SimpleSymbol)a_2.g("Spacer12");
+    spacer12TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image12ClickEvent = (SimpleSymbol)a_2.g("Image12$Click");
+    image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image12Height = IntNum.make(-1025);
+    image12Name = (SimpleSymbol)a_2.g("Image12");
+    image12TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer11ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer11Size = IntNum.make(-1002);
+    spacer11Name = (SimpleSymbol)a_2.g("Spacer11");
+    spacer11TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image11ClickEvent = (SimpleSymbol)a_2.g("Image11$Click");
+    image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image11Height = IntNum.make(-1025);
+    image11Name = (SimpleSymbol)a_2.g("Image11");
+    image11TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer10ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer10Size = IntNum.make(-1002);
+    spacer10Name = (SimpleSymbol)a_2.g("Spacer10");
+    spacer10TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image10ClickEvent = (SimpleSymbol)a_2.g("Image10$Click");
+    image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image10Height = IntNum.make(-1025);
+    image10Name = (SimpleSymbol)a_2.g("Image10");
+    image10TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer9ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer9Size = IntNum.make(-1002);
+    spacer9Name = (SimpleSymbol)a_2.g("Spacer9");
+    spacer9TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image9ClickEvent = (SimpleSymbol)a_2.g("Image9$Click");
+    image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image9Height = IntNum.make(-1025);
+    image9Name = (SimpleSymbol)a_2.g("Image9");
+    image9TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer8Size = IntNum.make(-1002);
+    spacer8Name = (SimpleSymbol)a_2.g("Spacer8");
+    spacer8TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image8ClickEvent = (SimpleSymbol)a_2.g("Image8$Click");
+    image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image8Height = IntNum.make(-1025);
+    image8Name = (SimpleSymbol)a_2.g("Image8");
+    image8TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer7ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer7Size = IntNum.make(-1002);
+    spacer7Name = (SimpleSymbol)a_2.g("Spacer7");
+    spacer7TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image7ClickEvent = (SimpleSymbol)a_2.g("Image7$Click");
+    image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image7Height = IntNum.make(-1025);
+    image7Name = (SimpleSymbol)a_2.g("Image7");
+    image7TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer6Size = IntNum.make(-1002);
+    spacer6Name = (SimpleSymbol)a_2.g("Spacer6");
+    spacer6TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image6ClickEvent = (SimpleSymbol)a_2.g("Image6$Click");
+    image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image6Height = IntNum.make(-1025);
+    image6Name = (SimpleSymbol)a_2.g("Image6");
+    image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer5Size = IntNum.make(-1002);
+    spacer5Name = (SimpleSymbol)a_2.g("Spacer5");
+    spacer5TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image5ClickEvent = (SimpleSymbol)a_2.g("Image5$Click");
+    image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image5Height = IntNum.make(-1025);
+    image5Name = (SimpleSymbol)a_2.g("Image5");
+    image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer4Size = IntNum.make(-1002);
+    spacer4Name = (SimpleSymbol)a_2.g("Spacer4");
+    spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image4ClickEvent = (SimpleSymbol)a_2.g("Image4$Click");
+    image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image4Height = IntNum.make(-1025);
+    image4Name = (SimpleSymbol)a_2.g("Image4");
+    image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer3Size = IntNum.make(-1002);
+    spacer3Name = (SimpleSymbol)a_2.g("Spacer3");
+    spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image3ClickEvent = (SimpleSymbol)a_2.g("Image3$Click");
+    image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image3Height = IntNum.make(-1025);
+    image3Name = (SimpleSymbol)a_2.g("Image3");
+    image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer2Size = IntNum.make(-1002);
+    spacer2Name = (SimpleSymbol)a_2.g("Spacer2");
+    spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    image2ClickEvent = (SimpleSymbol)a_2.g("Image2$Click");
+    image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    image2Height = IntNum.make(-1025);
+    image2Name = (SimpleSymbol)a_2.g("Image2");
+    image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+    spacer1Size = IntNum.make(-1002);
+    spacer1Name = (SimpleSymbol)a_2.g("Spacer1");
+    spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+    // The bare Click name is interned once, just before Image1's own Image1$Click symbol.
+    clickEventName = (SimpleSymbol)a_2.g("Click");
+    image1ClickEvent = (SimpleSymbol)a_2.g("Image1$Click");
+    image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+    // The ScalePictureToFit, Picture and Clickable property names are interned only here, inside
+    // Image1's block, even though the name symbols are not tied to Image1.
+    scalePictureToFitPropertyName = (SimpleSymbol)a_2.g("ScalePictureToFit");
+    picturePropertyName = (SimpleSymbol)a_2.g("Picture");
+    image1Height = IntNum.make(-1025);
+    clickablePropertyName = (SimpleSymbol)a_2.g("Clickable");
+    image1Name = (SimpleSymbol)a_2.g("Image1");
+    image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+    imageListScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    widthPropertyName = (SimpleSymbol)a_2.g("Width");
+    // HeihPadding and HeihMargin are interned exactly as spelled. The symbol text is the lookup
+    // key, so changing the spelling changes which name is used.
+    heihPaddingPropertyName = (SimpleSymbol)a_2.g("HeihPadding");
+    heihMarginPropertyName = (SimpleSymbol)a_2.g("HeihMargin");
+    // This is the one length value here that is not stored per component. Whatever property uses
+    // it shares this single IntNum.
+    fillParentLength = IntNum.make(-2);
+    heightPropertyName = (SimpleSymbol)a_2.g("Height");
+    int[] imageListScrollBackgroundColorWords = new int[2];
+    // The same two-word scheme as the buttons: {-1, 0} gives 4294967295.
+    imageListScrollBackgroundColorWords[0] = -1;
+    imageListScrollBackgroundColor = IntNum.make(imageListScrollBackgroundColorWords);
+    backgroundColorPropertyName = (SimpleSymbol)a_2.g("BackgroundColor");
+    imageListScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    initializeEventName = (SimpleSymbol)a_2.g("Initialize");
+    screen3InitializeEvent = (SimpleSymbol)a_2.g("Screen3$Initialize");
+    // The three screen-level argument lists, for LoadAd, ShowAlert and LoadBannerAd, carry
+    // positions near 119000, far below the millions used by the component handlers above.
+    loadAdArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        119258);
+    loadAdMethodName = (SimpleSymbol)a_2.g("LoadAd");
+    admobInterstitial1Name = (SimpleSymbol)a_2.g("Admob_Interstitial1");
+    showAlertArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        119136);
+    showAlertMethodName = (SimpleSymbol)a_2.g("ShowAlert");
+    notifier1Name = (SimpleSymbol)a_2.g("Notifier1");
+    // Java evaluates the inner make call first; its pair, holding the "any" symbol, becomes the
+    // tail of the outer pair. The result is the two-element list (text any). The outer position,
+    // 119036, is 6 below the inner one, 119042.
+    loadBannerAdArgTypes = PairWithPosition.make(textProperty,
+        PairWithPosition.make((SimpleSymbol)a_2.g("any"), list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        119042),
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        119036);
+    loadBannerAdMethodName = (SimpleSymbol)a_2.g("LoadBannerAd");
+    admobBanner1Name = (SimpleSymbol)a_2.g("Admob_Banner1");
+    // The bare BackPressed name and the Screen3$BackPressed symbol are interned together. The
+    // scroll arrangement names that follow run from 21 down to 2; no Vertical_Scroll_Arrangement1
+    // is interned in this block.
+    backPressedEventName = (SimpleSymbol)a_2.g("BackPressed");
+    screen3BackPressedEvent = (SimpleSymbol)a_2.g("Screen3$BackPressed");
+    verticalScrollArrangement21Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement21");
+    verticalScrollArrangement20Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement20");
+    verticalScrollArrangement19Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement19");
+    verticalScrollArrangement18Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement18");
+    verticalScrollArrangement17Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement17");
+    verticalScrollArrangement16Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement16");
+    verticalScrollArrangement15Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement15");
+    verticalScrollArrangement14Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement14");
+    verticalScrollArrangement13Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement13");
+    verticalScrollArrangement12Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement12");
+    verticalScrollArrangement11Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement11");
+    verticalScrollArrangement10Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement10");
+    verticalScrollArrangement9Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement9");
+    verticalScrollArrangement8Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement8");
+    verticalScrollArrangement7Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement7");
+    verticalScrollArrangement6Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement6");
+    verticalScrollArrangement5Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement5");
+    verticalScrollArrangement4Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement4");
+    verticalScrollArrangement3Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement3");
+    verticalScrollArrangement2Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement2");
+    backPressedArgTypes = PairWithPosition.make(textProperty, list,
+        "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
+        110714);
+    // The Visible and Menue names are interned here, with Menue exactly as spelled.
+    visiblePropertyName = (SimpleSymbol)a_2.g("Visible");
+    menueName = (SimpleSymbol)a_2.g("Menue");
+    // Screen-level property names, each interned once. Their order among themselves carries no
+    // meaning in this block.
+    titleVisiblePropertyName = (SimpleSymbol)a_2.g("TitleVisible");
+    titlePropertyName = (SimpleSymbol)a_2.g("Title");
+    statusBarLightIconsPropertyName = (SimpleSymbol)a_2.g("StatusBarLightIcons");
+    sizingPropertyName = (SimpleSymbol)a_2.g("Sizing");
+    showStatusBarPropertyName = (SimpleSymbol)a_2.g("ShowStatusBar");
+    showOptionsMenuPropertyName = (SimpleSymbol)a_2.g("ShowOptionsMenu");
+    showNavigationBarPropertyName = (SimpleSymbol)a_2.g("ShowNavigationBar");
+    showListsAsJsonPropertyName = (SimpleSymbol)a_2.g("ShowListsAsJson");
+    showAboutInMenuPropertyName = (SimpleSymbol)a_2.g("ShowAboutInMenu");
+    screenOrientationPropertyName = (SimpleSymbol)a_2.g("ScreenOrientation");
+    appNamePropertyName = (SimpleSymbol)a_2.g("AppName");
+    // The name alignHorizontalCenter stores the value 3 for the AlignHorizontal property interned
+    // on the next line.
+    alignHorizontalCenter = IntNum.make(3);
+    alignHorizontalPropertyName = (SimpleSymbol)a_2.g("AlignHorizontal");
+    // The "boolean" and "number" type symbols are interned between property names. Nothing in this
+    // block reads them, so their position is free.
+    booleanTypeName = (SimpleSymbol)a_2.g("boolean");
+    actionBarPropertyName = (SimpleSymbol)a_2.g("ActionBar");
+    numberTypeName = (SimpleSymbol)a_2.g("number");
+    // The same two-word scheme: {-15531800, 0} gives 4279435496.
+    int[] accentColorWords = new int[2];
+    accentColorWords[0] = -15531800;
+    accentColor = IntNum.make(accentColorWords);
+    accentColorPropertyName = (SimpleSymbol)a_2.g("AccentColor");
+    // The asterisks are part of the symbol text and have to stay exactly as written.
+    nullValueName = (SimpleSymbol)a_2.g("*the-null-value*");
+    getMessageName = (SimpleSymbol)a_2.g("getMessage");
+    // This is the last assignment. Class initialization completes only when every blank final
+    // above has been set. An exception anywhere in this block throws ExceptionInInitializerError,
+    // and every later use of the class then fails with NoClassDefFoundError.
+    screen3Name = (SimpleSymbol)a_2.g("Screen3");
+  }
+
+  /**
+  * Screen whose static methods set component properties by symbol and whose instance methods handle
+  * form and image events.
+  */
+  /**
+   * Coercion type symbol passed with every string value in this class.
+   */
+  public static final FString componentTypeName;
+  public static final FString componentTypeNameEnd;
+  public static final FString otherComponentTypeName;
+  public static final FString otherComponentTypeNameEnd;
+  public static final SimpleSymbol componentNameSymbol;
+  public static final IntNum imageFourWidth;
+  public static final SimpleSymbol imageFourPicture;
+  public static final IntNum imageThreeWidth;
+  public static final SimpleSymbol imageThreeHandle;
+  public static final IntNum imageTwoWidth;
+  public static final SimpleSymbol imageTwoHandle;
+  public static final IntNum imageOneWidth;
+  public static final SimpleSymbol imageOneHandle;
+  public static final SimpleSymbol displayProperty;
+  public static final SimpleSymbol imageProperty;
+  public static final IntNum intConstX0;
+  public static final SimpleSymbol enabledProperty;
+  public static final SimpleSymbol imageFourHandle;
+  public static final SimpleSymbol heightProperty;
+  public static final SimpleSymbol paddingProperty;
+  public static final SimpleSymbol marginProperty;
+  public static final IntNum centerAlignValue;
+  public static final SimpleSymbol alignProperty;
+  public static final IntNum intConstL0;
+  public static final SimpleSymbol leftProperty;
+  public static final PairWithPosition interstitialLoadTypes;
+  public static final SimpleSymbol interstitialLoadMethod;
+  public static final SimpleSymbol interstitialSymbol;
+  public static final PairWithPosition loadingShowTypes;
+  public static final SimpleSymbol loadingShowMethod;
+  public static final SimpleSymbol loadingSymbol;
+  public static final PairWithPosition bannerInitTypes;
+  public static final SimpleSymbol bannerInitMethod;
+  public static final SimpleSymbol bannerSymbol;
+  public static final SimpleSymbol buttonU;
+  public static final SimpleSymbol buttonT;
+  public static final SimpleSymbol buttonS;
+  public static final SimpleSymbol buttonR;
+  public static final SimpleSymbol detailPanel16;
+  public static final SimpleSymbol buttonP;
+  public static final SimpleSymbol buttonO;
+  public static final SimpleSymbol buttonN;
+  public static final SimpleSymbol backgroundSymbol;
+  public static final SimpleSymbol buttonL;
+  public static final SimpleSymbol buttonK;
+  public static final SimpleSymbol buttonJ;
+  public static final SimpleSymbol buttonI;
+  public static final SimpleSymbol buttonH;
+  public static final SimpleSymbol buttonG;
+  public static final SimpleSymbol symbolConstF;
+  public static final SimpleSymbol buttonE;
+  public static final SimpleSymbol buttonD;
+  public static final SimpleSymbol buttonC;
+  public static final SimpleSymbol buttonB;
+  public static final PairWithPosition buttonPositionA;
+  public static final SimpleSymbol visibleProperty;
+  public static final SimpleSymbol enabledProperty2;
+  public static final SimpleSymbol titleVisibleProperty;
+  public static final SimpleSymbol titleProperty;
+  public static final SimpleSymbol darkThemeProperty;
+  public static final SimpleSymbol sizingProperty;
+  public static final SimpleSymbol highContrastProperty;
+  public static final SimpleSymbol bigDefaultTextProperty;
+  public static final SimpleSymbol showStatusBarProperty;
+  public static final SimpleSymbol showListsAsJsonProperty;
+  public static final SimpleSymbol scrollableProperty;
+  public static final SimpleSymbol screenOrientationProperty;
+  public static final SimpleSymbol appNameProperty;
+  public static final IntNum appDefaultWidth;
+  public static final SimpleSymbol appWidthSymbol;
+  public static final SimpleSymbol booleanType;
+  public static final SimpleSymbol actionBarProperty;
+  public static final SimpleSymbol environment;
+  public static final IntNum accentColorValue;
+  public static final SimpleSymbol accentColorProperty;
+  public static final SimpleSymbol screen3Symbol;
+  /**
+   * Handler objects for the back-press, initialize and image click methods below.
+   */
+  public final ModuleMethod Screen3$BackPressed;
+  public final ModuleMethod Screen3$Initialize;
+  public final ModuleMethod Image1$Click;
+  public final ModuleMethod Image2$Click;
+
+  public static Object initScreen3Properties() throws Throwable {
+    Object obj = screen3Symbol;
+    // Every call names its target by symbol and passes, last, the type symbol the value is coerced
+    // to. Keep that symbol matched to the kind of value passed.
+    runtime.setAndCoerceProperty$Ex(obj, accentColorProperty, accentColorValue, environment);
+    // bool and bool2 hold the TRUE and FALSE instances reused for every flag below.
+    Boolean bool = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(obj, actionBarProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(obj, appNameProperty, "Mountains_Wallpapers", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, screenOrientationProperty, "user", textProperty);
+    Boolean bool2 = Boolean.FALSE;
+    runtime.setAndCoerceProperty$Ex(obj, scrollableProperty, bool2, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, showListsAsJsonProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, showStatusBarProperty, bool2, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, bigDefaultTextProperty, bool2, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, highContrastProperty, bool2, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, sizingProperty, "Responsive", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, darkThemeProperty, bool2, booleanType);
+    // Title text is set even though the next call keeps the title hidden.
+    runtime.setAndCoerceProperty$Ex(obj, titleProperty, "Screen3", textProperty);
+    // Only the result of the final property call is returned.
+    return runtime.setAndCoerceProperty$Ex(obj, titleVisibleProperty, bool2, booleanType);
+  }
+
+  public Object Screen3$Initialize() throws Throwable {
+    // Binds the runtime to this form before any component is read or written by symbol.
+    runtime.setThisForm();
+    Object obj = booleanType;
+    // Shows the main layout at start; both layout setup methods leave it hidden.
+    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, obj);
+    // Each argument list must match the length and order of its paired type list. That means two
+    // values for the banner call (ad unit ID, then size) and one string for each of the two later
+    // calls.
+    Pair pair = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
+    runtime.callComponentMethod(bannerSymbol, bannerInitMethod, pair, bannerInitTypes);
+    Pair pair2 = LList.list1("Please Wait Loading");
+    // The loading message is shown before the interstitial load is requested.
+    runtime.callComponentMethod(loadingSymbol, loadingShowMethod, pair2, loadingShowTypes);
+    Pair pair3 = LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID");
+    // The interstitial call's result is what this handler returns.
+    return runtime.callComponentMethod(interstitialSymbol, interstitialLoadMethod, pair3, interstitialLoadTypes);
+  }
+
+  /**
+   * Sets width, position, alignment, spacing, visibility and height on enabledProperty2.
+   */
+  public static Object resetLayoutOne() throws Throwable {
+    Object obj = enabledProperty2;
+    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(obj, leftProperty, intConstL0, environment);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, centerAlignValue, environment);
+    // One string serves both margin and padding: four comma-separated zeros.
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    Boolean bool = Boolean.FALSE;
+    Object obj2 = booleanType;
+    // The layout starts hidden; Screen3$Initialize sets it visible.
+    runtime.setAndCoerceProperty$Ex(obj, visibleProperty, bool, obj2);
+    // Height reuses centerAlignValue, the same constant given to alignment above.
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+   * Writes the same properties and values to the same component as resetLayoutOne.
+   */
+  public static Object resetLayoutTwo() throws Throwable {
+    Object obj = enabledProperty2;
+    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(obj, leftProperty, intConstL0, environment);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, centerAlignValue, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    Boolean bool = Boolean.FALSE;
+    Object obj2 = booleanType;
+    runtime.setAndCoerceProperty$Ex(obj, visibleProperty, bool, obj2);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+   * Enables imageFourHandle, shows picture 1.png and sets it displayed, with zero margin and
+   * padding.
+   */
+  public static Object setupSceneTwo() throws Throwable {
+    Boolean bool = Boolean.TRUE;
+    Object obj = imageFourHandle;
+    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, intConstX0, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+   * Writes the same component and values as setupSceneTwo.
+   */
+  public static Object setupSceneThree() throws Throwable {
+    Boolean bool = Boolean.TRUE;
+    Object obj = imageFourHandle;
+    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, intConstX0, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  public Object Image1$Click() throws Throwable {
+    runtime.setThisForm();
+    Object obj = booleanType;
+    // Hiding enabledProperty2 makes Screen3$BackPressed look for an open panel instead of opening
+    // Screen2. buttonB is the panel its first panel branch closes.
+    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.FALSE, obj);
+    return runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, Boolean.TRUE, obj);
+  }
+
+  /**
+   * Sets only alignment, margin and padding. imageOneHandle gets no picture, enabled flag or
+   * height here.
+   */
+  public static Object initImageOneHandle() throws Throwable {
+    Object obj = imageOneHandle;
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageOneWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+  }
+
+  /**
+   * Writes the same component and values as initImageOneHandle.
+   */
+  public static Object reinitImageOneHandle() throws Throwable {
+    Object obj = imageOneHandle;
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageOneWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+  }
+
+  /**
+   * Enables imageTwoHandle with picture 2.png, sets it displayed, and gives it zero margin and
+   * padding.
+   */
+  public static Object initImageTwoHandle() throws Throwable {
+    Boolean bool = Boolean.TRUE;
+    Object obj = imageTwoHandle;
+    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageTwoWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+   * Writes the same component and values as initImageTwoHandle.
+   */
+  public static Object reinitImageTwoHandle() throws Throwable {
+    Boolean bool = Boolean.TRUE;
+    Object obj = imageTwoHandle;
+    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageTwoWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  public Object Image2$Click() throws Throwable {
+    runtime.setThisForm();
+    Object obj = booleanType;
+    // This is the same pairing as Image1$Click, with buttonC matching the second panel branch of
+    // Screen3$BackPressed.
+    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.FALSE, obj);
+    return runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, Boolean.TRUE, obj);
+  }
+
+  /**
+   * Sets only alignment, margin and padding on imageThreeHandle, with no picture.
+   */
+  public static Object initImageThreeHandle() throws Throwable {
+    Object obj = imageThreeHandle;
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageThreeWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+  }
+
+  /**
+   * Writes the same component and values as initImageThreeHandle.
+   */
+  public static Object reinitImageThreeHandle() throws Throwable {
+    Object obj = imageThreeHandle;
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageThreeWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+  }
+
+  /**
+   * Enables imageFourPicture with picture 3.png, sets it displayed, and gives it zero margin and
+   * padding.
+   */
+  public static Object initImageFourPicture() throws Throwable {
+    Boolean bool = Boolean.TRUE;
+    Object obj = imageFourPicture;
+    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageFourWidth, environment);
+    String str = "0,0,0,0";
+    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "3.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+  }
+
+  // From the main layout, goes back to Screen2; otherwise hides the first open
+  // detail panel and shows the main layout again.
+  public Object Screen3$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    Object obj = runtime.get$Mnproperty.apply2(enabledProperty2, visibleProperty);
+    Boolean bool = Boolean.FALSE;
+    // This is an identity test against the Boolean.FALSE instance. Any other value read back,
+    // including a non-Boolean, counts as visible and sends the user to Screen2.
+    if (obj != bool) {
+      // Only reached while the main layout is visible, meaning no panel was opened through an
+      // image click.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), buttonPositionA, "open another screen");
+    } else if (runtime.get$Mnproperty.apply2(buttonB, visibleProperty) != bool) {
+      // Each branch hides exactly one panel and then shows enabledProperty2 again. The next back
+      // press then takes the first branch and leaves for Screen2.
+      runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonC, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonD, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonE, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(symbolConstF, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(symbolConstF, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonG, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonG, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonH, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonH, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonI, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonI, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonJ, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonJ, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonK, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonK, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonL, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonL, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(backgroundSymbol, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(backgroundSymbol, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonN, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonN, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonO, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonO, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonP, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonP, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(detailPanel16, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(detailPanel16, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonR, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonR, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonS, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonS, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonT, visibleProperty) != bool) {
+      runtime.setAndCoerceProperty$Ex(buttonT, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    } else if (runtime.get$Mnproperty.apply2(buttonU, visibleProperty) == bool) {
+      return Values.empty;
+    } else {
+      runtime.setAndCoerceProperty$Ex(buttonU, visibleProperty, bool, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+    }
+  }
+
+  /**
+  * Form for one screen of picture and box components. Each component gets a static define method
+  * that sets its properties in a fixed order, and each image has a click handler that moves a
+  * boolean flag from a shared component to that image's own target.
+  */
+  /**
+  * These ModuleMethod handles start as null. Reading one before it is assigned gives null, not
+  * a callable method.
+  */
+  public static ModuleMethod defineBox6ReplMethod = null;
+  public static ModuleMethod defineBox7Method = null;
+  public static ModuleMethod definePicture8ReplMethod = null;
+  public static ModuleMethod definePicture4Method = null;
+  public static ModuleMethod definePicture5ReplMethod = null;
+  public static ModuleMethod defineBox4ReplMethod = null;
+  public static ModuleMethod definePicture6ReplMethod = null;
+  /**
+  * The property writes below pass this type symbol with every text value, the "0,0,0,0" strings
+  * and the image file names.
+  */
+  public static final SimpleSymbol textType = (SimpleSymbol) a_2.g("text");
+  /**
+  * These finals have no initializer here. Java requires each one to be assigned exactly once in
+  * a static initializer, and the class does not compile otherwise.
+  */
+  public static final SimpleSymbol afterBox8SecondSymbol;
+  public static final FString afterBox8FourthText;
+  public static final FString afterBox8ThirdText;
+  public static final IntNum afterBox8SecondNumber;
+  public static final SimpleSymbol afterBox8Symbol;
+  public static final FString afterBox8SecondText;
+  public static final FString afterBox8Text;
+  public static final IntNum afterBox8Number;
+  public static final IntNum box8Number;
+  public static final SimpleSymbol box8Component;
+  public static final IntNum picture8Number;
+  public static final SimpleSymbol picture8Component;
+  public static final IntNum box7Number;
+  public static final SimpleSymbol box7Component;
+  public static final IntNum picture7Number;
+  public static final SimpleSymbol picture7Component;
+  public static final IntNum box6Number;
+  public static final SimpleSymbol box6Component;
+  public static final IntNum picture6Number;
+  public static final SimpleSymbol picture6Component;
+  public static final IntNum box5Number;
+  public static final SimpleSymbol box5Component;
+  public static final IntNum picture5Number;
+  public static final SimpleSymbol picture5Component;
+  public static final IntNum box4Number;
+  public static final SimpleSymbol box4Component;
+  public static final IntNum picture4Number;
+  public static final SimpleSymbol picture4Component;
+  public static final IntNum box3Number;
+  public static final SimpleSymbol box3Component;
+  public static final FString beforeBox3Text;
+  public static final IntNum picture3Number;
+  public static final SimpleSymbol picture3Component;
+  public static final FString beforePicture3Text;
+  public static final SimpleSymbol secondImageFlagProperty;
+  public static final SimpleSymbol pictureProperty;
+  public static final IntNum beforePictureNumber;
+  public static final SimpleSymbol firstImageFlagProperty;
+  public static final SimpleSymbol trailingNumberProperty;
+  public static final SimpleSymbol secondFourValueProperty;
+  public static final SimpleSymbol firstFourValueProperty;
+  public static final IntNum sharedImageNumber;
+  public static final SimpleSymbol numberProperty;
+  public static final SimpleSymbol image8ClickTarget;
+  public static final SimpleSymbol image7ClickTarget;
+  public static final SimpleSymbol image6ClickTarget;
+  public static final SimpleSymbol image5ClickTarget;
+  public static final SimpleSymbol image4ClickTarget;
+  public static final SimpleSymbol image3ClickTarget;
+  public static final SimpleSymbol clickFlagProperty;
+  public static final SimpleSymbol sharedClickComponent;
+  public static final SimpleSymbol numberType;
+  /**
+  * Instance handles for the six click handlers. They are final, so each must be assigned once
+  * in every constructor.
+  */
+  public final ModuleMethod Image3$Click;
+  public final ModuleMethod Image4$Click;
+  public final ModuleMethod Image5$Click;
+  public final ModuleMethod Image6$Click;
+  public final ModuleMethod Image7$Click;
+  public final ModuleMethod Image8$Click;
+
+  /**
+  * Writes seven properties in a fixed order and returns whatever the last write returns. If a
+  * write throws, the writes after it never run, which leaves the component only partly set up.
+  */
+  public static Object definePicture3() throws Throwable {
+    // The same boolean flag is set on every picture component in this form.
+    runtime.setAndCoerceProperty$Ex(picture3Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture3Component, numberProperty, picture3Number, numberType);
+    // Both four-value properties get the same "0,0,0,0" text of four comma-separated values.
+    // The same pair appears in every picture and box method, so a changed format has to change
+    // in all of them.
+    runtime.setAndCoerceProperty$Ex(picture3Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture3Component, secondFourValueProperty, "0,0,0,0", textType);
+    // The file name's digit matches the component's index: Picture3 gets "3.png" and Picture8
+    // gets "8.png".
+    runtime.setAndCoerceProperty$Ex(picture3Component, pictureProperty, "3.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture3Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    // Every picture shares this trailing number, unlike numberProperty, which takes a
+    // per-component value.
+    return runtime.setAndCoerceProperty$Ex(picture3Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image3$Click() throws Throwable {
+    // Called first so the property writes below run with this form as the current one.
+    runtime.setThisForm();
+    // Clearing the shared flag must come before setting the target. If both symbols name the
+    // same component, the later write wins and the flag ends up true. With the order swapped
+    // it would end up false.
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    // The handler's result is the return value of this final write.
+    return runtime.setAndCoerceProperty$Ex(image3ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * A box gets only three properties: its number and the two four-value texts. It has no
+  * picture, flags or trailing number.
+  */
+  public static Object defineBox3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box3Component, numberProperty, box3Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box3Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box3Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets the same three properties in the same order as defineBox3. When either method changes,
+  * the other has to change with it, or the two paths will leave the component in different
+  * states.
+  */
+  public static Object defineBox3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box3Component, numberProperty, box3Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box3Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box3Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same seven writes in the same order as definePicture3, changing only the component,
+  * its number and "4.png".
+  */
+  public static Object definePicture4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture4Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, numberProperty, picture4Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, pictureProperty, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture4Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  /**
+  * Mirrors definePicture4 write for write. Keep the two identical.
+  */
+  public static Object definePicture4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture4Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, numberProperty, picture4Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, pictureProperty, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture4Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture4Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image4$Click() throws Throwable {
+    // Runs in the same order as Image3$Click: set the current form, clear the shared flag,
+    // then set this image's target.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image4ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Sets the three box properties. The return value comes from the last of them.
+  */
+  public static Object defineBox4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box4Component, numberProperty, box4Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box4Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box4Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Mirrors defineBox4 and has to stay in step with it.
+  */
+  public static Object defineBox4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box4Component, numberProperty, box4Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box4Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box4Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same picture sequence as definePicture3, with picture5Number and "5.png".
+  */
+  public static Object definePicture5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture5Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, numberProperty, picture5Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, pictureProperty, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture5Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  /**
+  * Mirrors definePicture5 write for write.
+  */
+  public static Object definePicture5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture5Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, numberProperty, picture5Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, pictureProperty, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture5Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture5Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image5$Click() throws Throwable {
+    // Same order as the other click handlers. Clearing the shared flag comes before setting
+    // this target.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image5ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Sets the three box properties in the order shared by every box.
+  */
+  public static Object defineBox5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box5Component, numberProperty, box5Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box5Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box5Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Mirrors defineBox5 and has to stay in step with it.
+  */
+  public static Object defineBox5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box5Component, numberProperty, box5Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box5Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box5Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same picture sequence as definePicture3, with picture6Number and "6.png".
+  */
+  public static Object definePicture6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture6Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, numberProperty, picture6Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, pictureProperty, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture6Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  /**
+  * Mirrors definePicture6 write for write.
+  */
+  public static Object definePicture6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture6Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, numberProperty, picture6Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, pictureProperty, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture6Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture6Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image6$Click() throws Throwable {
+    // Same order as the other click handlers. Clearing the shared flag comes before setting
+    // this target.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image6ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Sets the three box properties in the order shared by every box.
+  */
+  public static Object defineBox6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box6Component, numberProperty, box6Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box6Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box6Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Mirrors defineBox6 and has to stay in step with it.
+  */
+  public static Object defineBox6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box6Component, numberProperty, box6Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box6Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box6Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same picture sequence as definePicture3, with picture7Number and "7.png".
+  */
+  public static Object definePicture7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture7Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, numberProperty, picture7Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, pictureProperty, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture7Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  /**
+  * Mirrors definePicture7 write for write.
+  */
+  public static Object definePicture7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture7Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, numberProperty, picture7Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, pictureProperty, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture7Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture7Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image7$Click() throws Throwable {
+    // Same order as the other click handlers. Clearing the shared flag comes before setting
+    // this target.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image7ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Sets the three box properties in the order shared by every box.
+  */
+  public static Object defineBox7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box7Component, numberProperty, box7Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box7Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box7Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Mirrors defineBox7 and has to stay in step with it.
+  */
+  public static Object defineBox7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box7Component, numberProperty, box7Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box7Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box7Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same picture sequence as definePicture3, with picture8Number and "8.png".
+  */
+  public static Object definePicture8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture8Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, numberProperty, picture8Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, pictureProperty, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture8Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  /**
+  * Mirrors definePicture8 write for write.
+  */
+  public static Object definePicture8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture8Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, numberProperty, picture8Number, numberType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, firstFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, pictureProperty, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture8Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture8Component, trailingNumberProperty, sharedImageNumber, numberType);
+  }
+
+  // Clears the flag on the shared component and sets it on this image's target.
+  public Object Image8$Click() throws Throwable {
+    // Same order as the other click handlers. Clearing the shared flag comes before setting
+    // this target.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image8ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Sets the three box properties in the order shared by every box.
+  */
+  public static Object defineBox8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box8Component, numberProperty, box8Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box8Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box8Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Mirrors defineBox8 and has to stay in step with it.
+  */
+  public static Object defineBox8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box8Component, numberProperty, box8Number, numberType);
+    runtime.setAndCoerceProperty$Ex(box8Component, firstFourValueProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(box8Component, secondFourValueProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Screen with a gallery of six clickable images (9 to 14), each followed by a spacer, plus one
+  * preview component per image. Components and properties are addressed by SimpleSymbol and set
+  * through runtime.setAndCoerceProperty$Ex. Each component has an init method and a Repl twin with
+  * the same steps, and each image has an instance Click handler.
+  */
+  /**
+  * These static ModuleMethod slots start as null, so anything reading them must handle null
+  * until they are assigned.
+  */
+  public static ModuleMethod initImage9Method = null;
+  public static ModuleMethod initSpacer9Method = null;
+  public static ModuleMethod initSpacer10Method = null;
+  public static ModuleMethod initImage11ReplMethod = null;
+  public static ModuleMethod initSpacer12Method = null;
+  public static ModuleMethod initSpacer13Method = null;
+  public static ModuleMethod initImage14ReplMethod = null;
+  /**
+  * Type symbol paired with margin, padding and picture values so they are coerced as text.
+  */
+  public static final IntNum image14Width;
+  public static final SimpleSymbol image14Symbol;
+  public static final IntNum spacer13Width;
+  public static final SimpleSymbol spacer13Symbol;
+  public static final IntNum image13Width;
+  public static final SimpleSymbol image13Name;
+  public static final IntNum spacer12Width;
+  public static final SimpleSymbol spacer12Symbol;
+  public static final IntNum image12Width;
+  public static final SimpleSymbol image12Symbol;
+  public static final FString spacer11String;
+  public static final IntNum spacer11Width;
+  public static final SimpleSymbol spacer11Symbol;
+  public static final FString image11SecondString;
+  public static final SimpleSymbol image11OtherSymbol;
+  public static final FString image11FirstString;
+  public static final IntNum image11Width;
+  public static final SimpleSymbol image11Symbol;
+  public static final FString spacer10SecondString;
+  public static final FString spacer10FirstString;
+  public static final IntNum spacer10Width;
+  public static final SimpleSymbol spacer10Symbol;
+  public static final FString image10String;
+  public static final SimpleSymbol image10OtherSymbol;
+  public static final IntNum image10Width;
+  public static final SimpleSymbol image10Symbol;
+  public static final IntNum spacer9Width;
+  public static final SimpleSymbol spacer9Symbol;
+  public static final IntNum image9Width;
+  public static final SimpleSymbol image9Symbol;
+  /**
+  * Property-name symbols shared by every component setter below; renaming one changes that
+  * property on all components that use it.
+  */
+  public static final SimpleSymbol scalePictureToFitProperty;
+  public static final SimpleSymbol clickableProperty;
+  public static final SimpleSymbol scalingProperty;
+  /**
+  * One scaling value is shared by all six images, so changing it changes every image at once.
+  */
+  public static final IntNum scalingValue;
+  public static final SimpleSymbol heightPropertyName;
+  /**
+  * Each ImageN$Click makes only previewN visible. Image and preview are matched by number, so
+  * adding an image means adding its preview symbol too.
+  */
+  public static final SimpleSymbol preview14Symbol;
+  public static final SimpleSymbol preview13Symbol;
+  public static final SimpleSymbol preview12Symbol;
+  public static final SimpleSymbol preview11Symbol;
+  public static final SimpleSymbol preview10Symbol;
+  public static final SimpleSymbol preview9Symbol;
+  /**
+  * The gallery container that every Click handler hides before showing a preview.
+  */
+  public static final SimpleSymbol gallerySymbol;
+  /**
+  * Type symbols passed with each value so the runtime coerces it before setting: booleanType
+  * for Clickable, ScalePictureToFit and Visible, numberType for Width and Scaling.
+  */
+  /**
+  * Per-instance handler references, one per image. Unlike the static init slots, they belong to
+  * each Screen3 object.
+  */
+  public final ModuleMethod Image9$Click;
+  public final ModuleMethod Image10$Click;
+  public final ModuleMethod Image11$Click;
+  public final ModuleMethod Image12$Click;
+  public final ModuleMethod Image13$Click;
+  public final ModuleMethod Image14$Click;
+
+  /**
+  * Sets up image 9 in this order: clickable, width, margin, padding, picture "9.png",
+  * scale-to-fit, then scaling. The result is whatever the final scaling setter returns.
+  */
+  public static Object initImage9() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image9Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    // Clickable is switched on. Image9$Click handles clicks on this image.
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image9Width;
+    SimpleSymbol numType = numberType;
+    // The width comes from image9Width, coerced as a number. Spacers take their own width
+    // constants, so the gallery layout depends on both sets of values.
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    // Margin and padding are text with four comma-separated values, all zero here, so images
+    // sit edge to edge apart from the spacers.
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    // The picture is named by asset file name. Images 9 to 14 use "9.png" to "14.png", and the
+    // number in the file name matches the number in the symbol.
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "9.png", txtType);
+    // The same Boolean.TRUE used for Clickable also turns on scale-to-fit.
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage9 with identical steps and values. Any change to one must be copied to
+  * the other, or the two setups will diverge.
+  */
+  public static Object initImage9Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image9Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image9Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "9.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 9.
+  public Object Image9$Click() throws Throwable {
+    // Binds the current form before any property is set, so the symbol lookups below resolve
+    // against this screen.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    // The gallery is hidden first, then the matching preview is shown. Only these two
+    // components change, and other previews keep whatever visibility they already had.
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    // The return value is whatever the Visible setter for the preview returns.
+    return runtime.setAndCoerceProperty$Ex(preview9Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * Spacer after image 9: width from spacer9Width, then zero margin and zero padding as text.
+  * Spacers get no picture and no Clickable setting.
+  */
+  public static Object initSpacer9() throws Throwable {
+    IntNum widthValue = spacer9Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer9Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Repl twin of initSpacer9. Keep both in step.
+  */
+  public static Object initSpacer9Repl() throws Throwable {
+    IntNum widthValue = spacer9Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer9Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Same steps as initImage9, using image10Symbol, image10Width and "10.png".
+  */
+  public static Object initImage10() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image10Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image10Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "10.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage10. Keep both in step.
+  */
+  public static Object initImage10Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image10Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image10Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "10.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 10.
+  public Object Image10$Click() throws Throwable {
+    // Binds the form first, then hides the gallery before showing preview10, as in
+    // Image9$Click.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    return runtime.setAndCoerceProperty$Ex(preview10Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * Spacer after image 10, using spacer10Width. Same steps as initSpacer9.
+  */
+  public static Object initSpacer10() throws Throwable {
+    IntNum widthValue = spacer10Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer10Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Repl twin of initSpacer10.
+  */
+  public static Object initSpacer10Repl() throws Throwable {
+    IntNum widthValue = spacer10Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer10Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Same steps as initImage9, using image11Symbol, image11Width and "11.png".
+  */
+  public static Object initImage11() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image11Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image11Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage11. Keep both in step.
+  */
+  public static Object initImage11Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image11Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image11Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 11.
+  public Object Image11$Click() throws Throwable {
+    // Binds the form first, then hides the gallery before showing preview11.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    return runtime.setAndCoerceProperty$Ex(preview11Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * Spacer after image 11, using spacer11Width.
+  */
+  public static Object initSpacer11() throws Throwable {
+    IntNum widthValue = spacer11Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol spacer = spacer11Symbol;
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Repl twin of initSpacer11.
+  */
+  public static Object initSpacer11Repl() throws Throwable {
+    IntNum widthValue = spacer11Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol spacer = spacer11Symbol;
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Same steps as initImage9, using image12Symbol, image12Width and "12.png".
+  */
+  public static Object initImage12() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image12Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image12Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "12.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage12. Keep both in step.
+  */
+  public static Object initImage12Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image12Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image12Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "12.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 12.
+  public Object Image12$Click() throws Throwable {
+    // Binds the form first, then hides the gallery before showing preview12.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    return runtime.setAndCoerceProperty$Ex(preview12Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * Spacer after image 12, using spacer12Width.
+  */
+  public static Object initSpacer12() throws Throwable {
+    IntNum widthValue = spacer12Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol spacer = spacer12Symbol;
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Repl twin of initSpacer12.
+  */
+  public static Object initSpacer12Repl() throws Throwable {
+    IntNum widthValue = spacer12Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol spacer = spacer12Symbol;
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Same steps as initImage9, using image13Name, image13Width and "13.png".
+  */
+  public static Object initImage13() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image13Name;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image13Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "13.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage13. Keep both in step.
+  */
+  public static Object initImage13Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol image = image13Name;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image13Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "13.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 13.
+  public Object Image13$Click() throws Throwable {
+    // Binds the form first, then hides the gallery before showing preview13.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    return runtime.setAndCoerceProperty$Ex(preview13Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * Spacer after image 13, using spacer13Width.
+  */
+  public static Object initSpacer13() throws Throwable {
+    IntNum widthValue = spacer13Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer13Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Repl twin of initSpacer13.
+  */
+  public static Object initSpacer13Repl() throws Throwable {
+    IntNum widthValue = spacer13Width;
+    SimpleSymbol numType = numberType;
+    SimpleSymbol symbol = spacer13Symbol;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+  }
+
+  /**
+  * Same steps as initImage9, using image14Symbol, image14Width and "14.png". No spacer init
+  * follows image 14 here.
+  */
+  public static Object initImage14() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image14Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image14Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "14.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  /**
+  * Repl twin of initImage14. Keep both in step.
+  */
+  public static Object initImage14Repl() throws Throwable {
+    Boolean enabled = Boolean.TRUE;
+    SimpleSymbol symbol = image14Symbol;
+    SimpleSymbol clickable = clickableProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
+    SimpleSymbol width = heightPropertyName;
+    IntNum widthValue = image14Width;
+    SimpleSymbol numType = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol txtType = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "14.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+  }
+
+  // Hides the gallery and shows the preview of image 14.
+  public Object Image14$Click() throws Throwable {
+    // Binds the form first, then hides the gallery before showing preview14.
+    runtime.setThisForm();
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol gallery = gallerySymbol;
+    SimpleSymbol visible = visibleProperty;
+    SimpleSymbol boolType = booleanType;
+    runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
+    Boolean shown = Boolean.TRUE;
+    return runtime.setAndCoerceProperty$Ex(preview14Symbol, visible, shown, boolType);
+  }
+
+  /**
+  * This form shows a row of thumbnails with blank slots between them. A tap on a thumbnail reveals
+  * a matching detail panel. Every property change goes through runtime.setAndCoerceProperty$Ex with
+  * a component symbol, a property symbol, a value and a type symbol, so a wrong type symbol makes
+  * the runtime coerce the value differently.
+  */
+  public static ModuleMethod blankSlotEProcedure = null;
+  public static ModuleMethod thumbnail20Procedure = null;
+  public static ModuleMethod blankSlotAProcedure = null;
+  public static ModuleMethod blankSlotBProcedure = null;
+  public static ModuleMethod blankSlotCProcedure = null;
+  public static ModuleMethod thumbnail17Procedure = null;
+  public static ModuleMethod blankSlotDProcedure = null;
+  /**
+  * Type symbol for text values such as the margin, padding and picture strings.
+  */
+  /**
+  * Each thumbnail and blank slot pairs a component symbol with its own width constant. Changing
+  * a width means changing only that constant.
+  */
+  public static final IntNum thumbnail20Width;
+  public static final SimpleSymbol thumbnail20;
+  public static final IntNum blankSlotFWidth;
+  public static final SimpleSymbol blankSlotF;
+  public static final IntNum thumbnail19Width;
+  public static final SimpleSymbol thumbnail19;
+  public static final IntNum blankSlotEWidth;
+  public static final SimpleSymbol blankSlotE;
+  public static final IntNum thumbnail18Width;
+  public static final SimpleSymbol thumbnail18;
+  public static final IntNum blankSlotDWidth;
+  public static final SimpleSymbol blankSlotD;
+  public static final IntNum thumbnail17Width;
+  public static final SimpleSymbol thumbnail17;
+  public static final IntNum blankSlotCWidth;
+  public static final SimpleSymbol blankSlotC;
+  public static final IntNum thumbnail16Width;
+  public static final SimpleSymbol thumbnail16;
+  public static final IntNum blankSlotBWidth;
+  public static final SimpleSymbol blankSlotB;
+  public static final IntNum thumbnail15Width;
+  public static final SimpleSymbol thumbnail15;
+  public static final IntNum blankSlotAWidth;
+  public static final SimpleSymbol blankSlotA;
+  /**
+  * Caption text, size and component symbols. Not every caption has a size constant.
+  */
+  public static final FString sixthCaption;
+  public static final IntNum sixthCaptionSize;
+  public static final SimpleSymbol sixthCaptionComponent;
+  public static final FString fifthCaption;
+  public static final SimpleSymbol fifthCaptionComponent;
+  public static final FString fourthCaption;
+  public static final IntNum fourthCaptionSize;
+  public static final SimpleSymbol fourthCaptionComponent;
+  public static final FString thirdCaption;
+  public static final IntNum thirdCaptionSize;
+  public static final SimpleSymbol thirdCaptionComponent;
+  public static final FString secondCaption;
+  public static final SimpleSymbol secondCaptionComponent;
+  public static final FString firstCaption;
+  public static final IntNum firstCaptionSize;
+  public static final SimpleSymbol firstCaptionComponent;
+  /**
+  * Property name symbols shared by every component on this form.
+  */
+  public static final SimpleSymbol clickableKey;
+  public static final SimpleSymbol pictureKey;
+  public static final SimpleSymbol visibleKey;
+  public static final SimpleSymbol visibleValueKey;
+  public static final SimpleSymbol paddingKey;
+  public static final SimpleSymbol marginKey;
+  public static final IntNum visibleValue;
+  public static final SimpleSymbol widthKey;
+  public static final SimpleSymbol detailPanel19;
+  public static final SimpleSymbol detailPanel18;
+  public static final SimpleSymbol detailPanel17;
+  public static final SimpleSymbol detailPanel15;
+  /**
+  * Property set to true or false by the click handlers to show or hide a component.
+  */
+  public static final SimpleSymbol shownKey;
+  public static final SimpleSymbol image13Symbol;
+  /**
+  * Click handler methods, one per instance, for the thumbnails that open a detail panel.
+  */
+  public final ModuleMethod Image15$Click;
+  public final ModuleMethod Image16$Click;
+  public final ModuleMethod Image17$Click;
+  public final ModuleMethod Image18$Click;
+  public final ModuleMethod Image19$Click;
+
+  /**
+  * Puts blankSlotA back to its stored width and clears its margin and padding. Each call sets
+  * all three properties again.
+  */
+  public static Object resetBlankSlotA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotA, widthKey, blankSlotAWidth, numberType);
+    // Margin and padding are written as four comma-separated numbers. They are passed as text
+    // and coerced by the runtime, not as numbers.
+    runtime.setAndCoerceProperty$Ex(blankSlotA, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotA, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotA. Keep the two in step.
+  */
+  public static Object resetBlankSlotAAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotA, widthKey, blankSlotAWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotA, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotA, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up the thumbnail15 component. Its picture is the asset "15.png" and it is clickable.
+  * The method returns whatever the last property set returns.
+  */
+  public static Object setupThumbnail15() throws Throwable {
+    // Visibility is set before size, spacing and picture, so the component is made visible
+    // even if a later set throws.
+    runtime.setAndCoerceProperty$Ex(thumbnail15, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, widthKey, thumbnail15Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, paddingKey, "0,0,0,0", textType);
+    // The picture is named by a file name given as text. A rename of the asset file must also
+    // change this string.
+    runtime.setAndCoerceProperty$Ex(thumbnail15, pictureKey, "15.png", textType);
+    // Clickable must stay true or Image15$Click cannot fire from this thumbnail.
+    runtime.setAndCoerceProperty$Ex(thumbnail15, clickableKey, Boolean.TRUE, booleanType);
+    // visibleValueKey takes a number, unlike visibleKey above, which takes a boolean.
+    return runtime.setAndCoerceProperty$Ex(thumbnail15, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Has the same body as setupThumbnail15. A change to one should be made to the other as well.
+  */
+  public static Object setupThumbnail15Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail15, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, widthKey, thumbnail15Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, pictureKey, "15.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail15, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail15, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Runs on a tap of Image15. setThisForm comes first so that the property sets below, which
+  * name components only by symbol, are applied on this form.
+  */
+  public Object Image15$Click() throws Throwable {
+    runtime.setThisForm();
+    // Hides the image13Symbol component before showing the panel for this thumbnail. Other
+    // detail panels are not touched here, so any already shown stays shown.
+    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel15, shownKey, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Puts blankSlotB back to its stored width and zero spacing, like resetBlankSlotA.
+  */
+  public static Object resetBlankSlotB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotB, widthKey, blankSlotBWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotB, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotB, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotB.
+  */
+  public static Object resetBlankSlotBAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotB, widthKey, blankSlotBWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotB, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotB, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up thumbnail16 with "16.png", following the same order as setupThumbnail15.
+  */
+  public static Object setupThumbnail16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail16, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, widthKey, thumbnail16Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, pictureKey, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail16, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Has the same body as setupThumbnail16.
+  */
+  public static Object setupThumbnail16Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail16, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, widthKey, thumbnail16Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, pictureKey, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail16, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail16, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Same steps as Image15$Click, but it reveals detailPanel16.
+  */
+  public Object Image16$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel16, shownKey, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Puts blankSlotC back to its stored width and zero spacing.
+  */
+  public static Object resetBlankSlotC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotC, widthKey, blankSlotCWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotC, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotC, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotC.
+  */
+  public static Object resetBlankSlotCAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotC, widthKey, blankSlotCWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotC, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotC, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up thumbnail17 with "17.png", following the same order as setupThumbnail15.
+  */
+  public static Object setupThumbnail17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail17, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, widthKey, thumbnail17Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, pictureKey, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail17, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Has the same body as setupThumbnail17.
+  */
+  public static Object setupThumbnail17Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail17, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, widthKey, thumbnail17Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, pictureKey, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail17, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail17, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Same steps as Image15$Click, but it reveals detailPanel17.
+  */
+  public Object Image17$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel17, shownKey, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Puts blankSlotD back to its stored width and zero spacing.
+  */
+  public static Object resetBlankSlotD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotD, widthKey, blankSlotDWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotD, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotD, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotD.
+  */
+  public static Object resetBlankSlotDAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotD, widthKey, blankSlotDWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotD, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotD, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up thumbnail18 with "18.png", following the same order as setupThumbnail15.
+  */
+  public static Object setupThumbnail18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail18, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, widthKey, thumbnail18Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, pictureKey, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail18, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Has the same body as setupThumbnail18.
+  */
+  public static Object setupThumbnail18Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail18, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, widthKey, thumbnail18Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, pictureKey, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail18, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail18, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Same steps as Image15$Click, but it reveals detailPanel18.
+  */
+  public Object Image18$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel18, shownKey, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Puts blankSlotE back to its stored width and zero spacing.
+  */
+  public static Object resetBlankSlotE() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotE, widthKey, blankSlotEWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotE, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotE, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotE.
+  */
+  public static Object resetBlankSlotEAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotE, widthKey, blankSlotEWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotE, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotE, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up thumbnail19 with "19.png", following the same order as setupThumbnail15.
+  */
+  public static Object setupThumbnail19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail19, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, widthKey, thumbnail19Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, pictureKey, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail19, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Has the same body as setupThumbnail19.
+  */
+  public static Object setupThumbnail19Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail19, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, widthKey, thumbnail19Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, pictureKey, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail19, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail19, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Same steps as Image15$Click, but it reveals detailPanel19.
+  */
+  public Object Image19$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel19, shownKey, Boolean.TRUE, booleanType);
+  }
+
+  /**
+  * Puts blankSlotF back to its stored width and zero spacing.
+  */
+  public static Object resetBlankSlotF() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotF, widthKey, blankSlotFWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotF, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotF, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Has the same body as resetBlankSlotF.
+  */
+  public static Object resetBlankSlotFAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankSlotF, widthKey, blankSlotFWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankSlotF, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(blankSlotF, paddingKey, "0,0,0,0", textType);
+  }
+
+  /**
+  * Sets up thumbnail20 with "20.png", following the same order as setupThumbnail15.
+  */
+  public static Object setupThumbnail20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thumbnail20, visibleKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thumbnail20, widthKey, thumbnail20Width, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnail20, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail20, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail20, pictureKey, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(thumbnail20, clickableKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(thumbnail20, visibleValueKey, visibleValue, numberType);
+  }
+
+  /**
+  * Screen built on the App Inventor Form. Each static init method applies fixed settings to the one
+  * component named by its symbol. Each instance method handles an event and first binds this form
+  * as the current one.
+  */
+  public static ModuleMethod firstSetupMethod = null;
+  public static ModuleMethod secondSetupMethod = null;
+  public static ModuleMethod thirdSetupMethod = null;
+  public static ModuleMethod fourthSetupMethod = null;
+  public static ModuleMethod fifthSetupMethod = null;
+  public static final IntNum fourthButtonRowWidth;
+  public static final SimpleSymbol fourthButtonRow;
+  public static final PairWithPosition button39CallPosition;
+  public static final SimpleSymbol secondWallpaperSetter;
+  public static final IntNum secondWallpaperButtonWidth;
+  public static final IntNum secondWallpaperButtonFontSize;
+  public static final IntNum secondWallpaperButtonBackground;
+  public static final SimpleSymbol secondWallpaperButton;
+  public static final SimpleSymbol thirdButtonRow;
+  public static final SimpleSymbol wallpaper20Image;
+  public static final SimpleSymbol alignedArrangement;
+  public static final PairWithPosition button2CallPosition;
+  public static final SimpleSymbol setLockScreenMethod;
+  public static final SimpleSymbol lockScreenSetter;
+  public static final IntNum lockScreenButtonWidth;
+  public static final IntNum lockScreenButtonFontSize;
+  public static final IntNum lockScreenButtonBackground;
+  public static final SimpleSymbol button2Name;
+  public static final IntNum secondButtonRowWidth;
+  public static final SimpleSymbol secondButtonRow;
+  public static final PairWithPosition button1CallPosition;
+  public static final SimpleSymbol setWallpaperMethod;
+  public static final SimpleSymbol firstWallpaperSetter;
+  public static final IntNum wallpaperButtonWidth;
+  public static final IntNum wallpaperButtonFontSize;
+  public static final SimpleSymbol fontSizeProperty;
+  public static final SimpleSymbol textPropertyName;
+  public static final IntNum wallpaperButtonBackground;
+  public static final SimpleSymbol wallpaperButton;
+  public static final SimpleSymbol firstButtonRow;
+  public static final SimpleSymbol wallpaper1Image;
+  public static final IntNum clickableImageHeight;
+  public static final SimpleSymbol clickableImage;
+  public static final FString firstSharedText;
+  public static final IntNum firstSharedNumber;
+  public static final SimpleSymbol firstSharedSymbol;
+  public static final FString secondSharedText;
+  public static final FString thirdSharedText;
+  public static final IntNum secondSharedNumber;
+  public static final SimpleSymbol secondSharedSymbol;
+  public static final SimpleSymbol thirdSharedSymbol;
+  public static final FString fourthSharedText;
+  public static final IntNum thirdSharedNumber;
+  public static final SimpleSymbol fourthSharedSymbol;
+  public static final FString fifthSharedText;
+  public static final SimpleSymbol widthProperty;
+  public static final SimpleSymbol marginsProperty;
+  public static final IntNum defaultSizeValue;
+  public static final SimpleSymbol backgroundColorProperty;
+  public static final SimpleSymbol adBannerArrangement;
+  public static final SimpleSymbol detailPanel;
+  public static final SimpleSymbol secondDetailPanel;
+  public static final SimpleSymbol galleryPanel;
+  public static final SimpleSymbol fifthSharedSymbol;
+  public static final SimpleSymbol sixthSharedSymbol;
+  public static final SimpleSymbol seventhSharedSymbol;
+  public static final SimpleSymbol eighthSharedSymbol;
+  public static final SimpleSymbol ninthSharedSymbol;
+  public static final SimpleSymbol tenthSharedSymbol;
+  public static final SimpleSymbol eleventhSharedSymbol;
+  public static final SimpleSymbol twelfthSharedSymbol;
+  public static final IntNum alignmentValue;
+  public static final SimpleSymbol alignHorizontalProperty;
+  public final ModuleMethod Image20$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+  public final ModuleMethod Button39$Click;
+
+  /**
+  * Sets up clickableImage as a tappable preview. Each setter coerces its value to the named
+  * type (boolean, number or text) before applying it. Only the width result is returned;
+  * earlier results are discarded.
+  */
+  public static Object initClickableImage() throws Throwable {
+    // One Boolean is reused for both Clickable and ScalePictureToFit, so changing it changes
+    // both.
+    Boolean enabled = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(clickableImage, clickableProperty, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(clickableImage, heightPropertyName, clickableImageHeight, numberType);
+    // Margins and padding are given as four comma-separated zeros, passed as text rather than
+    // numbers.
+    runtime.setAndCoerceProperty$Ex(clickableImage, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(clickableImage, paddingProperty, "0,0,0,0", textType);
+    // The preview asset must stay the same file that wallpaper20Image displays and Button39
+    // applies. Otherwise the tapped image, the shown image and the applied wallpaper drift
+    // apart.
+    runtime.setAndCoerceProperty$Ex(clickableImage, pictureProperty, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(clickableImage, scalePictureToFitProperty, enabled, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clickableImage, widthProperty, defaultSizeValue, numberType);
+  }
+
+  // Hides the gallery panel and shows the detail panel in its place.
+  public Object Image20$Click() throws Throwable {
+    // Must run before the property calls so that galleryPanel and detailPanel are looked up on
+    // this screen rather than on whichever form was current before.
+    runtime.setThisForm();
+    // The gallery is hidden before the detail panel is shown. If the second call throws,
+    // neither panel is visible, because initDetailPanel starts the detail panel hidden.
+    runtime.setAndCoerceProperty$Ex(galleryPanel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(detailPanel, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  public static Object initSecondDetailPanel() throws Throwable {
+    SimpleSymbol symbol = secondDetailPanel;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    // Starts hidden. No handler in this class sets it visible again.
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Applies exactly the same five settings as initSecondDetailPanel. Running either or both
+  * leaves the panel in the same state, so any change must be made in both to keep them
+  * consistent.
+  */
+  public static Object initSecondDetailPanelDuplicate() throws Throwable {
+    SimpleSymbol symbol = secondDetailPanel;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initWallpaper1Image() throws Throwable {
+    SimpleSymbol symbol = wallpaper1Image;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initWallpaper1Image. Keep the two in step, including the asset name.
+  */
+  public static Object initWallpaper1ImageDuplicate() throws Throwable {
+    SimpleSymbol symbol = wallpaper1Image;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initFirstButtonRow() throws Throwable {
+    SimpleSymbol symbol = firstButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initFirstButtonRow.
+  */
+  public static Object initFirstButtonRowDuplicate() throws Throwable {
+    SimpleSymbol symbol = firstButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initWallpaperButton() throws Throwable {
+    SimpleSymbol symbol = wallpaperButton;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, wallpaperButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    // The trailing space in the label is part of the text shown on the button.
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, wallpaperButtonFontSize, numberType);
+    // Uses its own width constant instead of defaultSizeValue, so the button is sized
+    // separately from its row.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, wallpaperButtonWidth, numberType);
+  }
+
+  /**
+  * Same settings as initWallpaperButton.
+  */
+  public static Object initWallpaperButtonDuplicate() throws Throwable {
+    SimpleSymbol symbol = wallpaperButton;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, wallpaperButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, wallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, wallpaperButtonWidth, numberType);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    // callComponentMethod takes its arguments as a list, so the single asset name is wrapped
+    // in a one-element list. The name must match the picture set on wallpaper1Image.
+    Pair imageArgs = LList.list1("1.png");
+    // button1CallPosition travels with the call so that a runtime error can be traced to this
+    // call site.
+    return runtime.callComponentMethod(firstWallpaperSetter, setWallpaperMethod, imageArgs, button1CallPosition);
+  }
+
+  public static Object initSecondButtonRow() throws Throwable {
+    SimpleSymbol symbol = secondButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    // Unlike the first and third rows, this row takes its width from secondButtonRowWidth
+    // rather than defaultSizeValue.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondButtonRowWidth, numberType);
+  }
+
+  /**
+  * Same settings as initSecondButtonRow.
+  */
+  public static Object initSecondButtonRowDuplicate() throws Throwable {
+    SimpleSymbol symbol = secondButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondButtonRowWidth, numberType);
+  }
+
+  public static Object initLockScreenButton() throws Throwable {
+    SimpleSymbol symbol = button2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, lockScreenButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, lockScreenButtonWidth, numberType);
+  }
+
+  /**
+  * Same settings as initLockScreenButton.
+  */
+  public static Object initLockScreenButtonDuplicate() throws Throwable {
+    SimpleSymbol symbol = button2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, lockScreenButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, lockScreenButtonWidth, numberType);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    // The lock screen is set from the same asset as Button1. Renaming "1.png" means changing
+    // it in Button1, Button2 and both wallpaper1Image initializers.
+    Pair imageArgs = LList.list1("1.png");
+    // Calls a different component and method from Button1 with the same argument, so the two
+    // buttons differ only in which setter receives the image.
+    return runtime.callComponentMethod(lockScreenSetter, setLockScreenMethod, imageArgs, button2CallPosition);
+  }
+
+  public static Object initAlignedArrangement() throws Throwable {
+    SimpleSymbol symbol = alignedArrangement;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initAlignedArrangement.
+  */
+  public static Object initAlignedArrangementDuplicate() throws Throwable {
+    SimpleSymbol symbol = alignedArrangement;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initAdBannerArrangement() throws Throwable {
+    SimpleSymbol symbol = adBannerArrangement;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+  * Same settings as initAdBannerArrangement. Neither sets visibility.
+  */
+  public static Object initAdBannerArrangementDuplicate() throws Throwable {
+    SimpleSymbol symbol = adBannerArrangement;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  // Shows the banner arrangement once an ad has loaded.
+  public Object Admob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBannerArrangement, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  public static Object initDetailPanel() throws Throwable {
+    SimpleSymbol symbol = detailPanel;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    // Starts hidden. Image20$Click is the handler here that shows it, at the same time as it
+    // hides the gallery.
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initDetailPanel, including starting hidden.
+  */
+  public static Object initDetailPanelDuplicate() throws Throwable {
+    SimpleSymbol symbol = detailPanel;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initWallpaper20Image() throws Throwable {
+    SimpleSymbol symbol = wallpaper20Image;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    // Must match the asset passed by Button39 and shown by clickableImage.
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "20.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initWallpaper20Image.
+  */
+  public static Object initWallpaper20ImageDuplicate() throws Throwable {
+    SimpleSymbol symbol = wallpaper20Image;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "20.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initThirdButtonRow() throws Throwable {
+    SimpleSymbol symbol = thirdButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  /**
+  * Same settings as initThirdButtonRow.
+  */
+  public static Object initThirdButtonRowDuplicate() throws Throwable {
+    SimpleSymbol symbol = thirdButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+  }
+
+  public static Object initSecondWallpaperButton() throws Throwable {
+    SimpleSymbol symbol = secondWallpaperButton;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, secondWallpaperButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    // Same label, trailing space included, as the first wallpaper button. The two are told
+    // apart only by the setter component their click handlers use.
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, secondWallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondWallpaperButtonWidth, numberType);
+  }
+
+  /**
+  * Same settings as initSecondWallpaperButton.
+  */
+  public static Object initSecondWallpaperButtonDuplicate() throws Throwable {
+    SimpleSymbol symbol = secondWallpaperButton;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, secondWallpaperButtonBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, secondWallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondWallpaperButtonWidth, numberType);
+  }
+
+  public Object Button39$Click() throws Throwable {
+    runtime.setThisForm();
+    // Passes "20.png", the asset shown by wallpaper20Image and clickableImage.
+    Pair imageArgs = LList.list1("20.png");
+    // Reuses setWallpaperMethod but sends it to secondWallpaperSetter, not
+    // firstWallpaperSetter. Each wallpaper has its own setter component.
+    return runtime.callComponentMethod(secondWallpaperSetter, setWallpaperMethod, imageArgs, button39CallPosition);
+  }
+
+  public static Object initFourthButtonRow() throws Throwable {
+    SimpleSymbol symbol = fourthButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    // Uses fourthButtonRowWidth, like the second row, instead of defaultSizeValue.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fourthButtonRowWidth, numberType);
+  }
+
+  /**
+  * Same settings as initFourthButtonRow.
+  */
+  public static Object initFourthButtonRowDuplicate() throws Throwable {
+    SimpleSymbol symbol = fourthButtonRow;
+    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fourthButtonRowWidth, numberType);
+  }
+
+  /**
+  * Screen form that lays out image and caption components and forwards button clicks to component
+  * methods, passing an image file name. Every layout step goes through
+  * runtime.setAndCoerceProperty$Ex with four arguments: the component symbol, the property symbol,
+  * the value, and a symbol naming the type the value is coerced to.
+  */
+  /**
+  * A static field holds a single form reference, so every caller of this class sees whichever
+  * instance was stored last.
+  */
+  /**
+  * Starts as null, so any reader must check for null before invoking it.
+  */
+  /**
+  * Symbol for "text". The layout methods pass it as the coercion type for every string value
+  * (margins, padding, captions, image names), not as a property to set.
+  */
+  public static final PairWithPosition button36Position;
+  public static final SimpleSymbol button36;
+  public static final IntNum lockScreenButtonHeight;
+  public static final IntNum button36TextColor;
+  public static final IntNum lockScreenButtonTop;
+  public static final SimpleSymbol button36Name;
+  public static final IntNum wallpaperButtonBHeight;
+  public static final SimpleSymbol wallpaperButtonB;
+  public static final PairWithPosition button35Position;
+  public static final SimpleSymbol button35;
+  public static final IntNum wallpaperButtonCWidth;
+  public static final IntNum wallpaperButtonCTop;
+  public static final IntNum wallpaperButtonCHeight;
+  public static final SimpleSymbol wallpaperButtonC;
+  public static final SimpleSymbol wallpaperButtonD;
+  public static final SimpleSymbol imageButton18;
+  public static final PairWithPosition button38Position;
+  public static final SimpleSymbol button38;
+  public static final IntNum lockScreenButtonCWidth;
+  public static final IntNum lockScreenButtonCTop;
+  public static final IntNum lockScreenButtonCHeight;
+  public static final SimpleSymbol lockScreenButtonC;
+  public static final IntNum wallpaperButtonDHeight;
+  public static final SimpleSymbol wallpaperButtonE;
+  public static final PairWithPosition button37Position;
+  public static final SimpleSymbol button37;
+  public static final IntNum button37Width;
+  public static final IntNum wallpaperButtonTop;
+  public static final IntNum wallpaperButtonFHeight;
+  public static final SimpleSymbol wallpaperButtonF;
+  public static final SimpleSymbol wallpaperButtonG;
+  public static final SimpleSymbol imageButtonG;
+  public static final PairWithPosition button40Position;
+  public static final SimpleSymbol button40;
+  public static final IntNum lockScreenHeightValue;
+  public static final IntNum lockScreenTopValue;
+  public static final IntNum lockScreenWidthValue;
+  public static final SimpleSymbol lockScreenButtonTwo;
+  public static final SimpleSymbol button2Target;
+  public static final SimpleSymbol clickMethodB;
+  public static final SimpleSymbol captionProperty;
+  /**
+  * This one constant is used for alignProperty and also as the height of several components, so
+  * changing it changes both at once.
+  */
+  public static final SimpleSymbol adBannerPanel;
+  public static final SimpleSymbol buttonW;
+  public static final SimpleSymbol buttonV;
+  /**
+  * Always paired with a Boolean value and booleanType in the button R, S and T layout methods.
+  */
+  public static final SimpleSymbol backgroundProperty;
+  public static final SimpleSymbol colorProperty;
+  /**
+  * Coercion type for Boolean values.
+  */
+  /**
+  * Coercion type passed with every IntNum value in this class.
+  */
+  /**
+  * Instance fields named after the click methods below. Being final, each is assigned once per
+  * instance.
+  */
+  public final ModuleMethod Button40$Click;
+  public final ModuleMethod Button37$Click;
+  public final ModuleMethod Button38$Click;
+  public final ModuleMethod Button35$Click;
+  public final ModuleMethod Button36$Click;
+
+  // Each component's properties are set by two methods with the same body.
+  public static Object applyLockScreenButtonTwoProperties() throws Throwable {
+    // Properties are set in this order: left, margin, caption, font size, height.
+    // lockScreenWidthValue goes to leftProperty and lockScreenTopValue to fontSizeProperty, so
+    // trust which property each call sets, not the constant's name.
+    SimpleSymbol component = lockScreenButtonTwo;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenWidthValue;
+    SimpleSymbol numericType = environment;
+    // If any call throws, the Throwable propagates and the properties after it keep their
+    // previous values.
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    // A margin is one string of four comma-separated numbers, coerced with the text type
+    // rather than the numeric one.
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenTopValue, numericType);
+    // The method returns the result of this last call.
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenHeightValue, numericType);
+  }
+
+  /**
+  * Must stay identical to applyLockScreenButtonTwoProperties. An edit made to only one would
+  * leave the component's properties depending on which method ran last.
+  */
+  public static Object reapplyLockScreenButtonTwoProperties() throws Throwable {
+    SimpleSymbol component = lockScreenButtonTwo;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenWidthValue;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenTopValue, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenHeightValue, numericType);
+  }
+
+  public Object Button40$Click() throws Throwable {
+    // Makes this form the runtime's current form before the component call, so the component
+    // lookup is done against this screen.
+    runtime.setThisForm();
+    // The single argument is the image file name. The list in button40Position must describe
+    // exactly one argument to match this one-element list.
+    Pair arguments = LList.list1("20.png");
+    PairWithPosition argumentTypes = button40Position;
+    // Calls the method named by button2Target on button40 and returns its result. Button36 and
+    // Button38 use the same target method, while Button35 and Button37 use clickMethodB.
+    return runtime.callComponentMethod(button40, button2Target, arguments, argumentTypes);
+  }
+
+  /**
+  * Width gets appDefaultWidth, margin and padding are zeroed, visibleProperty gets false, and
+  * height gets centerAlignValue.
+  */
+  public static Object applyButtonTProperties() throws Throwable {
+    SimpleSymbol component = buttonT;
+    SimpleSymbol property = appWidthSymbol;
+    IntNum width = appDefaultWidth;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    // This false value is what visibleProperty receives.
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol logicalType = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
+    // Height reuses centerAlignValue, the same constant imageButtonG and imageButton18 use for
+    // alignment.
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+  }
+
+  /**
+  * Must match applyButtonTProperties step for step.
+  */
+  public static Object reapplyButtonTProperties() throws Throwable {
+    SimpleSymbol component = buttonT;
+    SimpleSymbol property = appWidthSymbol;
+    IntNum width = appDefaultWidth;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol logicalType = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+  }
+
+  /**
+  * One local value feeds both alignProperty and heightProperty. Image "19.png" is the file
+  * Button37 and Button38 pass when clicked.
+  */
+  public static Object applyImageButtonGProperties() throws Throwable {
+    SimpleSymbol component = imageButtonG;
+    SimpleSymbol property = alignProperty;
+    IntNum value = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    // The image is a plain file name string, coerced with the text type.
+    runtime.setAndCoerceProperty$Ex(component, imageProperty, "19.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+  }
+
+  /**
+  * Must match applyImageButtonGProperties step for step.
+  */
+  public static Object reapplyImageButtonGProperties() throws Throwable {
+    SimpleSymbol component = imageButtonG;
+    SimpleSymbol property = alignProperty;
+    IntNum value = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, imageProperty, "19.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+  }
+
+  /**
+  * Sets only margin, padding and height. There is no left, caption or font size, unlike the
+  * caption buttons.
+  */
+  public static Object applyWallpaperButtonGProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonG;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonGProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonGProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonG;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Left gets wallpaperButtonFHeight, font size gets wallpaperButtonTop, and height gets
+  * button37Width. Follow the property in each call, not the constant's name.
+  */
+  public static Object applyWallpaperButtonFProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonF;
+    SimpleSymbol property = leftProperty;
+    IntNum value = wallpaperButtonFHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    // The caption keeps its trailing space. wallpaperButtonC uses the same string, so both
+    // captions change together only if both lines are edited.
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, button37Width, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonFProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonFProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonF;
+    SimpleSymbol property = leftProperty;
+    IntNum value = wallpaperButtonFHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, button37Width, numericType);
+  }
+
+  /**
+  * Passes "19.png" to the method named by clickMethodB on button37. Button38 passes the same
+  * file to button2Target instead.
+  */
+  public Object Button37$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("19.png");
+    PairWithPosition argumentTypes = button37Position;
+    return runtime.callComponentMethod(button37, clickMethodB, arguments, argumentTypes);
+  }
+
+  /**
+  * Height comes from wallpaperButtonDHeight, not from centerAlignValue as in wallpaperButtonD
+  * and wallpaperButtonG.
+  */
+  public static Object applyWallpaperButtonEProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonE;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = wallpaperButtonDHeight;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonEProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonEProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonE;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = wallpaperButtonDHeight;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Left gets lockScreenButtonCHeight, font size gets lockScreenButtonCTop, and height gets
+  * lockScreenButtonCWidth.
+  */
+  public static Object applyLockScreenButtonCProperties() throws Throwable {
+    SimpleSymbol component = lockScreenButtonC;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenButtonCHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenButtonCTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonCWidth, numericType);
+  }
+
+  /**
+  * Must match applyLockScreenButtonCProperties step for step.
+  */
+  public static Object reapplyLockScreenButtonCProperties() throws Throwable {
+    SimpleSymbol component = lockScreenButtonC;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenButtonCHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenButtonCTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonCWidth, numericType);
+  }
+
+  /**
+  * Same file as Button37, but the call goes to button2Target on button38.
+  */
+  public Object Button38$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("19.png");
+    PairWithPosition argumentTypes = button38Position;
+    return runtime.callComponentMethod(button38, button2Target, arguments, argumentTypes);
+  }
+
+  /**
+  * Same steps and values as applyButtonTProperties, applied to buttonS.
+  */
+  public static Object applyButtonSProperties() throws Throwable {
+    SimpleSymbol component = buttonS;
+    SimpleSymbol property = appWidthSymbol;
+    IntNum width = appDefaultWidth;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol logicalType = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+  }
+
+  /**
+  * Must match applyButtonSProperties step for step.
+  */
+  public static Object reapplyButtonSProperties() throws Throwable {
+    SimpleSymbol component = buttonS;
+    SimpleSymbol property = appWidthSymbol;
+    IntNum width = appDefaultWidth;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol logicalType = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+  }
+
+  /**
+  * Same layout as imageButtonG, except the image is "18.png", the file Button35 and Button36
+  * pass when clicked.
+  */
+  public static Object applyImageButton18Properties() throws Throwable {
+    SimpleSymbol component = imageButton18;
+    SimpleSymbol property = alignProperty;
+    IntNum value = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, imageProperty, "18.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+  }
+
+  /**
+  * Must match applyImageButton18Properties step for step.
+  */
+  public static Object reapplyImageButton18Properties() throws Throwable {
+    SimpleSymbol component = imageButton18;
+    SimpleSymbol property = alignProperty;
+    IntNum value = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, imageProperty, "18.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+  }
+
+  /**
+  * Same steps and values as applyWallpaperButtonGProperties, applied to wallpaperButtonD.
+  */
+  public static Object applyWallpaperButtonDProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonD;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonDProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonDProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonD;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = centerAlignValue;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Left gets wallpaperButtonCHeight, font size gets wallpaperButtonCTop, and height gets
+  * wallpaperButtonCWidth.
+  */
+  public static Object applyWallpaperButtonCProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonC;
+    SimpleSymbol property = leftProperty;
+    IntNum value = wallpaperButtonCHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonCTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, wallpaperButtonCWidth, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonCProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonCProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonC;
+    SimpleSymbol property = leftProperty;
+    IntNum value = wallpaperButtonCHeight;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonCTop, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, wallpaperButtonCWidth, numericType);
+  }
+
+  /**
+  * Passes "18.png" to the method named by clickMethodB on button35. Button36 passes the same
+  * file to button2Target.
+  */
+  public Object Button35$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("18.png");
+    PairWithPosition argumentTypes = button35Position;
+    return runtime.callComponentMethod(button35, clickMethodB, arguments, argumentTypes);
+  }
+
+  /**
+  * Height comes from wallpaperButtonBHeight, like wallpaperButtonE uses its own height
+  * constant.
+  */
+  public static Object applyWallpaperButtonBProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonB;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = wallpaperButtonBHeight;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Must match applyWallpaperButtonBProperties step for step.
+  */
+  public static Object reapplyWallpaperButtonBProperties() throws Throwable {
+    SimpleSymbol component = wallpaperButtonB;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    IntNum height = wallpaperButtonBHeight;
+    SimpleSymbol numericType = environment;
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+  }
+
+  /**
+  * Left gets lockScreenButtonTop, font size gets button36TextColor, and height gets
+  * lockScreenButtonHeight.
+  */
+  public static Object applyLockScreenButtonProperties() throws Throwable {
+    SimpleSymbol component = button36Name;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenButtonTop;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, button36TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonHeight, numericType);
+  }
+
+  /**
+  * Must match applyLockScreenButtonProperties step for step.
+  */
+  public static Object reapplyLockScreenButtonProperties() throws Throwable {
+    SimpleSymbol component = button36Name;
+    SimpleSymbol property = leftProperty;
+    IntNum value = lockScreenButtonTop;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, button36TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonHeight, numericType);
+  }
+
+  /**
+  * Same file as Button35, but the call goes to button2Target on button36.
+  */
+  public Object Button36$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("18.png");
+    PairWithPosition argumentTypes = button36Position;
+    return runtime.callComponentMethod(button36, button2Target, arguments, argumentTypes);
+  }
+
+  /**
+  * Same steps and values as applyButtonTProperties and applyButtonSProperties, applied to
+  * buttonR.
+  */
+  public static Object applyButtonRProperties() throws Throwable {
+    SimpleSymbol component = buttonR;
+    SimpleSymbol property = appWidthSymbol;
+    IntNum width = appDefaultWidth;
+    SimpleSymbol numericType = environment;
+    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol textType = textProperty;
+    runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol logicalType = booleanType;
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+  }
+
+  /**
+  * Screen of three image panels (15, 16, 17). Each panel sets its image and its two buttons from
+  * the same file name ("15.png", "16.png", "17.png"), so renaming an asset means changing every
+  * literal with that number.
+  */
+  public static ModuleMethod registeredProcedure = null;
+  public static ModuleMethod registeredCallback = null;
+  public static ModuleMethod registeredHandler = null;
+  /**
+  * Strings are never coerced to their own text type. Every string below passes this symbol as
+  * the fourth argument of setAndCoerceProperty$Ex instead.
+  */
+  public static final SimpleSymbol image15;
+  public static final PairWithPosition button32CallPosition;
+  public static final SimpleSymbol lockScreenTarget16;
+  public static final IntNum setLockScreen16Height;
+  public static final IntNum setLockScreen16FontSize;
+  public static final IntNum setLockScreen16Left;
+  public static final SimpleSymbol setLockScreen16Button;
+  public static final IntNum spacer16MiddleHeight;
+  public static final SimpleSymbol spacer16Middle;
+  public static final PairWithPosition button31CallPosition;
+  public static final SimpleSymbol wallpaperTarget16;
+  public static final IntNum setWallpaper16Height;
+  public static final IntNum setWallpaper16FontSize;
+  public static final IntNum setWallpaper16Left;
+  public static final SimpleSymbol setWallpaper16Button;
+  public static final SimpleSymbol spacer16Top;
+  public static final SimpleSymbol image16;
+  public static final PairWithPosition button34CallPosition;
+  public static final SimpleSymbol lockScreenTarget17;
+  public static final IntNum setLockScreen17Height;
+  public static final IntNum setLockScreen17FontSize;
+  public static final IntNum setLockScreen17Left;
+  public static final SimpleSymbol setLockScreen17Button;
+  public static final IntNum spacer17MiddleHeight;
+  public static final SimpleSymbol spacer17Middle;
+  public static final PairWithPosition button33CallPosition;
+  public static final SimpleSymbol wallpaperTarget17;
+  public static final IntNum setWallpaper17Height;
+  public static final IntNum setWallpaper17FontSize;
+  public static final IntNum setWallpaper17Left;
+  public static final SimpleSymbol setWallpaper17Button;
+  public static final SimpleSymbol spacer17Top;
+  public static final SimpleSymbol image17;
+  public static final FString zeroMarginsText;
+  public static final SimpleSymbol valueSymbol;
+  public static final SimpleSymbol screenSymbol;
+  public static final SimpleSymbol formSymbol;
+  public static final FString lockScreenCaptionText;
+  public static final FString wallpaperCaptionText;
+  public static final IntNum literalNumber;
+  public static final FString openCaptionText;
+  public static final SimpleSymbol handlerSymbol;
+  public static final SimpleSymbol propertyNameSymbol;
+  public static final PairWithPosition eventPosition;
+  public static final SimpleSymbol methodNameSymbol;
+  public static final SimpleSymbol componentTypeSymbol;
+  public static final PairWithPosition argumentPosition;
+  public static final SimpleSymbol eventNameSymbol;
+  public static final PairWithPosition callSitePosition;
+  public static final SimpleSymbol blockSymbol;
+  public static final SimpleSymbol panel17;
+  public static final SimpleSymbol panel16;
+  public static final SimpleSymbol panel15;
+  /**
+  * One handler object per click method. Each button number is tied to a single panel and
+  * action, so the names must not be swapped.
+  */
+  public final ModuleMethod Button33$Click;
+  public final ModuleMethod Button34$Click;
+  public final ModuleMethod Button31$Click;
+  public final ModuleMethod Button32$Click;
+
+  /**
+  * Every configure method returns the result of its last property set. Callers get that value,
+  * not the component.
+  */
+  public static Object configurePanel17() throws Throwable {
+    // Numeric values go with the environment symbol as their coercion type, booleans with
+    // booleanType, and strings with textProperty. Keep each value paired with its own type
+    // symbol.
+    runtime.setAndCoerceProperty$Ex(panel17, appWidthSymbol, appDefaultWidth, environment);
+    // Four comma-separated values, all zero. The same literal recurs for every margin and
+    // padding on this screen.
+    runtime.setAndCoerceProperty$Ex(panel17, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel17, paddingProperty, "0,0,0,0", textProperty);
+    // The panel starts hidden. Nothing in these methods shows it again, so it stays hidden
+    // until something else sets it visible.
+    runtime.setAndCoerceProperty$Ex(panel17, visibleProperty, Boolean.FALSE, booleanType);
+    // Height reuses the same IntNum as the image align setting, so changing centerAlignValue
+    // moves both.
+    return runtime.setAndCoerceProperty$Ex(panel17, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * The image file here must match the "17.png" passed by Button33$Click and Button34$Click.
+  */
+  public static Object configureImage17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image17, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image17, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image17, imageProperty, "17.png", textProperty);
+    // Height is set last, after the image source, and it is the returned value.
+    return runtime.setAndCoerceProperty$Ex(image17, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Sets the same five properties with the same values as configureImage17. An edit to one needs
+  * the same edit to the other, or the result depends on which runs last.
+  */
+  public static Object configureImage17Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image17, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image17, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image17, imageProperty, "17.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image17, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * The top spacer takes only margin, padding and height. It has no align, image or width
+  * setting.
+  */
+  public static Object configureSpacer17Top() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer17Top, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer17Top, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer17Top, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Same three settings as configureSpacer17Top. Keep both in step.
+  */
+  public static Object configureSpacer17TopCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer17Top, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer17Top, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer17Top, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Left position, font size and height come from per-button constants. Only the caption and
+  * margin are literals.
+  */
+  public static Object configureSetWallpaper17Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, leftProperty, setWallpaper17Left, environment);
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, marginProperty, "0,0,0,0", textProperty);
+    // The caption keeps its trailing space exactly as written.
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, fontSizeProperty, setWallpaper17FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setWallpaper17Button, heightProperty, setWallpaper17Height, environment);
+  }
+
+  /**
+  * Same five settings as configureSetWallpaper17Button. Keep both in step.
+  */
+  public static Object configureSetWallpaper17ButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, leftProperty, setWallpaper17Left, environment);
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, fontSizeProperty, setWallpaper17FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setWallpaper17Button, heightProperty, setWallpaper17Height, environment);
+  }
+
+  /**
+  * Sets image 17 as the wallpaper when Button33 is clicked.
+  */
+  public Object Button33$Click() throws Throwable {
+    // Binds the runtime to this form first, so the component call below resolves against this
+    // screen's components.
+    runtime.setThisForm();
+    // One-element argument list. The target method receives only the file name.
+    Pair arguments = LList.list1("17.png");
+    // The position argument ties any error raised by this call to this handler.
+    return runtime.callComponentMethod(wallpaperTarget17, setWallpaperMethod, arguments, button33CallPosition);
+  }
+
+  /**
+  * Middle spacer height comes from its own constant, not the shared value used by the top
+  * spacer.
+  */
+  public static Object configureSpacer17Middle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer17Middle, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer17Middle, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer17Middle, heightProperty, spacer17MiddleHeight, environment);
+  }
+
+  /**
+  * Same three settings as configureSpacer17Middle. Keep both in step.
+  */
+  public static Object configureSpacer17MiddleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer17Middle, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer17Middle, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer17Middle, heightProperty, spacer17MiddleHeight, environment);
+  }
+
+  /**
+  * Same layout as the wallpaper button for panel 17, with its own left, font size and height
+  * constants and a different caption.
+  */
+  public static Object configureSetLockScreen17Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, leftProperty, setLockScreen17Left, environment);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, fontSizeProperty, setLockScreen17FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setLockScreen17Button, heightProperty, setLockScreen17Height, environment);
+  }
+
+  /**
+  * Same five settings as configureSetLockScreen17Button. Keep both in step.
+  */
+  public static Object configureSetLockScreen17ButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, leftProperty, setLockScreen17Left, environment);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, fontSizeProperty, setLockScreen17FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setLockScreen17Button, heightProperty, setLockScreen17Height, environment);
+  }
+
+  /**
+  * Sets image 17 as the lock screen when Button34 is clicked. It follows the same sequence as
+  * Button33$Click: bind the form, build one argument, then call.
+  */
+  public Object Button34$Click() throws Throwable {
+    runtime.setThisForm();
+    // Must match the image shown by configureImage17.
+    Pair arguments = LList.list1("17.png");
+    return runtime.callComponentMethod(lockScreenTarget17, setLockScreenMethod, arguments, button34CallPosition);
+  }
+
+  /**
+  * Panel 16 gets the same width, spacing, hidden state and height as panels 15 and 17.
+  */
+  public static Object configurePanel16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel16, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(panel16, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel16, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel16, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel16, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Same five settings as configurePanel16. Keep both in step.
+  */
+  public static Object configurePanel16Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel16, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(panel16, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel16, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel16, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel16, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * The image file here must match the "16.png" passed by Button31$Click and Button32$Click.
+  */
+  public static Object configureImage16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image16, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image16, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image16, imageProperty, "16.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image16, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Same five settings as configureImage16. Keep both in step.
+  */
+  public static Object configureImage16Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image16, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image16, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image16, imageProperty, "16.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image16, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object configureSpacer16Top() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer16Top, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer16Top, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer16Top, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object configureSpacer16TopCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer16Top, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer16Top, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer16Top, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Uses the panel-16 constants for left, font size and height. These are separate from the
+  * panel-17 constants even though the captions are equal.
+  */
+  public static Object configureSetWallpaper16Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, leftProperty, setWallpaper16Left, environment);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, fontSizeProperty, setWallpaper16FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setWallpaper16Button, heightProperty, setWallpaper16Height, environment);
+  }
+
+  public static Object configureSetWallpaper16ButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, leftProperty, setWallpaper16Left, environment);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, fontSizeProperty, setWallpaper16FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setWallpaper16Button, heightProperty, setWallpaper16Height, environment);
+  }
+
+  /**
+  * Sets image 16 as the wallpaper when Button31 is clicked. This is the same call as
+  * Button33$Click, pointed at panel 16's target.
+  */
+  public Object Button31$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("16.png");
+    return runtime.callComponentMethod(wallpaperTarget16, setWallpaperMethod, arguments, button31CallPosition);
+  }
+
+  public static Object configureSpacer16Middle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer16Middle, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer16Middle, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer16Middle, heightProperty, spacer16MiddleHeight, environment);
+  }
+
+  public static Object configureSpacer16MiddleCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer16Middle, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer16Middle, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer16Middle, heightProperty, spacer16MiddleHeight, environment);
+  }
+
+  public static Object configureSetLockScreen16Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, leftProperty, setLockScreen16Left, environment);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, fontSizeProperty, setLockScreen16FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setLockScreen16Button, heightProperty, setLockScreen16Height, environment);
+  }
+
+  public static Object configureSetLockScreen16ButtonCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, leftProperty, setLockScreen16Left, environment);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, fontSizeProperty, setLockScreen16FontSize, environment);
+    return runtime.setAndCoerceProperty$Ex(setLockScreen16Button, heightProperty, setLockScreen16Height, environment);
+  }
+
+  /**
+  * Sets image 16 as the lock screen when Button32 is clicked. This is the same call as
+  * Button34$Click, pointed at panel 16's target.
+  */
+  public Object Button32$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair arguments = LList.list1("16.png");
+    return runtime.callComponentMethod(lockScreenTarget16, setLockScreenMethod, arguments, button32CallPosition);
+  }
+
+  /**
+  * Panel 15 is also hidden at setup, like 16 and 17.
+  */
+  public static Object configurePanel15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel15, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(panel15, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel15, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel15, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel15, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object configurePanel15Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panel15, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(panel15, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel15, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panel15, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(panel15, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Image 15 uses the same align, spacing and height values as images 16 and 17. Only the file
+  * name differs.
+  */
+  public static Object configureImage15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image15, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image15, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image15, imageProperty, "15.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image15, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Same five settings as configureImage15. Keep both in step.
+  */
+  public static Object configureImage15Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image15, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image15, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image15, imageProperty, "15.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image15, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Screen for pictures 13 to 15: paired methods that push fixed property values onto named
+  * components, and click handlers that send one image file name to a setter component.
+  */
+  public static ModuleMethod picture15ButtonRowLambda = null;
+  public static ModuleMethod picture15LockScreenButtonLambda = null;
+  public static ModuleMethod picture15DividerLambda = null;
+  public static ModuleMethod picture14LayoutLambda = null;
+  public static ModuleMethod picture14LockScreenButtonLambda = null;
+  public static ModuleMethod picture14DividerLambda = null;
+  public static ModuleMethod picture13LayoutLambda = null;
+  public static final IntNum picture13WallpaperButtonHeight;
+  public static final IntNum picture13WallpaperButtonFontSize;
+  public static final IntNum picture13WallpaperButtonLeft;
+  public static final SimpleSymbol picture13WallpaperButton;
+  public static final SimpleSymbol picture13Layout;
+  public static final SimpleSymbol picture13Image;
+  public static final PairWithPosition picture14LockScreenCallPosition;
+  public static final SimpleSymbol picture14LockScreenSetter;
+  public static final IntNum picture14LockScreenButtonHeight;
+  public static final IntNum picture14LockScreenButtonFontSize;
+  public static final IntNum picture14LockScreenButtonLeft;
+  public static final SimpleSymbol picture14LockScreenButton;
+  public static final IntNum picture14ButtonRowHeight;
+  public static final SimpleSymbol picture14ButtonRow;
+  public static final PairWithPosition picture14WallpaperCallPosition;
+  public static final SimpleSymbol picture14WallpaperSetter;
+  public static final IntNum picture14WallpaperButtonHeight;
+  public static final IntNum picture14WallpaperButtonFontSize;
+  public static final IntNum picture14WallpaperButtonLeft;
+  public static final SimpleSymbol picture14WallpaperButton;
+  public static final SimpleSymbol picture14Layout;
+  public static final SimpleSymbol picture14Image;
+  public static final PairWithPosition picture15LockScreenCallPosition;
+  public static final SimpleSymbol picture15LockScreenSetter;
+  public static final IntNum picture15LockScreenButtonHeight;
+  public static final IntNum picture15LockScreenButtonFontSize;
+  public static final IntNum picture15LockScreenButtonLeft;
+  public static final SimpleSymbol picture15LockScreenButton;
+  public static final IntNum picture15ButtonRowHeight;
+  public static final SimpleSymbol picture15ButtonRow;
+  public static final PairWithPosition picture15WallpaperCallPosition;
+  public static final SimpleSymbol picture15WallpaperSetter;
+  public static final IntNum picture15WallpaperButtonHeight;
+  public static final IntNum picture15WallpaperButtonFontSize;
+  public static final IntNum picture15WallpaperButtonLeft;
+  public static final SimpleSymbol picture15WallpaperButton;
+  public static final SimpleSymbol picture15Layout;
+  public static final FString sixthSharedText;
+  public static final IntNum fourthSharedNumber;
+  public static final FString seventhSharedText;
+  /**
+  * This one IntNum is used both as the image Align value and as the Height of layouts, images
+  * and dividers, so changing it moves all of them together.
+  */
+  public static final SimpleSymbol picture15Divider;
+  public static final SimpleSymbol picture14Divider;
+  /**
+  * Only the two dividers read this value in this class; it sets their width.
+  */
+  public final ModuleMethod Button29$Click;
+  public final ModuleMethod Button30$Click;
+  public final ModuleMethod Button27$Click;
+  public final ModuleMethod Button28$Click;
+
+  /**
+  * The fourth argument picks the coercion: string values go with textProperty, IntNum values
+  * with numberType, and Boolean values with booleanType. Passing a value with the wrong tag
+  * changes how the runtime converts it.
+  */
+  public static Object applyPicture15LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Layout, paddingProperty, "0,0,0,0", textProperty);
+    // Height reuses centerAlignValue rather than a layout-specific constant, so it stays tied to
+    // the image alignment value.
+    return runtime.setAndCoerceProperty$Ex(picture15Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Same steps and values as applyPicture15LayoutProperties; an edit to either must be made in
+  * both, or the two paths leave the layout in different states.
+  */
+  public static Object reapplyPicture15LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Layout, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture15Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  public static Object applyPicture15WallpaperButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, leftProperty, picture15WallpaperButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    // The caption keeps its trailing space and is the same text on every wallpaper button here;
+    // keep them identical if one is edited.
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, fontSizeProperty, picture15WallpaperButtonFontSize, numberType);
+    // The method returns whatever the final property set returns, so Height must stay the last
+    // step for that value to keep meaning.
+    return runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, heightProperty, picture15WallpaperButtonHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture15WallpaperButtonProperties step for step; keep both in sync.
+  */
+  public static Object reapplyPicture15WallpaperButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, leftProperty, picture15WallpaperButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, fontSizeProperty, picture15WallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, heightProperty, picture15WallpaperButtonHeight, numberType);
+  }
+
+  // Sets 15.png through the wallpaper component.
+  public Object Button29$Click() throws Throwable {
+    // Makes this screen the runtime's current form before the call, because the target component
+    // is passed as a symbol, not as an object reference.
+    runtime.setThisForm();
+    // The one-element argument list holds the asset file name. It has to name the same file the
+    // matching image shows, or the button sets a different picture from the one on screen.
+    return runtime.callComponentMethod(picture15WallpaperSetter, setWallpaperMethod, LList.list1("15.png"), picture15WallpaperCallPosition);
+  }
+
+  public static Object applyPicture15ButtonRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture15ButtonRow, heightProperty, picture15ButtonRowHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture15ButtonRowProperties; the row height comes from its own constant, unlike
+  * the layouts.
+  */
+  public static Object reapplyPicture15ButtonRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture15ButtonRow, heightProperty, picture15ButtonRowHeight, numberType);
+  }
+
+  /**
+  * Lock-screen buttons take the same margin, left, font-size and height steps as the wallpaper
+  * buttons, each with its own constants.
+  */
+  public static Object applyPicture15LockScreenButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, leftProperty, picture15LockScreenButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, fontSizeProperty, picture15LockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, heightProperty, picture15LockScreenButtonHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture15LockScreenButtonProperties; keep both in sync.
+  */
+  public static Object reapplyPicture15LockScreenButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, leftProperty, picture15LockScreenButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, fontSizeProperty, picture15LockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, heightProperty, picture15LockScreenButtonHeight, numberType);
+  }
+
+  // Sets 15.png as the lock screen.
+  public Object Button30$Click() throws Throwable {
+    runtime.setThisForm();
+    // The lock-screen handlers call button2Target, while the wallpaper handlers call
+    // setWallpaperMethod. Apart from the setter component, that method symbol is the only
+    // difference between the two kinds of handler.
+    return runtime.callComponentMethod(picture15LockScreenSetter, button2Target, LList.list1("15.png"), picture15LockScreenCallPosition);
+  }
+
+  /**
+  * Dividers start hidden; width, margin, padding and height are still set so the divider has a
+  * defined size if something later makes it visible.
+  */
+  public static Object applyPicture15DividerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15Divider, appWidthSymbol, appDefaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture15Divider, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture15DividerProperties, including the hidden state.
+  */
+  public static Object reapplyPicture15DividerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture15Divider, appWidthSymbol, appDefaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture15Divider, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture15Divider, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * The file name set here must match the one passed by the picture-14 click handlers.
+  */
+  public static Object applyPicture14ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Image, alignProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14Image, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Image, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Image, imageProperty, "14.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14Image, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14ImageProperties, including the image file name.
+  */
+  public static Object reapplyPicture14ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Image, alignProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14Image, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Image, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Image, imageProperty, "14.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14Image, heightProperty, centerAlignValue, numberType);
+  }
+
+  public static Object applyPicture14LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Layout, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14LayoutProperties; keep both in sync.
+  */
+  public static Object reapplyPicture14LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Layout, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  public static Object applyPicture14WallpaperButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, leftProperty, picture14WallpaperButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, fontSizeProperty, picture14WallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, heightProperty, picture14WallpaperButtonHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14WallpaperButtonProperties; keep both in sync.
+  */
+  public static Object reapplyPicture14WallpaperButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, leftProperty, picture14WallpaperButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, fontSizeProperty, picture14WallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, heightProperty, picture14WallpaperButtonHeight, numberType);
+  }
+
+  // Sets 14.png through the wallpaper component.
+  public Object Button27$Click() throws Throwable {
+    // The current form is set first for the same reason as in the picture-15 handlers.
+    runtime.setThisForm();
+    return runtime.callComponentMethod(picture14WallpaperSetter, setWallpaperMethod, LList.list1("14.png"), picture14WallpaperCallPosition);
+  }
+
+  public static Object applyPicture14ButtonRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14ButtonRow, heightProperty, picture14ButtonRowHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14ButtonRowProperties; keep both in sync.
+  */
+  public static Object reapplyPicture14ButtonRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture14ButtonRow, heightProperty, picture14ButtonRowHeight, numberType);
+  }
+
+  public static Object applyPicture14LockScreenButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, leftProperty, picture14LockScreenButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, fontSizeProperty, picture14LockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, heightProperty, picture14LockScreenButtonHeight, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14LockScreenButtonProperties; keep both in sync.
+  */
+  public static Object reapplyPicture14LockScreenButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, leftProperty, picture14LockScreenButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, fontSizeProperty, picture14LockScreenButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, heightProperty, picture14LockScreenButtonHeight, numberType);
+  }
+
+  // Sets 14.png as the lock screen.
+  public Object Button28$Click() throws Throwable {
+    runtime.setThisForm();
+    // Uses the same method symbol as the picture-15 lock-screen handler, with the picture-14
+    // setter and file name.
+    return runtime.callComponentMethod(picture14LockScreenSetter, button2Target, LList.list1("14.png"), picture14LockScreenCallPosition);
+  }
+
+  public static Object applyPicture14DividerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Divider, appWidthSymbol, appDefaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture14Divider, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture14DividerProperties, including the hidden state.
+  */
+  public static Object reapplyPicture14DividerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture14Divider, appWidthSymbol, appDefaultWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture14Divider, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture14Divider, heightProperty, centerAlignValue, numberType);
+  }
+
+  public static Object applyPicture13ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture13Image, alignProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(picture13Image, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13Image, paddingProperty, "0,0,0,0", textProperty);
+    // The image shows 13.png, so any handler that sets picture 13 should pass that same name.
+    runtime.setAndCoerceProperty$Ex(picture13Image, imageProperty, "13.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture13Image, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture13ImageProperties, including the image file name.
+  */
+  public static Object reapplyPicture13ImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture13Image, alignProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(picture13Image, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13Image, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13Image, imageProperty, "13.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture13Image, heightProperty, centerAlignValue, numberType);
+  }
+
+  public static Object applyPicture13LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture13Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13Layout, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture13Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Mirrors applyPicture13LayoutProperties; keep both in sync.
+  */
+  public static Object reapplyPicture13LayoutProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture13Layout, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13Layout, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture13Layout, heightProperty, centerAlignValue, numberType);
+  }
+
+  /**
+  * Same step order and caption as the picture-14 and picture-15 wallpaper buttons; only the
+  * constants differ.
+  */
+  public static Object applyPicture13WallpaperButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, leftProperty, picture13WallpaperButtonLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, fontSizeProperty, picture13WallpaperButtonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, heightProperty, picture13WallpaperButtonHeight, numberType);
+  }
+
+  /**
+  * Screen with two arrangements, two images with spacers and five buttons. Each component has a
+  * configure and a reconfigure method that set the same values in the same order. Three click
+  * handlers apply an image as the wallpaper and two apply one to the lock screen.
+  */
+  public static ModuleMethod seventhLambdaMethod = null;
+  public static ModuleMethod eighthLambdaMethod = null;
+  public static ModuleMethod firstLambdaMethod = null;
+  public static ModuleMethod secondLambdaMethod = null;
+  public static ModuleMethod thirdLambdaMethod = null;
+  public static ModuleMethod fourthLambdaMethod = null;
+  public static ModuleMethod fifthLambdaMethod = null;
+  public static ModuleMethod sixthLambdaMethod = null;
+  public static final IntNum buttons11SpacerWidth;
+  public static final SimpleSymbol buttons11Spacer;
+  public static final PairWithPosition button21ArgTypes;
+  public static final SimpleSymbol wallpaperForButton21;
+  public static final IntNum button21Width;
+  public static final IntNum button21TextColor;
+  public static final IntNum button21BackgroundColor;
+  public static final SimpleSymbol button21;
+  public static final SimpleSymbol image11Spacer;
+  public static final SimpleSymbol image11;
+  public static final PairWithPosition button24ArgTypes;
+  public static final SimpleSymbol wallpaperForButton24;
+  public static final IntNum button24Width;
+  public static final IntNum button24TextColor;
+  public static final IntNum button24BackgroundColor;
+  public static final SimpleSymbol button24;
+  public static final IntNum buttons12SpacerWidth;
+  public static final SimpleSymbol buttons12Spacer;
+  public static final PairWithPosition button23ArgTypes;
+  public static final SimpleSymbol wallpaperForButton23;
+  public static final IntNum button23Width;
+  public static final IntNum button23TextColor;
+  public static final IntNum button23BackgroundColor;
+  public static final SimpleSymbol button23;
+  public static final SimpleSymbol image12Spacer;
+  public static final SimpleSymbol image12;
+  public static final PairWithPosition button26ArgTypes;
+  public static final SimpleSymbol wallpaperForButton26;
+  public static final IntNum button26Width;
+  public static final IntNum button26TextColor;
+  public static final IntNum button26BackgroundColor;
+  public static final SimpleSymbol button26;
+  public static final IntNum buttons13SpacerWidth;
+  public static final SimpleSymbol buttons13Spacer;
+  public static final PairWithPosition button25ArgTypes;
+  public static final SimpleSymbol wallpaperForButton25;
+  public static final IntNum button25Width;
+  public static final IntNum button25TextColor;
+  public static final IntNum button25BackgroundColor;
+  public static final SimpleSymbol button25;
+  public static final SimpleSymbol textColorProperty;
+  public static final FString ninthTextLiteral;
+  public static final IntNum fourthNumberLiteral;
+  public static final SimpleSymbol sixthSymbolLiteral;
+  public static final FString eighthTextLiteral;
+  public static final SimpleSymbol fifthSymbolLiteral;
+  public static final FString seventhTextLiteral;
+  public static final SimpleSymbol fourthSymbolLiteral;
+  public static final FString sixthTextLiteral;
+  public static final FString fifthTextLiteral;
+  public static final IntNum thirdNumberLiteral;
+  public static final SimpleSymbol thirdSymbolLiteral;
+  public static final FString fourthTextLiteral;
+  public static final SimpleSymbol secondSymbolLiteral;
+  public static final FString thirdTextLiteral;
+  public static final IntNum secondNumberLiteral;
+  public static final SimpleSymbol firstSymbolLiteral;
+  public static final FString secondTextLiteral;
+  public static final FString firstTextLiteral;
+  public static final IntNum firstNumberLiteral;
+  public static final IntNum fillParentValue;
+  public static final SimpleSymbol arrangement12;
+  public static final SimpleSymbol arrangement11;
+  public static final IntNum alignHorizontalValue;
+  public final ModuleMethod Button25$Click;
+  public final ModuleMethod Button26$Click;
+  public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button24$Click;
+  public final ModuleMethod Button21$Click;
+
+  /**
+  * Sets the background color, a zero margin, the label, the text color and the width on
+  * button25, in that order. The label "Set Wallpaper " keeps its trailing space as written. The
+  * button23 and button21 methods write the same label.
+  */
+  public static Object reconfigureButton25() throws Throwable {
+    SimpleSymbol button = button25;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum color = button25BackgroundColor;
+    SimpleSymbol number = numberType;
+    // Each property value is coerced to the type symbol passed last. Colors and widths use
+    // numberType here, and Visible uses booleanType.
+    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    // Margin and padding are given as four comma-separated numbers, coerced as text, so they
+    // go through textType and not numberType.
+    runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button25TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button25Width, number);
+  }
+
+  /**
+  * Sets the wallpaper from "13.png" when this button is clicked.
+  */
+  public Object Button25$Click() throws Throwable {
+    // The click target is named only by a symbol, so this screen is made the current form
+    // before the call, and that symbol is looked up on this screen.
+    runtime.setThisForm();
+    // "13.png" is the only argument, and Button26$Click passes the same name to the
+    // lock-screen method. Change the file here and there together, or the wallpaper and the
+    // lock screen will use different images.
+    Pair pair = LList.list1("13.png");
+    PairWithPosition position = button25ArgTypes;
+    // The argument-type list must describe exactly one argument, because the list built above
+    // holds exactly one file name. The runtime coerces that argument by this list before it
+    // invokes the component method.
+    return runtime.callComponentMethod(wallpaperForButton25, setWallpaperMethod, pair, position);
+  }
+
+  /**
+  * Applies a zero margin and padding and the width from buttons13SpacerWidth. It must stay
+  * identical to reconfigureButtons13Spacer.
+  */
+  public static Object configureButtons13Spacer() throws Throwable {
+    SimpleSymbol symbol = buttons13Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    IntNum num = buttons13SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num, number);
+  }
+
+  /**
+  * Same values as configureButtons13Spacer. A change to the spacer width belongs in the
+  * constant, so both methods pick it up.
+  */
+  public static Object reconfigureButtons13Spacer() throws Throwable {
+    SimpleSymbol symbol = buttons13Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    IntNum num = buttons13SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num, number);
+  }
+
+  /**
+  * Sets the same five properties as reconfigureButton26. The label "Set Lock Screen" has no
+  * trailing space, unlike the wallpaper buttons.
+  */
+  public static Object configureButton26() throws Throwable {
+    SimpleSymbol symbol = button26;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum num = button26BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button26TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button26Width, number);
+  }
+
+  /**
+  * Keep in step with configureButton26. Both read button26BackgroundColor, button26TextColor
+  * and button26Width.
+  */
+  public static Object reconfigureButton26() throws Throwable {
+    SimpleSymbol symbol = button26;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum num = button26BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button26TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button26Width, number);
+  }
+
+  /**
+  * Applies "13.png" to the lock screen when this button is clicked.
+  */
+  public Object Button26$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same file as Button25$Click, sent to setLockScreenMethod instead of setWallpaperMethod.
+    // The two handlers differ only in the method symbol, the component symbol and the type
+    // list.
+    Pair pair = LList.list1("13.png");
+    PairWithPosition position = button26ArgTypes;
+    return runtime.callComponentMethod(wallpaperForButton26, setLockScreenMethod, pair, position);
+  }
+
+  /**
+  * Aligns horizontally, zeroes margin and padding, sets Visible to false and sets the width to
+  * fillParentValue. It must match reconfigureArrangement12.
+  */
+  public static Object configureArrangement12() throws Throwable {
+    SimpleSymbol symbol = arrangement12;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignValue = alignHorizontalValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    // Despite the variable name, this value is written to the Visible property, so after this
+    // method runs the arrangement is not shown.
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol bool = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
+    // The width is set last, and its result is what this method returns. Callers that use the
+    // result get the value of this call, not of the earlier ones.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+  }
+
+  /**
+  * Same sequence as configureArrangement12. Running it again also sets Visible back to false.
+  */
+  public static Object reconfigureArrangement12() throws Throwable {
+    SimpleSymbol symbol = arrangement12;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignValue = alignHorizontalValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol bool = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+  }
+
+  /**
+  * The same fillParentValue sets both the height and the width, so one change to that constant
+  * resizes the image in both directions.
+  */
+  public static Object configureImage12() throws Throwable {
+    SimpleSymbol symbol = image12;
+    SimpleSymbol height = heightPropertyName;
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    // The picture is set before the width, and the width call's result is what this method
+    // returns.
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "12.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Same values as configureImage12, including the "12.png" picture.
+  */
+  public static Object reconfigureImage12() throws Throwable {
+    SimpleSymbol symbol = image12;
+    SimpleSymbol height = heightPropertyName;
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "12.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Unlike the button spacers, this spacer takes its width from fillParentValue, not from a
+  * width constant of its own.
+  */
+  public static Object configureImage12Spacer() throws Throwable {
+    SimpleSymbol spacer = image12Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, size, number);
+  }
+
+  /**
+  * Same values as configureImage12Spacer.
+  */
+  public static Object reconfigureImage12Spacer() throws Throwable {
+    SimpleSymbol spacer = image12Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, size, number);
+  }
+
+  /**
+  * Sets button23's background color, zero margin, "Set Wallpaper " label, text color and width.
+  * It must stay identical to reconfigureButton23.
+  */
+  public static Object configureButton23() throws Throwable {
+    SimpleSymbol button = button23;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum color = button23BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button23TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button23Width, number);
+  }
+
+  /**
+  * Same sequence as configureButton23.
+  */
+  public static Object reconfigureButton23() throws Throwable {
+    SimpleSymbol button = button23;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum color = button23BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
+    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button23TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button23Width, number);
+  }
+
+  /**
+  * Sets the wallpaper from "12.png" when this button is clicked.
+  */
+  public Object Button23$Click() throws Throwable {
+    runtime.setThisForm();
+    // "12.png" matches the picture that configureImage12 and reconfigureImage12 show, so the
+    // image applied is the one on screen. Rename the file in all four places at once.
+    Pair pair = LList.list1("12.png");
+    PairWithPosition argTypes = button23ArgTypes;
+    return runtime.callComponentMethod(wallpaperForButton23, setWallpaperMethod, pair, argTypes);
+  }
+
+  /**
+  * Zero margin and padding, with the width from buttons12SpacerWidth. It must match
+  * reconfigureButtons12Spacer.
+  */
+  public static Object configureButtons12Spacer() throws Throwable {
+    SimpleSymbol spacer = buttons12Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum width = buttons12SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+  }
+
+  /**
+  * Same values as configureButtons12Spacer.
+  */
+  public static Object reconfigureButtons12Spacer() throws Throwable {
+    SimpleSymbol spacer = buttons12Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum width = buttons12SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+  }
+
+  /**
+  * Same five properties as reconfigureButton24, with the "Set Lock Screen" label.
+  */
+  public static Object configureButton24() throws Throwable {
+    SimpleSymbol symbol = button24;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum num = button24BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button24TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button24Width, number);
+  }
+
+  /**
+  * Keep in step with configureButton24.
+  */
+  public static Object reconfigureButton24() throws Throwable {
+    SimpleSymbol symbol = button24;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum num = button24BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button24TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button24Width, number);
+  }
+
+  /**
+  * Applies "12.png" to the lock screen when this button is clicked.
+  */
+  public Object Button24$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same file as Button23$Click, but sent to the lock-screen method.
+    Pair pair = LList.list1("12.png");
+    PairWithPosition position = button24ArgTypes;
+    return runtime.callComponentMethod(wallpaperForButton24, setLockScreenMethod, pair, position);
+  }
+
+  /**
+  * Same steps as configureArrangement12, applied to arrangement11. It also leaves the
+  * arrangement not visible.
+  */
+  public static Object configureArrangement11() throws Throwable {
+    SimpleSymbol symbol = arrangement11;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignValue = alignHorizontalValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol bool = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+  }
+
+  /**
+  * Same sequence as configureArrangement11.
+  */
+  public static Object reconfigureArrangement11() throws Throwable {
+    SimpleSymbol symbol = arrangement11;
+    SimpleSymbol alignProperty = alignHorizontalProperty;
+    IntNum alignValue = alignHorizontalValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol bool = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+  }
+
+  /**
+  * Height and width both come from fillParentValue, and the picture is "11.png".
+  */
+  public static Object configureImage11() throws Throwable {
+    SimpleSymbol symbol = image11;
+    SimpleSymbol height = heightPropertyName;
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Same values as configureImage11.
+  */
+  public static Object reconfigureImage11() throws Throwable {
+    SimpleSymbol symbol = image11;
+    SimpleSymbol height = heightPropertyName;
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Width from fillParentValue, as for image12Spacer.
+  */
+  public static Object configureImage11Spacer() throws Throwable {
+    SimpleSymbol symbol = image11Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Same values as configureImage11Spacer.
+  */
+  public static Object reconfigureImage11Spacer() throws Throwable {
+    SimpleSymbol symbol = image11Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    IntNum size = fillParentValue;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+  }
+
+  /**
+  * Sets button21's background color, zero margin, "Set Wallpaper " label, text color and width.
+  * It must stay identical to reconfigureButton21.
+  */
+  public static Object configureButton21() throws Throwable {
+    SimpleSymbol symbol = button21;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum color = button21BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button21TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button21Width, number);
+  }
+
+  /**
+  * Same sequence as configureButton21.
+  */
+  public static Object reconfigureButton21() throws Throwable {
+    SimpleSymbol symbol = button21;
+    SimpleSymbol colorProperty = backgroundColorProperty;
+    IntNum color = button21BackgroundColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button21TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button21Width, number);
+  }
+
+  /**
+  * Sets the wallpaper from "11.png" when this button is clicked.
+  */
+  public Object Button21$Click() throws Throwable {
+    runtime.setThisForm();
+    // "11.png" matches the picture set on image11. It must change together with
+    // configureImage11 and reconfigureImage11.
+    Pair pair = LList.list1("11.png");
+    PairWithPosition argTypes = button21ArgTypes;
+    return runtime.callComponentMethod(wallpaperForButton21, setWallpaperMethod, pair, argTypes);
+  }
+
+  /**
+  * Zero margin and padding, with the width from buttons11SpacerWidth. It must match
+  * reconfigureButtons11Spacer.
+  */
+  public static Object configureButtons11Spacer() throws Throwable {
+    SimpleSymbol spacer = buttons11Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum width = buttons11SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+  }
+
+  /**
+  * Same values as configureButtons11Spacer.
+  */
+  public static Object reconfigureButtons11Spacer() throws Throwable {
+    SimpleSymbol spacer = buttons11Spacer;
+    SimpleSymbol margin = marginProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
+    IntNum width = buttons11SpacerWidth;
+    SimpleSymbol number = numberType;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+  }
+
+  /**
+  * Each component on this form has a pair of static apply/reapply methods with identical bodies.
+  * Each click handler is an instance method that calls one component method with a fixed image file
+  * name. The static ModuleMethod fields start as null.
+  */
+  public static ModuleMethod image9LayoutProc = null;
+  public static ModuleMethod wallpaperLayoutBProc = null;
+  public static ModuleMethod cornerLayoutProc = null;
+  /**
+  * This is the only symbol built at its declaration, and every string-valued property in this
+  * class passes it as the coercion type.
+  */
+  public static final PairWithPosition button18Position;
+  public static final SimpleSymbol button18;
+  public static final IntNum lockScreenWidthC;
+  public static final IntNum lockScreenGravityC;
+  public static final IntNum lockScreenOrientationC;
+  public static final SimpleSymbol lockScreenBoxC;
+  public static final IntNum cornerRadiusValue;
+  public static final SimpleSymbol cornerBox;
+  public static final PairWithPosition button17Position;
+  public static final SimpleSymbol button17;
+  public static final IntNum wallpaperWidthB;
+  public static final IntNum wallpaperGravityB;
+  public static final IntNum wallpaperHeightB;
+  public static final SimpleSymbol wallpaperBoxB;
+  public static final SimpleSymbol blankBox;
+  public static final SimpleSymbol image9Box;
+  public static final PairWithPosition button20Position;
+  public static final SimpleSymbol button20;
+  public static final IntNum lockScreenWidthB;
+  public static final IntNum lockScreenGravityB;
+  public static final IntNum lockScreenHeightB;
+  public static final SimpleSymbol lockScreenBoxB;
+  public static final IntNum frameWidth;
+  public static final SimpleSymbol frameBox;
+  public static final PairWithPosition button19Position;
+  public static final SimpleSymbol button19;
+  public static final IntNum wallpaperWidth;
+  public static final IntNum wallpaperGravity;
+  public static final IntNum wallpaperHeight;
+  public static final SimpleSymbol wallpaperBox;
+  public static final SimpleSymbol defaultBox;
+  public static final SimpleSymbol image10Box;
+  public static final PairWithPosition button22Position;
+  public static final SimpleSymbol button22;
+  public static final IntNum lockScreenWidth;
+  public static final IntNum lockScreenGravity;
+  public static final IntNum button22BackgroundColor;
+  public static final SimpleSymbol lockScreenBox;
+  public static final SimpleSymbol lockScreenKeyC;
+  public static final FString lockScreenLabelC;
+  public static final FString wallpaperLabelB;
+  public static final SimpleSymbol wallpaperBoxC;
+  public static final FString blankLabel;
+  public static final SimpleSymbol blankBoxKey;
+  public static final FString image9Label;
+  public static final SimpleSymbol lockScreenBoxD;
+  public static final FString lockScreenLabelB;
+  public static final FString frameLabel;
+  public static final IntNum frameWidthB;
+  public static final SimpleSymbol wallpaperBoxD;
+  public static final FString defaultLabel;
+  public static final SimpleSymbol defaultBoxB;
+  public static final FString image10Label;
+  public static final IntNum hiddenWidth;
+  public static final FString lockScreenLabel;
+  public static final SimpleSymbol hiddenButton;
+  public static final SimpleSymbol hiddenButtonB;
+  /**
+  * There is one handler method per clickable button, held per instance and never reassigned
+  * once set.
+  */
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button18$Click;
+
+  /**
+  * Five properties are set on the lock-screen box in a fixed order, and the method returns
+  * whatever the last set, height, returns. reapplyLockScreenLayout sets the same five values
+  * and has to be edited in step with this one, or the two calls leave the box in different
+  * states.
+  */
+  public static Object applyLockScreenLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, leftProperty, button22BackgroundColor, environment);
+    // String values such as "0,0,0,0" are passed with textProperty as their coercion type,
+    // while the IntNum values are passed with environment. Swapping the type symbol changes
+    // how the runtime coerces the value.
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, fontSizeProperty, lockScreenGravity, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBox, heightProperty, lockScreenWidth, environment);
+  }
+
+  public static Object reapplyLockScreenLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, leftProperty, button22BackgroundColor, environment);
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBox, fontSizeProperty, lockScreenGravity, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBox, heightProperty, lockScreenWidth, environment);
+  }
+
+  public Object Button22$Click() throws Throwable {
+    // This form is made the runtime's current form before the component method is called, so
+    // the button symbol is resolved against it.
+    runtime.setThisForm();
+    // "11.png" is the only file name here that no image layout sets. Like Button20 and
+    // Button18, this handler calls button2Target. The position pair lets the runtime tie a
+    // failure back to this call site.
+    return runtime.callComponentMethod(button22, button2Target, LList.list1("11.png"), button22Position);
+  }
+
+  /**
+  * width comes from appDefaultWidth, the only place in this class that value or appWidthSymbol
+  * is used.
+  */
+  public static Object applyHiddenLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenButton, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(hiddenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButton, paddingProperty, "0,0,0,0", textProperty);
+    // Visible is set to false, so this button stays hidden after layout. The width, margin,
+    // padding and height set around it still apply to the component.
+    runtime.setAndCoerceProperty$Ex(hiddenButton, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenButton, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyHiddenLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenButton, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(hiddenButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButton, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButton, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenButton, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object applyImage10Layout() throws Throwable {
+    // centerAlignValue is passed for both the align and the height property. The hidden,
+    // default and blank layouts also reuse it for height, so changing that one constant moves
+    // all of them together.
+    runtime.setAndCoerceProperty$Ex(image10Box, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image10Box, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image10Box, paddingProperty, "0,0,0,0", textProperty);
+    // The image file set here is the same name Button19 and Button20 pass when clicked.
+    runtime.setAndCoerceProperty$Ex(image10Box, imageProperty, "10.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image10Box, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyImage10Layout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image10Box, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image10Box, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image10Box, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image10Box, imageProperty, "10.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image10Box, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * Only margin, padding and height are set here, with no caption or image, unlike the button
+  * and image layouts.
+  */
+  public static Object applyDefaultLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(defaultBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(defaultBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(defaultBox, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyDefaultLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(defaultBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(defaultBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(defaultBox, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object applyWallpaperLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, leftProperty, wallpaperHeight, environment);
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, marginProperty, "0,0,0,0", textProperty);
+    // The caption keeps its trailing space, and reapplyWallpaperLayout passes the same string.
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, fontSizeProperty, wallpaperGravity, environment);
+    return runtime.setAndCoerceProperty$Ex(wallpaperBox, heightProperty, wallpaperWidth, environment);
+  }
+
+  public static Object reapplyWallpaperLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, leftProperty, wallpaperHeight, environment);
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBox, fontSizeProperty, wallpaperGravity, environment);
+    return runtime.setAndCoerceProperty$Ex(wallpaperBox, heightProperty, wallpaperWidth, environment);
+  }
+
+  public Object Button19$Click() throws Throwable {
+    runtime.setThisForm();
+    // Button19 and Button17 call clickMethodB, while Button18, Button20 and Button22 call
+    // button2Target. "10.png" matches the file applyImage10Layout shows, so renaming that
+    // image means changing both places.
+    return runtime.callComponentMethod(button19, clickMethodB, LList.list1("10.png"), button19Position);
+  }
+
+  /**
+  * This has the same three-property shape as the default layout, but height takes frameWidth
+  * instead of centerAlignValue.
+  */
+  public static Object applyFrameLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frameBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(frameBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(frameBox, heightProperty, frameWidth, environment);
+  }
+
+  public static Object reapplyFrameLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frameBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(frameBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(frameBox, heightProperty, frameWidth, environment);
+  }
+
+  /**
+  * The second lock-screen box uses its own B constants. It shares the caption "Set Lock Screen"
+  * and the zero margin with the other two lock-screen boxes.
+  */
+  public static Object applyLockScreenLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, leftProperty, lockScreenHeightB, environment);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, fontSizeProperty, lockScreenGravityB, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBoxB, heightProperty, lockScreenWidthB, environment);
+  }
+
+  public static Object reapplyLockScreenLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, leftProperty, lockScreenHeightB, environment);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, fontSizeProperty, lockScreenGravityB, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBoxB, heightProperty, lockScreenWidthB, environment);
+  }
+
+  public Object Button20$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same file as Button19 passes, but sent to button2Target instead of clickMethodB.
+    return runtime.callComponentMethod(button20, button2Target, LList.list1("10.png"), button20Position);
+  }
+
+  /**
+  * This matches applyHiddenLayout, applied to hiddenButtonB with the same width, height and
+  * hidden state.
+  */
+  public static Object applyHiddenLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenButtonB, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyHiddenLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(hiddenButtonB, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenButtonB, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * This matches applyImage10Layout apart from the file name, so both images share
+  * centerAlignValue for alignment and height.
+  */
+  public static Object applyImage9Layout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image9Box, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image9Box, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image9Box, paddingProperty, "0,0,0,0", textProperty);
+    // The image file set here is the same name Button17 and Button18 pass when clicked.
+    runtime.setAndCoerceProperty$Ex(image9Box, imageProperty, "9.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image9Box, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyImage9Layout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image9Box, alignProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image9Box, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image9Box, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image9Box, imageProperty, "9.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image9Box, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * The blank box gets the same margin, padding and height as the default box.
+  */
+  public static Object applyBlankLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(blankBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(blankBox, heightProperty, centerAlignValue, environment);
+  }
+
+  public static Object reapplyBlankLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(blankBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(blankBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(blankBox, heightProperty, centerAlignValue, environment);
+  }
+
+  /**
+  * The second wallpaper box takes the same caption, trailing space included, and the same zero
+  * margin as wallpaperBox, with its own B constants.
+  */
+  public static Object applyWallpaperLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, leftProperty, wallpaperHeightB, environment);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, fontSizeProperty, wallpaperGravityB, environment);
+    return runtime.setAndCoerceProperty$Ex(wallpaperBoxB, heightProperty, wallpaperWidthB, environment);
+  }
+
+  public static Object reapplyWallpaperLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, leftProperty, wallpaperHeightB, environment);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, captionProperty, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, fontSizeProperty, wallpaperGravityB, environment);
+    return runtime.setAndCoerceProperty$Ex(wallpaperBoxB, heightProperty, wallpaperWidthB, environment);
+  }
+
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    // "9.png" has to match the file applyImage9Layout sets on image9Box and the argument
+    // Button18 passes.
+    return runtime.callComponentMethod(button17, clickMethodB, LList.list1("9.png"), button17Position);
+  }
+
+  /**
+  * Here the height comes from cornerRadiusValue, not from centerAlignValue as in the default
+  * and blank layouts.
+  */
+  public static Object applyCornerLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cornerBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(cornerBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(cornerBox, heightProperty, cornerRadiusValue, environment);
+  }
+
+  public static Object reapplyCornerLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cornerBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(cornerBox, paddingProperty, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(cornerBox, heightProperty, cornerRadiusValue, environment);
+  }
+
+  /**
+  * For the third lock-screen box, leftProperty takes lockScreenOrientationC, where the other
+  * two boxes take a height constant.
+  */
+  public static Object applyLockScreenLayoutC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, leftProperty, lockScreenOrientationC, environment);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, fontSizeProperty, lockScreenGravityC, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBoxC, heightProperty, lockScreenWidthC, environment);
+  }
+
+  public static Object reapplyLockScreenLayoutC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, leftProperty, lockScreenOrientationC, environment);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, captionProperty, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, fontSizeProperty, lockScreenGravityC, environment);
+    return runtime.setAndCoerceProperty$Ex(lockScreenBoxC, heightProperty, lockScreenWidthC, environment);
+  }
+
+  /**
+  * This sends "9.png" to button2Target, while Button17 sends the same file to clickMethodB.
+  */
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(button18, button2Target, LList.list1("9.png"), button18Position);
+  }
+
+
+  /**
+  * Screen of wallpaper buttons and image components. Every setup method below writes properties
+  * through runtime.setAndCoerceProperty$Ex, and every event handler forwards one argument to a
+  * component method through runtime.callComponentMethod. The handlers hold no state between calls.
+  */
+  /**
+  * Static reference to a Screen3 instance. Every field of this class is static or final and
+  * every handler is stateless, so the reference holds no per-call state.
+  */
+  /**
+  * These static method handles start as null. Code that invokes them must not assume they are
+  * set.
+  */
+  public static ModuleMethod configureWallpaperOneMethod = null;
+  public static ModuleMethod setupImageEightMethod = null;
+  public static ModuleMethod configureSetWallpaperButtonMethod = null;
+  public static ModuleMethod setupHiddenPanelTwoMethod = null;
+  /**
+  * Besides naming a property, this symbol is the coercion type passed with every string value
+  * set in this class.
+  */
+  public static final PairWithPosition wallpaperManager13EventPosition;
+  public static final PairWithPosition wallpaperManager12EventPosition;
+  public static final PairWithPosition wallpaperManager11EventPosition;
+  public static final PairWithPosition wallpaperManager10EventPosition;
+  public static final PairWithPosition wallpaperManager9EventPosition;
+  public static final PairWithPosition wallpaperManager8EventPosition;
+  public static final PairWithPosition wallpaperManager7EventPosition;
+  public static final PairWithPosition wallpaperManager6EventPosition;
+  public static final PairWithPosition wallpaperManager5EventPosition;
+  public static final PairWithPosition wallpaperManager4EventPosition;
+  public static final PairWithPosition wallpaperManager3EventPosition;
+  public static final PairWithPosition wallpaperManager2EventPosition;
+  public static final PairWithPosition wallpaperManager1EventPosition;
+  public static final PairWithPosition wallpaperManager0EventPosition;
+  public static final PairWithPosition button4ClickPosition;
+  public static final SimpleSymbol button4ClickComponent;
+  public static final PairWithPosition button3ClickPosition;
+  public static final SimpleSymbol button3ClickComponent;
+  public static final PairWithPosition button6ClickPosition;
+  public static final SimpleSymbol button6ClickComponent;
+  public static final PairWithPosition button5ClickPosition;
+  public static final SimpleSymbol button5ClickComponent;
+  public static final PairWithPosition button8ClickPosition;
+  public static final SimpleSymbol button8ClickComponent;
+  public static final PairWithPosition button7ClickPosition;
+  public static final SimpleSymbol button7ClickComponent;
+  public static final PairWithPosition button10ClickPosition;
+  public static final SimpleSymbol button10ClickComponent;
+  public static final PairWithPosition button9ClickPosition;
+  public static final SimpleSymbol button9ClickComponent;
+  public static final PairWithPosition button12ClickPosition;
+  public static final SimpleSymbol button12ClickComponent;
+  public static final PairWithPosition button11ClickPosition;
+  public static final SimpleSymbol button11ClickComponent;
+  public static final PairWithPosition button14ClickPosition;
+  public static final SimpleSymbol button14ClickComponent;
+  public static final PairWithPosition button13ClickPosition;
+  public static final SimpleSymbol button13ClickComponent;
+  public static final PairWithPosition button16ClickPosition;
+  public static final SimpleSymbol button16ClickComponent;
+  public static final IntNum lockScreenHeight;
+  public static final IntNum lockScreenFontSize;
+  public static final IntNum lockScreenLeftValue;
+  public static final SimpleSymbol lockScreenButton;
+  public static final IntNum panelHeight;
+  public static final SimpleSymbol imagePanel;
+  public static final PairWithPosition button15ClickPosition;
+  public static final SimpleSymbol button15ClickComponent;
+  public static final IntNum setWallpaperHeight;
+  public static final IntNum setWallpaperFontSize;
+  public static final IntNum setWallpaperLeftValue;
+  public static final SimpleSymbol setWallpaperButton;
+  public static final SimpleSymbol imageComponentA;
+  public static final SimpleSymbol imageComponentB;
+  public static final FString imageNameOne;
+  public static final FString imageNameTwo;
+  public static final IntNum imageWidthOne;
+  public static final FString imageNameThree;
+  public static final SimpleSymbol imageTypeSymbol;
+  public static final FString imageNameFour;
+  public static final IntNum imageWidthTwo;
+  public static final SimpleSymbol loadingMethod;
+  public static final SimpleSymbol loadingComponent;
+  /**
+  * One final handle per event handler. Since these are final, each one is assigned once per
+  * instance.
+  */
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Wallpaper_Manager1$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager2$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager3$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager4$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager5$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager6$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager7$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager8$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager9$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager10$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager11$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager12$OnWallpaperSet;
+
+  /**
+  * Sets width, zero margin and padding, hidden state and height on buttonI, in that order. Each
+  * write is independent, but a throw from any write stops the ones after it.
+  */
+  public static Object configureWallpaperOne() throws Throwable {
+    SimpleSymbol symbol = buttonI;
+    SimpleSymbol widthSymbol = appWidthSymbol;
+    IntNum defaultWidth = appDefaultWidth;
+    SimpleSymbol env = environment;
+    // The fourth argument names the type the value is coerced to before it is stored. Numeric
+    // values here are passed with environment as that type.
+    runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    // Margin and padding are four comma-separated numbers, all zero here. They are strings, so
+    // they are coerced with textProperty as the type.
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    Boolean falseValue = Boolean.FALSE;
+    SimpleSymbol booleanSymbol = booleanType;
+    // The component starts hidden, and booleanType is the coercion type for the Boolean.
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, falseValue, booleanSymbol);
+    // The return value is whatever the last property write returns, so callers get the result
+    // of the height write. Height reuses centerAlignValue, the same IntNum that
+    // setupImageEight uses for alignment. Changing that constant changes both.
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, centerAlignValue, env);
+  }
+
+  /**
+  * Same writes, in the same order, as configureWallpaperOne. Change both together, or the
+  * component will end up with different properties depending on which one ran last.
+  */
+  public static Object configureWallpaperTwo() throws Throwable {
+    SimpleSymbol symbol = buttonI;
+    SimpleSymbol widthSymbol = appWidthSymbol;
+    IntNum defaultWidth = appDefaultWidth;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    Boolean falseValue = Boolean.FALSE;
+    SimpleSymbol booleanSymbol = booleanType;
+    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, falseValue, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, centerAlignValue, env);
+  }
+
+  /**
+  * Sets up imageComponentB: center alignment, zero margin and padding, image file "8.png", then
+  * height. A failure partway leaves the earlier properties already applied.
+  */
+  public static Object setupImageEight() throws Throwable {
+    SimpleSymbol imageComponent = imageComponentB;
+    SimpleSymbol alignSymbol = alignProperty;
+    IntNum centerAlign = centerAlignValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
+    // The image is given by asset file name as plain text. The name must match a file shipped
+    // with the app for the image to load.
+    runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "8.png", textSymbol);
+    // Height is set from the same centerAlign value used for alignment above.
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+  }
+
+  /**
+  * Same body as setupImageEight. Both write to imageComponentB, so running either one
+  * overwrites the other's values.
+  */
+  public static Object setupImageEightAlt() throws Throwable {
+    SimpleSymbol imageComponent = imageComponentB;
+    SimpleSymbol alignSymbol = alignProperty;
+    IntNum centerAlign = centerAlignValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "8.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+  }
+
+  /**
+  * Despite its name, this writes to imageComponentA: zero margin and padding, then height from
+  * centerAlignValue. It sets no image and no visibility.
+  */
+  public static Object setupButtonOne() throws Throwable {
+    SimpleSymbol imageComponent = imageComponentA;
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
+    IntNum centerAlign = centerAlignValue;
+    SimpleSymbol env = environment;
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+  }
+
+  /**
+  * Same writes as setupButtonOne, on the same component.
+  */
+  public static Object setupButtonTwo() throws Throwable {
+    SimpleSymbol imageComponent = imageComponentA;
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
+    IntNum centerAlign = centerAlignValue;
+    SimpleSymbol env = environment;
+    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+  }
+
+  /**
+  * Sets up setWallpaperButton: left value, zero margin, caption, font size, then height. The
+  * caption string is passed exactly as written.
+  */
+  public static Object configureSetWallpaperButton() throws Throwable {
+    SimpleSymbol button = setWallpaperButton;
+    SimpleSymbol leftSymbol = leftProperty;
+    IntNum leftValue = setWallpaperLeftValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, captionProperty, "Set Wallpaper ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, setWallpaperFontSize, env);
+    return runtime.setAndCoerceProperty$Ex(button, heightProperty, setWallpaperHeight, env);
+  }
+
+  /**
+  * Same body as configureSetWallpaperButton. Both write to setWallpaperButton, so edits must go
+  * into both to stay consistent.
+  */
+  public static Object configureSetWallpaperButtonAlt() throws Throwable {
+    SimpleSymbol button = setWallpaperButton;
+    SimpleSymbol leftSymbol = leftProperty;
+    IntNum leftValue = setWallpaperLeftValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, captionProperty, "Set Wallpaper ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, setWallpaperFontSize, env);
+    return runtime.setAndCoerceProperty$Ex(button, heightProperty, setWallpaperHeight, env);
+  }
+
+  /**
+  * Click handlers come in pairs that pass the same file name. Button n passes "(n + 1) / 2"
+  * with integer division, then ".png". For example, Button9 gives 10 / 2 = 5, so "5.png", and
+  * Button10 gives 11 / 2 = 5 as well. Button15 and Button16 both give 8, which matches "8.png"
+  * here. Keep this mapping when adding a pair.
+  */
+  public Object Button15$Click() throws Throwable {
+    // Runs first in every handler so the component symbols in the call below are looked up
+    // against this form. Moving it after the call would look them up against whatever form was
+    // current before.
+    runtime.setThisForm();
+    Pair pair = LList.list1("8.png");
+    PairWithPosition position = button15ClickPosition;
+    // The second argument picks the method. The third is the argument list, always one element
+    // here. The fourth is a position carried along with the call, for use when the runtime
+    // reports an error.
+    return runtime.callComponentMethod(button15ClickComponent, clickMethodB, pair, position);
+  }
+
+  /**
+  * Sets zero margin and padding on imagePanel, then a height from panelHeight. Width and
+  * visibility are left as they were.
+  */
+  public static Object setupHiddenPanelOne() throws Throwable {
+    SimpleSymbol symbol = imagePanel;
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    IntNum num = panelHeight;
+    SimpleSymbol env = environment;
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, num, env);
+  }
+
+  /**
+  * Same body as setupHiddenPanelOne. This one is the method referenced by the static field
+  * setupHiddenPanelTwoMethod.
+  */
+  public static Object setupHiddenPanelTwo() throws Throwable {
+    SimpleSymbol symbol = imagePanel;
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    IntNum num = panelHeight;
+    SimpleSymbol env = environment;
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, num, env);
+  }
+
+  /**
+  * Sets up lockScreenButton with the same sequence as the set-wallpaper button, but with its
+  * own left, font size and height constants and the caption "Set Lock Screen".
+  */
+  public static Object configureLockScreenButton() throws Throwable {
+    SimpleSymbol symbol = lockScreenButton;
+    SimpleSymbol leftSymbol = leftProperty;
+    IntNum num = lockScreenLeftValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, captionProperty, "Set Lock Screen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenFontSize, env);
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, lockScreenHeight, env);
+  }
+
+  /**
+  * Same body as configureLockScreenButton, writing to the same button.
+  */
+  public static Object configureLockScreenButtonAlt() throws Throwable {
+    SimpleSymbol symbol = lockScreenButton;
+    SimpleSymbol leftSymbol = leftProperty;
+    IntNum num = lockScreenLeftValue;
+    SimpleSymbol env = environment;
+    runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
+    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol textSymbol = textProperty;
+    runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, captionProperty, "Set Lock Screen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenFontSize, env);
+    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, lockScreenHeight, env);
+  }
+
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("8.png");
+    PairWithPosition position = button16ClickPosition;
+    // Even-numbered buttons call button2Target and odd-numbered ones call clickMethodB, each
+    // with the same image name as its odd partner. Within a pair, only the method differs.
+    return runtime.callComponentMethod(button16ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("7.png");
+    PairWithPosition position = button13ClickPosition;
+    return runtime.callComponentMethod(button13ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("7.png");
+    PairWithPosition position = button14ClickPosition;
+    return runtime.callComponentMethod(button14ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("6.png");
+    PairWithPosition position = button11ClickPosition;
+    return runtime.callComponentMethod(button11ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("6.png");
+    PairWithPosition position = button12ClickPosition;
+    return runtime.callComponentMethod(button12ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("5.png");
+    PairWithPosition position = button9ClickPosition;
+    return runtime.callComponentMethod(button9ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("5.png");
+    PairWithPosition position = button10ClickPosition;
+    return runtime.callComponentMethod(button10ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("4.png");
+    PairWithPosition position = button7ClickPosition;
+    return runtime.callComponentMethod(button7ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("4.png");
+    PairWithPosition position = button8ClickPosition;
+    return runtime.callComponentMethod(button8ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("3.png");
+    PairWithPosition position = button5ClickPosition;
+    return runtime.callComponentMethod(button5ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("3.png");
+    PairWithPosition position = button6ClickPosition;
+    return runtime.callComponentMethod(button6ClickComponent, button2Target, pair, position);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("2.png");
+    PairWithPosition position = button3ClickPosition;
+    return runtime.callComponentMethod(button3ClickComponent, clickMethodB, pair, position);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("2.png");
+    PairWithPosition position = button4ClickPosition;
+    return runtime.callComponentMethod(button4ClickComponent, button2Target, pair, position);
+  }
+
+  /**
+  * All wallpaper handlers send their message to the same loadingComponent and loadingMethod.
+  * Odd-numbered managers send "Set Wallpaper Successfully" and even-numbered ones send "Set
+  * Lock Screen Successfully". Keep that alternation so each message matches its button pair.
+  */
+  public Object Wallpaper_Manager1$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    // Handler Wallpaper_ManagerN uses wallpaperManager(N-1)EventPosition, so Manager1 uses
+    // index 0 and Manager14 uses index 13. Keep this offset when adding handlers so each call
+    // keeps its own position.
+    PairWithPosition position = wallpaperManager0EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager2$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager1EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager3$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager2EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager4$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager3EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager5$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager4EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager6$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager5EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager7$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager6EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager8$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager7EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager9$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager8EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager10$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager9EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager11$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager10EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager12$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager11EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager13$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager12EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager14$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager13EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager15$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager14EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager16$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager15EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager17$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager16EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager18$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager17EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager19$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager18EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager20$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Lock Screen Successfully");
+    PairWithPosition position = wallpaperManager19EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  public Object Wallpaper_Manager21$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("Set Wallpaper Successfully");
+    PairWithPosition position = wallpaperManager20EventPosition;
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+  }
+
+  /**
+  * Form for this screen. Components, events and global variables are queued as lists while the body
+  * runs, and $define builds them in a fixed order.
+  */
+  public static final SimpleSymbol dismissProgressDialogName = (SimpleSymbol) a_2.g("DismissProgressDialog");
+  public static final PairWithPosition wallpaperManager40EventPosition;
+  public static final PairWithPosition wallpaperManager39EventPosition;
+  public static final PairWithPosition wallpaperManager38EventPosition;
+  public static final PairWithPosition wallpaperManager37EventPosition;
+  public static final PairWithPosition wallpaperManager36EventPosition;
+  public static final PairWithPosition wallpaperManager35EventPosition;
+  public static final PairWithPosition wallpaperManager34EventPosition;
+  public static final PairWithPosition wallpaperManager33EventPosition;
+  public static final PairWithPosition wallpaperManager32EventPosition;
+  public static final PairWithPosition wallpaperManager31EventPosition;
+  public static final PairWithPosition wallpaperManager30EventPosition;
+  public static final PairWithPosition wallpaperManager29EventPosition;
+  public static final PairWithPosition wallpaperManager28EventPosition;
+  public static final PairWithPosition wallpaperManager27EventPosition;
+  public static final PairWithPosition wallpaperManager26EventPosition;
+  public static final PairWithPosition wallpaperManager25EventPosition;
+  public static final PairWithPosition wallpaperManager24EventPosition;
+  public static final PairWithPosition wallpaperManager23EventPosition;
+  public static final PairWithPosition wallpaperManager22EventPosition;
+  public static final SimpleSymbol adComponent;
+  public static final SimpleSymbol globalSymbol;
+  public static final SimpleSymbol messageSymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Wallpaper_Manager22$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager23$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager24$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager25$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager26$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager27$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager28$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager29$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager30$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager31$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager32$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager33$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager34$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager35$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager36$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager37$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager38$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager39$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager40$OnWallpaperSet;
+  public final ModuleMethod Admob_Interstitial1$AdLoaded;
+  public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
+
+  /**
+  * Wallpaper_Manager22 to 40 share one pattern: each shows a loading-component message for its
+  * own event position. Even numbers report the lock screen and odd numbers report the
+  * wallpaper.
+  */
+  public Object Wallpaper_Manager22$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager22EventPosition);
+  }
+
+  public Object Wallpaper_Manager23$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager23EventPosition);
+  }
+
+  public Object Wallpaper_Manager24$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager24EventPosition);
+  }
+
+  public Object Wallpaper_Manager25$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager25EventPosition);
+  }
+
+  public Object Wallpaper_Manager26$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager26EventPosition);
+  }
+
+  public Object Wallpaper_Manager27$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager27EventPosition);
+  }
+
+  public Object Wallpaper_Manager28$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager28EventPosition);
+  }
+
+  public Object Wallpaper_Manager29$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager29EventPosition);
+  }
+
+  public Object Wallpaper_Manager30$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager30EventPosition);
+  }
+
+  public Object Wallpaper_Manager31$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager31EventPosition);
+  }
+
+  public Object Wallpaper_Manager32$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager32EventPosition);
+  }
+
+  public Object Wallpaper_Manager33$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager33EventPosition);
+  }
+
+  public Object Wallpaper_Manager34$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager34EventPosition);
+  }
+
+  public Object Wallpaper_Manager35$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager35EventPosition);
+  }
+
+  public Object Wallpaper_Manager36$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager36EventPosition);
+  }
+
+  public Object Wallpaper_Manager37$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager37EventPosition);
+  }
+
+  public Object Wallpaper_Manager38$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager38EventPosition);
+  }
+
+  public Object Wallpaper_Manager39$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager39EventPosition);
+  }
+
+  public Object Wallpaper_Manager40$OnWallpaperSet() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager40EventPosition);
+  }
+
+  /**
+  * The ad is shown before the progress dialog is dismissed, so the dialog stays up until the ad
+  * has been asked to show.
+  */
+  public Object Admob_Interstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    LList lListEmpty = LList.Empty;
+    runtime.callComponentMethod(adComponent, showAdName, lListEmpty, lListEmpty);
+    return runtime.callComponentMethod(loadingComponent, dismissProgressDialogName, LList.Empty, LList.Empty);
+  }
+
+  /**
+  * On a load failure only the dialog is dismissed, so it does not stay on screen when no ad
+  * arrives.
+  */
+  public Object Admob_Interstitial1$AdFailedToLoad(Object obj) throws Throwable {
+    runtime.sanitizeComponentData(obj);
+    runtime.setThisForm();
+    LList lListEmpty = LList.Empty;
+    return runtime.callComponentMethod(loadingComponent, dismissProgressDialogName, lListEmpty, lListEmpty);
+  }
+
+  /**
+  * A null argument throws NullPointerException.
+  */
+  public String getSimpleName(Object obj) {
+    return obj.getClass().getSimpleName();
+  }
+
+  @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.AppInventorCompatActivity, android.app.Activity
+  public void onCreate(Bundle bundle) {
+    // Set before super.onCreate so the mode applies from the start of Form creation.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(bundle);
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  /**
+  * Returns the given default when the environment is null or the symbol is unbound. A symbol
+  * bound to null still returns null, not the default.
+  */
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    if (this.form$Mnenvironment == null) {
+    } else if (this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
+    }
+    return obj;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  /**
+  * Each add-to method below prepends an entry, so its list is newest-first. $define reverses
+  * the lists to restore declaration order.
+  */
+  public void addToEvents(Object obj, Object obj2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  }
+
+  /**
+  * The entry is (container-name type field-name init-thunk), and $define reads it in that
+  * order.
+  */
+  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object obj, Object obj2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object obj) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+  * Null is passed on as null text, not as the string "null".
+  */
+  public void sendError(Object obj) {
+    RetValManager.sendError(obj == null ? null : obj.toString());
+  }
+
+  public void processException(Object obj) {
+    try {
+      // Reads the part named by messageSymbol from the exception and applies it. A null
+      // result gives the alert null text.
+      Object objApply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSymbol));
+      String string = objApply1 == null ? null : objApply1.toString();
+      // The title is the YailRuntimeError's error type, or "Runtime Error" for any other
+      // throwable.
+      RuntimeErrorAlert.alert(this, string, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override // com.google.appinventor.components.runtime.Form
+  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    boolean z;
+    SimpleSymbol simpleSymbolString$To$Symbol = misc.string$To$Symbol(str);
+    // A component name the environment does not know is unregistered, so later events for it
+    // are not delegated here again.
+    if (!isBoundInFormEnvironment(simpleSymbolString$To$Symbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      return false;
+    }
+    // Returns false when the name is bound to a different object than the component that
+    // raised the event.
+    if (lookupInFormEnvironment(simpleSymbolString$To$Symbol) != component) {
+      return false;
+    }
+    Object handler = lookupHandler(str, str2);
+    try {
+      Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+      return true;
+    } catch (StopBlocksExecution stop) {
+      return false;
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      if (this == component) {
+        z = true;
+      } else {
+        z = false;
+      }
+      // Only a PermissionNeeded event raised by the form itself shows the error alert. Every
+      // other permission failure goes to PermissionDenied.
+      if (z && IsEqual.apply(str2, "PermissionNeeded")) {
+        processException(e);
+      } else {
+        PermissionDenied(component, str2, e.getPermissionNeeded());
+      }
+      return false;
+    } catch (Throwable th) {
+      androidLogForm(th.getMessage());
+      th.printStackTrace();
+      processException(th);
+      return false;
+    }
+  }
+
+  @Override // com.google.appinventor.components.runtime.Form
+  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    boolean z2;
+    // The handler name is "any$" + class simple name + "$" + event. For example, a Button
+    // firing Click looks up any$Button$Click.
+    Object objLookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str})));
+    Boolean bool = Boolean.FALSE;
+    // A #f result means no generic handler is defined for this class and event.
+    if (objLookupInFormEnvironment == bool) {
+      return;
+    }
+    try {
+      // Arguments are the component, then the flag as a Boolean, then the event's own
+      // arguments.
+      Scheme.apply.apply2(objLookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : bool, LList.makeList(objArr, 0))));
+    } catch (StopBlocksExecution stop) {
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      if (this != component) {
+        z2 = false;
+      } else {
+        z2 = true;
+      }
+      if (z2 && IsEqual.apply(str, "PermissionNeeded")) {
+        processException(e);
+      } else {
+        PermissionDenied(component, str, e.getPermissionNeeded());
+      }
+    } catch (Throwable th) {
+      androidLogForm(th.getMessage());
+      th.printStackTrace();
+      processException(th);
+    }
+  }
+
+  public Object lookupHandler(Object obj, Object obj2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  }
+
+  @Override // com.google.appinventor.components.runtime.Form
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in the body is logged and shown, but setup continues with whatever was
+        // queued before it.
+        run();
+      } catch (Exception th) {
+        androidLogForm(th.getMessage());
+        processException(th);
+      }
+      // Set before the loops below, so thunks run during setup can reach this form through
+      // Screen3 and screenSymbol.
+      Screen3 = this;
+      addToFormEnvironment(screenSymbol, this);
+      Object lList = this.events$Mnto$Mnregister;
+      // Each entry pairs a component name with an event name. Both are converted to strings
+      // before registration.
+      while (lList != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) lList;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, lList);
+        }
+        Object car = pair.getCar();
+        Object objCar = lists.car.apply1(car);
+        String string = objCar == null ? null : objCar.toString();
+        Object objCdr = lists.cdr.apply1(car);
+        EventDispatcher.registerEventForDelegation(this, string, objCdr != null ? objCdr.toString() : null);
+        lList = pair.getCdr();
+      }
+      try {
+        Object lListReverse = lists.reverse(this.components$Mnto$Mncreate);
+        // This is queued after the body ran. Because the list is prepended and then
+        // reversed, it is created last among the global variables.
+        addToGlobalVars(globalSymbol, formProcedure);
+        Object lList3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        // Deferred forms run in declaration order, before any component exists.
+        while (lList3 != LList.Empty) {
+          Pair pair2;
+          try {
+            pair2 = (Pair) lList3;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "arg0", -2, lList3);
+          }
+          misc.force(pair2.getCar());
+          lList3 = pair2.getCdr();
+        }
+        Object lList5 = lListReverse;
+        // Components are made in declaration order. The container is looked up by name, so
+        // a container has to be declared before the components inside it.
+        while (lList5 != LList.Empty) {
+          Pair pair3;
+          try {
+            pair3 = (Pair) lList5;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "arg0", -2, lList5);
+          }
+          Object car2 = pair3.getCar();
+          Object objCaddr = lists.caddr.apply1(car2);
+          lists.cadddr.apply1(car2);
+          Object objCadr = lists.cadr.apply1(car2);
+          Object objCar2 = lists.car.apply1(car2);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) objCar2;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "lookup-in-form-environment", 0, objCar2);
+          }
+          Object objLookupInFormEnvironment = lookupInFormEnvironment(symbol);
+          // The new component is stored both in the field named by caddr and in the form
+          // environment under that name.
+          Object objMake = Invoke.make.apply2(objCadr, objLookupInFormEnvironment);
+          SlotSet.set$Mnfield$Ex.apply3(this, objCaddr, objMake);
+          Symbol symbol2;
+          try {
+            symbol2 = (Symbol) objCaddr;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-form-environment", 0, objCaddr);
+          }
+          addToFormEnvironment(symbol2, objMake);
+          lList5 = pair3.getCdr();
+        }
+        // Global initialisers run only after every component is built, so they can refer
+        // to components.
+        Object lList7 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (lList7 != LList.Empty) {
+          Pair pair4;
+          try {
+            pair4 = (Pair) lList7;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "arg0", -2, lList7);
+          }
+          Object car3 = pair4.getCar();
+          Object objCar3 = lists.car.apply1(car3);
+          Object objCadr2 = lists.cadr.apply1(car3);
+          Symbol symbol3;
+          try {
+            symbol3 = (Symbol) objCar3;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "add-to-global-var-environment", 0, objCar3);
+          }
+          // The cadr entry is a thunk, and its result is the stored value.
+          addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(objCadr2));
+          lList7 = pair4.getCdr();
+        }
+        Object lList9 = lListReverse;
+        while (lList9 != LList.Empty) {
+          Pair pair5;
+          try {
+            pair5 = (Pair) lList9;
+          } catch (ClassCastException e8) {
+            throw new WrongType(e8, "arg0", -2, lList9);
+          }
+          Object car4 = pair5.getCar();
+          lists.caddr.apply1(car4);
+          Object objCadddr = lists.cadddr.apply1(car4);
+          // An init thunk of #f means no property settings, and the entry is skipped.
+          if (objCadddr != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(objCadddr);
+          }
+          lList9 = pair5.getCdr();
+        }
+        // Initialize is called after all properties are set, again in declaration order,
+        // on the object held in each component's field.
+        while (lListReverse != LList.Empty) {
+          Pair pair6;
+          try {
+            pair6 = (Pair) lListReverse;
+          } catch (ClassCastException e9) {
+            throw new WrongType(e9, "arg0", -2, lListReverse);
+          }
+          Object car5 = pair6.getCar();
+          Object objCaddr2 = lists.caddr.apply1(car5);
+          lists.cadddr.apply1(car5);
+          callInitialize(SlotGet.field.apply2(this, objCaddr2));
+          lListReverse = pair6.getCdr();
+        }
+      } catch (YailRuntimeError e10) {
+        processException(e10);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    Object objMakeList = LList.makeList(argsArray, 0);
+    ProcedureN apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (objMakeList != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) objMakeList;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "arg0", -2, objMakeList);
+      }
+      objMakeList = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are prepended, so the list is reversed in place before joining to keep
+      // argument order.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) joined;
+    } catch (ClassCastException e3) {
+      throw new WrongType(e3, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+  /**
+  * A form screen whose procedures are ModuleMethod objects built in the constructor and tied to one
+  * shared frame. It is also a Runnable: run() executes the module body with its results discarded
+  * and hands any failure to ModuleBody.runCleanup.
+  */
+  // Anonymous procedures of the module, named after their selector.
+  public static ModuleMethod lambda334 = null;
+  /**
+   * These statics start as null and stay null until a Screen3 is constructed. Each new instance
+   * reassigns them, so afterwards they point at procedures bound to the frame of the most recently
+   * constructed instance.
+   */
+  public static ModuleMethod lambda369 = null;
+  public static ModuleMethod lambda26 = null;
+  public static ModuleMethod lambda213 = null;
+  public static ModuleMethod lambda231 = null;
+  public static ModuleMethod lambda265 = null;
+  public static ModuleMethod lambda282 = null;
+  public static ModuleMethod lambda300 = null;
+  public static ModuleMethod lambda317 = null;
+  public static ModuleMethod lambda46 = null;
+  public static ModuleMethod lambda66 = null;
+  public static ModuleMethod lambda86 = null;
+  public static ModuleMethod lambda106 = null;
+  public static ModuleMethod lambda127 = null;
+  public static ModuleMethod lambda144 = null;
+  public static ModuleMethod lambda162 = null;
+  public static ModuleMethod lambda404 = null;
+  public static ModuleMethod lambda179 = null;
+  public static ModuleMethod lambda283 = null;
+  public static ModuleMethod lambda301 = null;
+  public static ModuleMethod lambda335 = null;
+  public static ModuleMethod lambda352 = null;
+  public static ModuleMethod lambda370 = null;
+  public static ModuleMethod lambda387 = null;
+  public static ModuleMethod lambda128 = null;
+  public static ModuleMethod lambda145 = null;
+  public static ModuleMethod lambda196 = null;
+  public static ModuleMethod lambda214 = null;
+  public static ModuleMethod lambda232 = null;
+  public static ModuleMethod lambda249 = null;
+  public static ModuleMethod lambda353 = null;
+  public static ModuleMethod lambda371 = null;
+  public static ModuleMethod lambda405 = null;
+  public static ModuleMethod lambda28 = null;
+  public static ModuleMethod lambda48 = null;
+  public static ModuleMethod lambda68 = null;
+  public static ModuleMethod lambda88 = null;
+  public static ModuleMethod lambda108 = null;
+  public static ModuleMethod lambda180 = null;
+  public static ModuleMethod lambda215 = null;
+  public static ModuleMethod lambda266 = null;
+  public static ModuleMethod lambda284 = null;
+  public static ModuleMethod lambda302 = null;
+  public static ModuleMethod lambda129 = null;
+  public static ModuleMethod lambda146 = null;
+  public static ModuleMethod lambda163 = null;
+  public static ModuleMethod lambda319 = null;
+  public static ModuleMethod lambda250 = null;
+  public static ModuleMethod lambda285 = null;
+  public static ModuleMethod lambda336 = null;
+  public static ModuleMethod lambda354 = null;
+  public static ModuleMethod lambda372 = null;
+  public static ModuleMethod lambda29 = null;
+  public static ModuleMethod lambda49 = null;
+  public static ModuleMethod lambda69 = null;
+  public static ModuleMethod lambda89 = null;
+  public static ModuleMethod lambda109 = null;
+  public static ModuleMethod lambda147 = null;
+  public static ModuleMethod lambda181 = null;
+  public static ModuleMethod lambda198 = null;
+  public static ModuleMethod lambda216 = null;
+  public static ModuleMethod lambda233 = null;
+  public static ModuleMethod lambda389 = null;
+  public static ModuleMethod lambda320 = null;
+  public static ModuleMethod lambda355 = null;
+  public static ModuleMethod lambda406 = null;
+  public static ModuleMethod lambda199 = null;
+  public static ModuleMethod lambda217 = null;
+  public static ModuleMethod lambda251 = null;
+  public static ModuleMethod lambda268 = null;
+  public static ModuleMethod lambda286 = null;
+  public static ModuleMethod lambda303 = null;
+  public static ModuleMethod lambda30 = null;
+  public static ModuleMethod lambda50 = null;
+  public static ModuleMethod lambda70 = null;
+  public static ModuleMethod lambda90 = null;
+  public static ModuleMethod lambda110 = null;
+  public static ModuleMethod lambda148 = null;
+  public static ModuleMethod lambda390 = null;
+  public static ModuleMethod lambda165 = null;
+  public static ModuleMethod lambda269 = null;
+  public static ModuleMethod lambda287 = null;
+  public static ModuleMethod lambda321 = null;
+  public static ModuleMethod lambda338 = null;
+  public static ModuleMethod lambda356 = null;
+  public static ModuleMethod lambda373 = null;
+  public static ModuleMethod lambda130 = null;
+  public static ModuleMethod lambda182 = null;
+  public static ModuleMethod lambda200 = null;
+  public static ModuleMethod lambda218 = null;
+  public static ModuleMethod lambda31 = null;
+  public static ModuleMethod lambda51 = null;
+  public static ModuleMethod lambda71 = null;
+  public static ModuleMethod lambda91 = null;
+  public static ModuleMethod lambda111 = null;
+  public static ModuleMethod lambda235 = null;
+  public static ModuleMethod lambda339 = null;
+  public static ModuleMethod lambda357 = null;
+  public static ModuleMethod lambda391 = null;
+  public static ModuleMethod lambda166 = null;
+  public static ModuleMethod lambda201 = null;
+  public static ModuleMethod lambda252 = null;
+  public static ModuleMethod lambda270 = null;
+  public static ModuleMethod lambda288 = null;
+  public static ModuleMethod lambda149 = null;
+  public static ModuleMethod lambda305 = null;
+  public static ModuleMethod lambda236 = null;
+  public static ModuleMethod lambda271 = null;
+  public static ModuleMethod lambda322 = null;
+  public static ModuleMethod lambda340 = null;
+  public static ModuleMethod lambda358 = null;
+  public static ModuleMethod lambda33 = null;
+  public static ModuleMethod lambda53 = null;
+  public static ModuleMethod lambda73 = null;
+  public static ModuleMethod lambda93 = null;
+  public static ModuleMethod lambda113 = null;
+  public static final SimpleSymbol literalSymbol;
+
+  /**
+   * Builds every procedure this screen exposes. Each ModuleMethod takes the shared frame, a
+   * selector integer, a name (a symbol, a string or null) and an argument-count code. The frame
+   * picks which body to run from the selector, so two methods given the same selector would run
+   * the same body.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public static ModuleMethod lambda20 = null;
+  public static ModuleMethod lambda23 = null;
+  public static ModuleMethod lambda35 = null;
+  public static ModuleMethod lambda36 = null;
+  public static ModuleMethod lambda38 = null;
+  public static ModuleMethod lambda39 = null;
+  public static ModuleMethod lambda41 = null;
+  public static ModuleMethod lambda43 = null;
+  public static ModuleMethod lambda55 = null;
+  public static ModuleMethod lambda59 = null;
+  public static ModuleMethod lambda60 = null;
+  public static ModuleMethod lambda63 = null;
+  public static ModuleMethod lambda64 = null;
+  public static ModuleMethod lambda74 = null;
+  public static ModuleMethod lambda75 = null;
+  public static ModuleMethod lambda78 = null;
+  public static ModuleMethod lambda80 = null;
+  public static ModuleMethod lambda81 = null;
+  public static ModuleMethod lambda84 = null;
+  public static ModuleMethod lambda95 = null;
+  public static ModuleMethod lambda96 = null;
+  public static ModuleMethod lambda99 = null;
+  public static ModuleMethod lambda100 = null;
+  public static ModuleMethod lambda101 = null;
+  public static ModuleMethod lambda104 = null;
+  public static ModuleMethod lambda115 = null;
+  public static ModuleMethod lambda116 = null;
+  public static ModuleMethod lambda118 = null;
+  public static ModuleMethod lambda119 = null;
+  public static ModuleMethod lambda124 = null;
+  public static ModuleMethod lambda126 = null;
+  public static ModuleMethod lambda133 = null;
+  public static ModuleMethod lambda135 = null;
+  public static ModuleMethod lambda137 = null;
+  public static ModuleMethod lambda138 = null;
+  public static ModuleMethod lambda139 = null;
+  public static ModuleMethod lambda140 = null;
+  public static ModuleMethod lambda142 = null;
+  public static ModuleMethod lambda143 = null;
+  public static ModuleMethod lambda151 = null;
+  public static ModuleMethod lambda152 = null;
+  public static ModuleMethod lambda154 = null;
+  public static ModuleMethod lambda156 = null;
+  public static ModuleMethod lambda157 = null;
+  public static ModuleMethod lambda158 = null;
+  public static ModuleMethod lambda159 = null;
+  public static ModuleMethod lambda160 = null;
+  public static ModuleMethod lambda161 = null;
+  public static ModuleMethod lambda167 = null;
+  public static ModuleMethod lambda170 = null;
+  public static ModuleMethod lambda171 = null;
+  public static ModuleMethod lambda172 = null;
+  public static ModuleMethod lambda173 = null;
+  public static ModuleMethod lambda174 = null;
+  public static ModuleMethod lambda175 = null;
+  public static ModuleMethod lambda176 = null;
+  public static ModuleMethod lambda177 = null;
+  public static ModuleMethod lambda184 = null;
+  public static ModuleMethod lambda185 = null;
+  public static ModuleMethod lambda187 = null;
+  public static ModuleMethod lambda189 = null;
+  public static ModuleMethod lambda191 = null;
+  public static ModuleMethod lambda193 = null;
+  public static ModuleMethod lambda202 = null;
+  public static ModuleMethod lambda203 = null;
+  public static ModuleMethod lambda204 = null;
+  public static ModuleMethod lambda205 = null;
+  public static ModuleMethod lambda207 = null;
+  public static ModuleMethod lambda208 = null;
+  public static ModuleMethod lambda209 = null;
+  public static ModuleMethod lambda210 = null;
+  public static ModuleMethod lambda222 = null;
+  public static ModuleMethod lambda224 = null;
+  public static ModuleMethod lambda227 = null;
+  public static ModuleMethod lambda228 = null;
+  public static ModuleMethod lambda229 = null;
+  public static ModuleMethod lambda238 = null;
+  public static ModuleMethod lambda241 = null;
+  public static ModuleMethod lambda242 = null;
+  public static ModuleMethod lambda243 = null;
+  public static ModuleMethod lambda245 = null;
+  public static ModuleMethod lambda246 = null;
+  public static ModuleMethod lambda247 = null;
+  public static ModuleMethod lambda255 = null;
+  public static ModuleMethod lambda257 = null;
+  public static ModuleMethod lambda259 = null;
+  public static ModuleMethod lambda261 = null;
+  public static ModuleMethod lambda264 = null;
+  public static ModuleMethod lambda273 = null;
+  public static ModuleMethod lambda275 = null;
+  public static ModuleMethod lambda279 = null;
+  public static ModuleMethod lambda280 = null;
+  public static ModuleMethod lambda291 = null;
+  public static ModuleMethod lambda292 = null;
+  public static ModuleMethod lambda293 = null;
+  public static ModuleMethod lambda294 = null;
+  public static ModuleMethod lambda297 = null;
+  public static ModuleMethod lambda299 = null;
+  public static ModuleMethod lambda307 = null;
+  public static ModuleMethod lambda308 = null;
+  public static ModuleMethod lambda311 = null;
+  public static ModuleMethod lambda313 = null;
+  public static ModuleMethod lambda314 = null;
+  public static ModuleMethod lambda315 = null;
+  public static ModuleMethod lambda324 = null;
+  public static ModuleMethod lambda325 = null;
+  public static ModuleMethod lambda326 = null;
+  public static ModuleMethod lambda327 = null;
+  public static ModuleMethod lambda328 = null;
+  public static ModuleMethod lambda329 = null;
+  public static ModuleMethod lambda330 = null;
+  public static ModuleMethod lambda331 = null;
+  public static ModuleMethod lambda342 = null;
+  public static ModuleMethod lambda343 = null;
+  public static ModuleMethod lambda344 = null;
+  public static ModuleMethod lambda345 = null;
+  public static ModuleMethod lambda347 = null;
+  public static ModuleMethod lambda348 = null;
+  public static ModuleMethod lambda349 = null;
+  public static ModuleMethod lambda350 = null;
+  public static ModuleMethod lambda361 = null;
+  public static ModuleMethod lambda362 = null;
+  public static ModuleMethod lambda363 = null;
+  public static ModuleMethod lambda364 = null;
+  public static ModuleMethod lambda366 = null;
+  public static ModuleMethod lambda375 = null;
+  public static ModuleMethod lambda376 = null;
+  public static ModuleMethod lambda377 = null;
+  public static ModuleMethod lambda378 = null;
+  public static ModuleMethod lambda380 = null;
+  public static ModuleMethod lambda381 = null;
+  public static ModuleMethod lambda382 = null;
+  public static ModuleMethod lambda383 = null;
+  public static ModuleMethod lambda384 = null;
+  public static ModuleMethod lambda385 = null;
+  public static ModuleMethod lambda386 = null;
+  public static ModuleMethod lambda394 = null;
+  public static ModuleMethod lambda395 = null;
+  public static ModuleMethod lambda396 = null;
+  public static ModuleMethod lambda397 = null;
+  public static ModuleMethod lambda398 = null;
+  public static ModuleMethod lambda399 = null;
+  public static ModuleMethod lambda400 = null;
+  public static ModuleMethod lambda401 = null;
+  public final ModuleMethod Wallpaper_Manager13$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager14$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager15$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager16$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager17$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager18$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager19$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager20$OnWallpaperSet;
+  public final ModuleMethod Wallpaper_Manager21$OnWallpaperSet;
+
+  public Screen3() {
+    ModuleInfo.register(this);
+    // All methods below are created on this one frame.
+    Screen3$frame frame = new Screen3$frame();
+    // The form is attached to the frame before any method is built on it. Every body dispatched
+    // through the frame therefore reaches this instance rather than an earlier one.
+    frame.screen = this;
+    // The last argument packs the argument counts as (max << 12) | min. Here 4097 = (1 << 12) | 1,
+    // so get-simple-name takes exactly one argument.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    // 8194 = (2 << 12) | 2, so exactly two arguments, the same code used by the other add-to-...
+    // methods below.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    // 8193 = (2 << 12) | 1, so one or two arguments. The Java overload further down covers the
+    // one-argument case by supplying Boolean.FALSE as the second.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    // 16388 = (4 << 12) | 4, so exactly four arguments, the same as dispatchEvent and
+    // dispatchGenericEvent.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    // The property is set on the local reference before lambda18 is assigned. Code reading
+    // lambda18 on this thread therefore never sees it without its source location.
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+    method.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
+    formProcedure = method;
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    // A null name and a code of 0 mean an anonymous procedure that takes no arguments. Most of the
+    // methods below use this form.
+    lambda20 = new ModuleMethod(frame, 20, null, 0);
+    Screen3$BackPressed = new ModuleMethod(frame, 21, backPressedEvent, 0);
+    // Event handlers such as BackPressed and Initialize are named by their event symbol and take
+    // no arguments.
+    Screen3$Initialize = new ModuleMethod(frame, 22, initializeEvent, 0);
+    lambda23 = new ModuleMethod(frame, 23, null, 0);
+    resetImageTwoLayout = new ModuleMethod(frame, 24, null, 0);
+    initImage1 = new ModuleMethod(frame, 25, null, 0);
+    lambda26 = new ModuleMethod(frame, 26, null, 0);
+    // From here the image click handlers fall every five selectors, at 27 + 5 * (n - 1) for
+    // ImageN, with four anonymous procedures between them. For example, Image20 lands on 27 + 95 =
+    // 122. Inserting or removing a method shifts every selector after it.
+    Image1$Click = new ModuleMethod(frame, 27, image1ClickEvent, 0);
+    lambda28 = new ModuleMethod(frame, 28, null, 0);
+    lambda29 = new ModuleMethod(frame, 29, null, 0);
+    lambda30 = new ModuleMethod(frame, 30, null, 0);
+    lambda31 = new ModuleMethod(frame, 31, null, 0);
+    Image2$Click = new ModuleMethod(frame, 32, image2ClickEvent, 0);
+    lambda33 = new ModuleMethod(frame, 33, null, 0);
+    initSpacer2Repl = new ModuleMethod(frame, 34, null, 0);
+    lambda35 = new ModuleMethod(frame, 35, null, 0);
+    lambda36 = new ModuleMethod(frame, 36, null, 0);
+    Image3$Click = new ModuleMethod(frame, 37, image3ClickEvent, 0);
+    lambda38 = new ModuleMethod(frame, 38, null, 0);
+    lambda39 = new ModuleMethod(frame, 39, null, 0);
+    definePicture4Method = new ModuleMethod(frame, 40, null, 0);
+    lambda41 = new ModuleMethod(frame, 41, null, 0);
+    Image4$Click = new ModuleMethod(frame, 42, image4ClickEvent, 0);
+    lambda43 = new ModuleMethod(frame, 43, null, 0);
+    defineBox4ReplMethod = new ModuleMethod(frame, 44, null, 0);
+    initImage5 = new ModuleMethod(frame, 45, null, 0);
+    lambda46 = new ModuleMethod(frame, 46, null, 0);
+    Image5$Click = new ModuleMethod(frame, 47, image5ClickEvent, 0);
+    lambda48 = new ModuleMethod(frame, 48, null, 0);
+    lambda49 = new ModuleMethod(frame, 49, null, 0);
+    lambda50 = new ModuleMethod(frame, 50, null, 0);
+    lambda51 = new ModuleMethod(frame, 51, null, 0);
+    Image6$Click = new ModuleMethod(frame, 52, image6ClickEvent, 0);
+    lambda53 = new ModuleMethod(frame, 53, null, 0);
+    initSpacer6Repl = new ModuleMethod(frame, 54, null, 0);
+    lambda55 = new ModuleMethod(frame, 55, null, 0);
+    styleHandlerE = new ModuleMethod(frame, 56, null, 0);
+    Image7$Click = new ModuleMethod(frame, 57, image7ClickEvent, 0);
+    defineBox7Method = new ModuleMethod(frame, 58, null, 0);
+    lambda59 = new ModuleMethod(frame, 59, null, 0);
+    lambda60 = new ModuleMethod(frame, 60, null, 0);
+    definePicture8ReplMethod = new ModuleMethod(frame, 61, null, 0);
+    Image8$Click = new ModuleMethod(frame, 62, image8ClickEvent, 0);
+    lambda63 = new ModuleMethod(frame, 63, null, 0);
+    lambda64 = new ModuleMethod(frame, 64, null, 0);
+    initImage9 = new ModuleMethod(frame, 65, null, 0);
+    lambda66 = new ModuleMethod(frame, 66, null, 0);
+    Image9$Click = new ModuleMethod(frame, 67, image9ClickEvent, 0);
+    lambda68 = new ModuleMethod(frame, 68, null, 0);
+    lambda69 = new ModuleMethod(frame, 69, null, 0);
+    lambda70 = new ModuleMethod(frame, 70, null, 0);
+    lambda71 = new ModuleMethod(frame, 71, null, 0);
+    Image10$Click = new ModuleMethod(frame, 72, image10ClickEvent, 0);
+    lambda73 = new ModuleMethod(frame, 73, null, 0);
+    lambda74 = new ModuleMethod(frame, 74, null, 0);
+    lambda75 = new ModuleMethod(frame, 75, null, 0);
+    initImage11ReplMethod = new ModuleMethod(frame, 76, null, 0);
+    Image11$Click = new ModuleMethod(frame, 77, image11ClickEvent, 0);
+    lambda78 = new ModuleMethod(frame, 78, null, 0);
+    initSpacer11Repl = new ModuleMethod(frame, 79, null, 0);
+    lambda80 = new ModuleMethod(frame, 80, null, 0);
+    lambda81 = new ModuleMethod(frame, 81, null, 0);
+    Image12$Click = new ModuleMethod(frame, 82, image12ClickEvent, 0);
+    initSpacer12Method = new ModuleMethod(frame, 83, null, 0);
+    lambda84 = new ModuleMethod(frame, 84, null, 0);
+    initImage13 = new ModuleMethod(frame, 85, null, 0);
+    lambda86 = new ModuleMethod(frame, 86, null, 0);
+    Image13$Click = new ModuleMethod(frame, 87, image13ClickEvent, 0);
+    lambda88 = new ModuleMethod(frame, 88, null, 0);
+    lambda89 = new ModuleMethod(frame, 89, null, 0);
+    lambda90 = new ModuleMethod(frame, 90, null, 0);
+    lambda91 = new ModuleMethod(frame, 91, null, 0);
+    Image14$Click = new ModuleMethod(frame, 92, image14ClickEvent, 0);
+    lambda93 = new ModuleMethod(frame, 93, null, 0);
+    initSpacer14Repl = new ModuleMethod(frame, 94, null, 0);
+    lambda95 = new ModuleMethod(frame, 95, null, 0);
+    lambda96 = new ModuleMethod(frame, 96, null, 0);
+    Image15$Click = new ModuleMethod(frame, 97, image15ClickEvent, 0);
+    blankSlotBProcedure = new ModuleMethod(frame, 98, null, 0);
+    lambda99 = new ModuleMethod(frame, 99, null, 0);
+    lambda100 = new ModuleMethod(frame, 100, null, 0);
+    lambda101 = new ModuleMethod(frame, 101, null, 0);
+    Image16$Click = new ModuleMethod(frame, 102, image16ClickEvent, 0);
+    blankSlotCProcedure = new ModuleMethod(frame, 103, null, 0);
+    lambda104 = new ModuleMethod(frame, 104, null, 0);
+    initImage17 = new ModuleMethod(frame, 105, null, 0);
+    lambda106 = new ModuleMethod(frame, 106, null, 0);
+    Image17$Click = new ModuleMethod(frame, 107, image17ClickEvent, 0);
+    lambda108 = new ModuleMethod(frame, 108, null, 0);
+    lambda109 = new ModuleMethod(frame, 109, null, 0);
+    lambda110 = new ModuleMethod(frame, 110, null, 0);
+    lambda111 = new ModuleMethod(frame, 111, null, 0);
+    Image18$Click = new ModuleMethod(frame, 112, image18ClickEvent, 0);
+    lambda113 = new ModuleMethod(frame, 113, null, 0);
+    initSpacer18Repl = new ModuleMethod(frame, 114, null, 0);
+    lambda115 = new ModuleMethod(frame, 115, null, 0);
+    lambda116 = new ModuleMethod(frame, 116, null, 0);
+    Image19$Click = new ModuleMethod(frame, 117, image19ClickEvent, 0);
+    lambda118 = new ModuleMethod(frame, 118, null, 0);
+    lambda119 = new ModuleMethod(frame, 119, null, 0);
+    thumbnail20Procedure = new ModuleMethod(frame, 120, null, 0);
+    firstSetupMethod = new ModuleMethod(frame, 121, null, 0);
+    Image20$Click = new ModuleMethod(frame, 122, image20ClickEvent, 0);
+    spacerCLayoutProc = new ModuleMethod(frame, 123, null, 0);
+    lambda124 = new ModuleMethod(frame, 124, null, 0);
+    thirdSetupMethod = new ModuleMethod(frame, 125, null, 0);
+    lambda126 = new ModuleMethod(frame, 126, null, 0);
+    lambda127 = new ModuleMethod(frame, 127, null, 0);
+    lambda128 = new ModuleMethod(frame, 128, null, 0);
+    lambda129 = new ModuleMethod(frame, 129, null, 0);
+    lambda130 = new ModuleMethod(frame, 130, null, 0);
+    // After the images, the button handlers come in pairs five selectors apart. From Button39 at
+    // 150 on, each pair starts 14 after the previous one (150, 164, 178 ... 402), with eight
+    // anonymous procedures between pairs. The last pair is Button3 at 402 and Button4 at 407.
+    Button1$Click = new ModuleMethod(frame, 131, button1ClickEvent, 0);
+    fourthSetupMethod = new ModuleMethod(frame, 132, null, 0);
+    lambda133 = new ModuleMethod(frame, 133, null, 0);
+    fifthSetupMethod = new ModuleMethod(frame, 134, null, 0);
+    lambda135 = new ModuleMethod(frame, 135, null, 0);
+    Button2$Click = new ModuleMethod(frame, 136, button2ClickEvent, 0);
+    lambda137 = new ModuleMethod(frame, 137, null, 0);
+    lambda138 = new ModuleMethod(frame, 138, null, 0);
+    lambda139 = new ModuleMethod(frame, 139, null, 0);
+    lambda140 = new ModuleMethod(frame, 140, null, 0);
+    // The banner's AdLoaded handler takes selector 141, between the Button2 handler and the next
+    // button pair, and is followed by eight anonymous procedures.
+    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 141, bannerAdLoadedEvent, 0);
+    lambda142 = new ModuleMethod(frame, 142, null, 0);
+    lambda143 = new ModuleMethod(frame, 143, null, 0);
+    lambda144 = new ModuleMethod(frame, 144, null, 0);
+    lambda145 = new ModuleMethod(frame, 145, null, 0);
+    lambda146 = new ModuleMethod(frame, 146, null, 0);
+    lambda147 = new ModuleMethod(frame, 147, null, 0);
+    lambda148 = new ModuleMethod(frame, 148, null, 0);
+    lambda149 = new ModuleMethod(frame, 149, null, 0);
+    Button39$Click = new ModuleMethod(frame, 150, button39ClickEvent, 0);
+    lambda151 = new ModuleMethod(frame, 151, null, 0);
+    lambda152 = new ModuleMethod(frame, 152, null, 0);
+    pendingHandler = new ModuleMethod(frame, 153, null, 0);
+    lambda154 = new ModuleMethod(frame, 154, null, 0);
+    Button40$Click = new ModuleMethod(frame, 155, button40ClickEvent, 0);
+    lambda156 = new ModuleMethod(frame, 156, null, 0);
+    lambda157 = new ModuleMethod(frame, 157, null, 0);
+    lambda158 = new ModuleMethod(frame, 158, null, 0);
+    lambda159 = new ModuleMethod(frame, 159, null, 0);
+    lambda160 = new ModuleMethod(frame, 160, null, 0);
+    lambda161 = new ModuleMethod(frame, 161, null, 0);
+    lambda162 = new ModuleMethod(frame, 162, null, 0);
+    lambda163 = new ModuleMethod(frame, 163, null, 0);
+    Button37$Click = new ModuleMethod(frame, 164, button37ClickEvent, 0);
+    lambda165 = new ModuleMethod(frame, 165, null, 0);
+    lambda166 = new ModuleMethod(frame, 166, null, 0);
+    lambda167 = new ModuleMethod(frame, 167, null, 0);
+    spacerDLayoutProc = new ModuleMethod(frame, 168, null, 0);
+    Button38$Click = new ModuleMethod(frame, 169, button38ClickEvent, 0);
+    lambda170 = new ModuleMethod(frame, 170, null, 0);
+    lambda171 = new ModuleMethod(frame, 171, null, 0);
+    lambda172 = new ModuleMethod(frame, 172, null, 0);
+    lambda173 = new ModuleMethod(frame, 173, null, 0);
+    lambda174 = new ModuleMethod(frame, 174, null, 0);
+    lambda175 = new ModuleMethod(frame, 175, null, 0);
+    lambda176 = new ModuleMethod(frame, 176, null, 0);
+    lambda177 = new ModuleMethod(frame, 177, null, 0);
+    Button35$Click = new ModuleMethod(frame, 178, button35ClickEvent, 0);
+    lambda179 = new ModuleMethod(frame, 179, null, 0);
+    lambda180 = new ModuleMethod(frame, 180, null, 0);
+    lambda181 = new ModuleMethod(frame, 181, null, 0);
+    lambda182 = new ModuleMethod(frame, 182, null, 0);
+    Button36$Click = new ModuleMethod(frame, 183, button36ClickEvent, 0);
+    lambda184 = new ModuleMethod(frame, 184, null, 0);
+    lambda185 = new ModuleMethod(frame, 185, null, 0);
+    registeredProcedure = new ModuleMethod(frame, 186, null, 0);
+    lambda187 = new ModuleMethod(frame, 187, null, 0);
+    registeredCallback = new ModuleMethod(frame, 188, null, 0);
+    lambda189 = new ModuleMethod(frame, 189, null, 0);
+    registeredHandler = new ModuleMethod(frame, 190, null, 0);
+    lambda191 = new ModuleMethod(frame, 191, null, 0);
+    Button33$Click = new ModuleMethod(frame, 192, button33ClickEvent, 0);
+    lambda193 = new ModuleMethod(frame, 193, null, 0);
+    image14LayoutProc = new ModuleMethod(frame, 194, null, 0);
+    initButton34 = new ModuleMethod(frame, 195, null, 0);
+    lambda196 = new ModuleMethod(frame, 196, null, 0);
+    Button34$Click = new ModuleMethod(frame, 197, button34ClickEvent, 0);
+    lambda198 = new ModuleMethod(frame, 198, null, 0);
+    lambda199 = new ModuleMethod(frame, 199, null, 0);
+    lambda200 = new ModuleMethod(frame, 200, null, 0);
+    lambda201 = new ModuleMethod(frame, 201, null, 0);
+    lambda202 = new ModuleMethod(frame, 202, null, 0);
+    lambda203 = new ModuleMethod(frame, 203, null, 0);
+    lambda204 = new ModuleMethod(frame, 204, null, 0);
+    lambda205 = new ModuleMethod(frame, 205, null, 0);
+    Button31$Click = new ModuleMethod(frame, 206, button31ClickEvent, 0);
+    lambda207 = new ModuleMethod(frame, 207, null, 0);
+    lambda208 = new ModuleMethod(frame, 208, null, 0);
+    lambda209 = new ModuleMethod(frame, 209, null, 0);
+    lambda210 = new ModuleMethod(frame, 210, null, 0);
+    Button32$Click = new ModuleMethod(frame, 211, button32ClickEvent, 0);
+    initVerticalScrollArrangement16 = new ModuleMethod(frame, 212, null, 0);
+    lambda213 = new ModuleMethod(frame, 213, null, 0);
+    lambda214 = new ModuleMethod(frame, 214, null, 0);
+    lambda215 = new ModuleMethod(frame, 215, null, 0);
+    lambda216 = new ModuleMethod(frame, 216, null, 0);
+    lambda217 = new ModuleMethod(frame, 217, null, 0);
+    lambda218 = new ModuleMethod(frame, 218, null, 0);
+    initButton29Repl = new ModuleMethod(frame, 219, null, 0);
+    Button29$Click = new ModuleMethod(frame, 220, button29ClickEvent, 0);
+    picture15ButtonRowLambda = new ModuleMethod(frame, 221, null, 0);
+    lambda222 = new ModuleMethod(frame, 222, null, 0);
+    picture15LockScreenButtonLambda = new ModuleMethod(frame, 223, null, 0);
+    lambda224 = new ModuleMethod(frame, 224, null, 0);
+    Button30$Click = new ModuleMethod(frame, 225, button30ClickEvent, 0);
+    picture15DividerLambda = new ModuleMethod(frame, 226, null, 0);
+    lambda227 = new ModuleMethod(frame, 227, null, 0);
+    lambda228 = new ModuleMethod(frame, 228, null, 0);
+    lambda229 = new ModuleMethod(frame, 229, null, 0);
+    initHorizontalArrangement15 = new ModuleMethod(frame, 230, null, 0);
+    lambda231 = new ModuleMethod(frame, 231, null, 0);
+    lambda232 = new ModuleMethod(frame, 232, null, 0);
+    lambda233 = new ModuleMethod(frame, 233, null, 0);
+    Button27$Click = new ModuleMethod(frame, 234, button27ClickEvent, 0);
+    lambda235 = new ModuleMethod(frame, 235, null, 0);
+    lambda236 = new ModuleMethod(frame, 236, null, 0);
+    picture14LockScreenButtonLambda = new ModuleMethod(frame, 237, null, 0);
+    lambda238 = new ModuleMethod(frame, 238, null, 0);
+    Button28$Click = new ModuleMethod(frame, 239, button28ClickEvent, 0);
+    picture14DividerLambda = new ModuleMethod(frame, 240, null, 0);
+    lambda241 = new ModuleMethod(frame, 241, null, 0);
+    lambda242 = new ModuleMethod(frame, 242, null, 0);
+    lambda243 = new ModuleMethod(frame, 243, null, 0);
+    picture13LayoutLambda = new ModuleMethod(frame, 244, null, 0);
+    lambda245 = new ModuleMethod(frame, 245, null, 0);
+    lambda246 = new ModuleMethod(frame, 246, null, 0);
+    lambda247 = new ModuleMethod(frame, 247, null, 0);
+    Button25$Click = new ModuleMethod(frame, 248, button25ClickEvent, 0);
+    lambda249 = new ModuleMethod(frame, 249, null, 0);
+    lambda250 = new ModuleMethod(frame, 250, null, 0);
+    lambda251 = new ModuleMethod(frame, 251, null, 0);
+    lambda252 = new ModuleMethod(frame, 252, null, 0);
+    Button26$Click = new ModuleMethod(frame, 253, button26ClickEvent, 0);
+    firstLambdaMethod = new ModuleMethod(frame, 254, null, 0);
+    lambda255 = new ModuleMethod(frame, 255, null, 0);
+    secondLambdaMethod = new ModuleMethod(frame, 256, null, 0);
+    lambda257 = new ModuleMethod(frame, 257, null, 0);
+    thirdLambdaMethod = new ModuleMethod(frame, 258, null, 0);
+    lambda259 = new ModuleMethod(frame, 259, null, 0);
+    fourthLambdaMethod = new ModuleMethod(frame, 260, null, 0);
+    lambda261 = new ModuleMethod(frame, 261, null, 0);
+    Button23$Click = new ModuleMethod(frame, 262, button23ClickEvent, 0);
+    fifthLambdaMethod = new ModuleMethod(frame, 263, null, 0);
+    lambda264 = new ModuleMethod(frame, 264, null, 0);
+    lambda265 = new ModuleMethod(frame, 265, null, 0);
+    lambda266 = new ModuleMethod(frame, 266, null, 0);
+    Button24$Click = new ModuleMethod(frame, 267, button24ClickEvent, 0);
+    lambda268 = new ModuleMethod(frame, 268, null, 0);
+    lambda269 = new ModuleMethod(frame, 269, null, 0);
+    lambda270 = new ModuleMethod(frame, 270, null, 0);
+    lambda271 = new ModuleMethod(frame, 271, null, 0);
+    sixthLambdaMethod = new ModuleMethod(frame, 272, null, 0);
+    lambda273 = new ModuleMethod(frame, 273, null, 0);
+    seventhLambdaMethod = new ModuleMethod(frame, 274, null, 0);
+    lambda275 = new ModuleMethod(frame, 275, null, 0);
+    Button21$Click = new ModuleMethod(frame, 276, button21ClickEvent, 0);
+    eighthLambdaMethod = new ModuleMethod(frame, 277, null, 0);
+    initSpacer30Repl = new ModuleMethod(frame, 278, null, 0);
+    lambda279 = new ModuleMethod(frame, 279, null, 0);
+    lambda280 = new ModuleMethod(frame, 280, null, 0);
+    Button22$Click = new ModuleMethod(frame, 281, button22ClickEvent, 0);
+    lambda282 = new ModuleMethod(frame, 282, null, 0);
+    lambda283 = new ModuleMethod(frame, 283, null, 0);
+    lambda284 = new ModuleMethod(frame, 284, null, 0);
+    lambda285 = new ModuleMethod(frame, 285, null, 0);
+    lambda286 = new ModuleMethod(frame, 286, null, 0);
+    lambda287 = new ModuleMethod(frame, 287, null, 0);
+    lambda288 = new ModuleMethod(frame, 288, null, 0);
+    initButton19Repl = new ModuleMethod(frame, 289, null, 0);
+    Button19$Click = new ModuleMethod(frame, 290, button19ClickEvent, 0);
+    lambda291 = new ModuleMethod(frame, 291, null, 0);
+    lambda292 = new ModuleMethod(frame, 292, null, 0);
+    lambda293 = new ModuleMethod(frame, 293, null, 0);
+    lambda294 = new ModuleMethod(frame, 294, null, 0);
+    Button20$Click = new ModuleMethod(frame, 295, button20ClickEvent, 0);
+    hiddenLayoutBProc = new ModuleMethod(frame, 296, null, 0);
+    lambda297 = new ModuleMethod(frame, 297, null, 0);
+    image9LayoutProc = new ModuleMethod(frame, 298, null, 0);
+    lambda299 = new ModuleMethod(frame, 299, null, 0);
+    lambda300 = new ModuleMethod(frame, 300, null, 0);
+    lambda301 = new ModuleMethod(frame, 301, null, 0);
+    lambda302 = new ModuleMethod(frame, 302, null, 0);
+    lambda303 = new ModuleMethod(frame, 303, null, 0);
+    Button17$Click = new ModuleMethod(frame, 304, button17ClickEvent, 0);
+    lambda305 = new ModuleMethod(frame, 305, null, 0);
+    initSpacer28Repl = new ModuleMethod(frame, 306, null, 0);
+    lambda307 = new ModuleMethod(frame, 307, null, 0);
+    lambda308 = new ModuleMethod(frame, 308, null, 0);
+    Button18$Click = new ModuleMethod(frame, 309, button18ClickEvent, 0);
+    configureWallpaperOneMethod = new ModuleMethod(frame, 310, null, 0);
+    lambda311 = new ModuleMethod(frame, 311, null, 0);
+    setupImageEightMethod = new ModuleMethod(frame, 312, null, 0);
+    lambda313 = new ModuleMethod(frame, 313, null, 0);
+    lambda314 = new ModuleMethod(frame, 314, null, 0);
+    lambda315 = new ModuleMethod(frame, 315, null, 0);
+    initButton15 = new ModuleMethod(frame, 316, null, 0);
+    lambda317 = new ModuleMethod(frame, 317, null, 0);
+    Button15$Click = new ModuleMethod(frame, 318, button15ClickEvent, 0);
+    lambda319 = new ModuleMethod(frame, 319, null, 0);
+    lambda320 = new ModuleMethod(frame, 320, null, 0);
+    lambda321 = new ModuleMethod(frame, 321, null, 0);
+    lambda322 = new ModuleMethod(frame, 322, null, 0);
+    Button16$Click = new ModuleMethod(frame, 323, button16ClickEvent, 0);
+    lambda324 = new ModuleMethod(frame, 324, null, 0);
+    lambda325 = new ModuleMethod(frame, 325, null, 0);
+    lambda326 = new ModuleMethod(frame, 326, null, 0);
+    lambda327 = new ModuleMethod(frame, 327, null, 0);
+    lambda328 = new ModuleMethod(frame, 328, null, 0);
+    lambda329 = new ModuleMethod(frame, 329, null, 0);
+    lambda330 = new ModuleMethod(frame, 330, null, 0);
+    lambda331 = new ModuleMethod(frame, 331, null, 0);
+    Button13$Click = new ModuleMethod(frame, 332, button13ClickEvent, 0);
+    initSpacer26 = new ModuleMethod(frame, 333, null, 0);
+    lambda334 = new ModuleMethod(frame, 334, null, 0);
+    lambda335 = new ModuleMethod(frame, 335, null, 0);
+    lambda336 = new ModuleMethod(frame, 336, null, 0);
+    Button14$Click = new ModuleMethod(frame, 337, button14ClickEvent, 0);
+    lambda338 = new ModuleMethod(frame, 338, null, 0);
+    lambda339 = new ModuleMethod(frame, 339, null, 0);
+    lambda340 = new ModuleMethod(frame, 340, null, 0);
+    initImage26Repl = new ModuleMethod(frame, 341, null, 0);
+    lambda342 = new ModuleMethod(frame, 342, null, 0);
+    lambda343 = new ModuleMethod(frame, 343, null, 0);
+    lambda344 = new ModuleMethod(frame, 344, null, 0);
+    lambda345 = new ModuleMethod(frame, 345, null, 0);
+    Button11$Click = new ModuleMethod(frame, 346, button11ClickEvent, 0);
+    lambda347 = new ModuleMethod(frame, 347, null, 0);
+    lambda348 = new ModuleMethod(frame, 348, null, 0);
+    lambda349 = new ModuleMethod(frame, 349, null, 0);
+    lambda350 = new ModuleMethod(frame, 350, null, 0);
+    Button12$Click = new ModuleMethod(frame, 351, button12ClickEvent, 0);
+    lambda352 = new ModuleMethod(frame, 352, null, 0);
+    lambda353 = new ModuleMethod(frame, 353, null, 0);
+    lambda354 = new ModuleMethod(frame, 354, null, 0);
+    lambda355 = new ModuleMethod(frame, 355, null, 0);
+    lambda356 = new ModuleMethod(frame, 356, null, 0);
+    lambda357 = new ModuleMethod(frame, 357, null, 0);
+    lambda358 = new ModuleMethod(frame, 358, null, 0);
+    initButton9Repl = new ModuleMethod(frame, 359, null, 0);
+    Button9$Click = new ModuleMethod(frame, 360, button9ClickEvent, 0);
+    lambda361 = new ModuleMethod(frame, 361, null, 0);
+    lambda362 = new ModuleMethod(frame, 362, null, 0);
+    lambda363 = new ModuleMethod(frame, 363, null, 0);
+    lambda364 = new ModuleMethod(frame, 364, null, 0);
+    Button10$Click = new ModuleMethod(frame, 365, button10ClickEvent, 0);
+    lambda366 = new ModuleMethod(frame, 366, null, 0);
+    pendingHandler = new ModuleMethod(frame, 367, null, 0);
+    initImage24 = new ModuleMethod(frame, 368, null, 0);
+    lambda369 = new ModuleMethod(frame, 369, null, 0);
+    lambda370 = new ModuleMethod(frame, 370, null, 0);
+    lambda371 = new ModuleMethod(frame, 371, null, 0);
+    lambda372 = new ModuleMethod(frame, 372, null, 0);
+    lambda373 = new ModuleMethod(frame, 373, null, 0);
+    Button7$Click = new ModuleMethod(frame, 374, button7ClickEvent, 0);
+    lambda375 = new ModuleMethod(frame, 375, null, 0);
+    lambda376 = new ModuleMethod(frame, 376, null, 0);
+    lambda377 = new ModuleMethod(frame, 377, null, 0);
+    lambda378 = new ModuleMethod(frame, 378, null, 0);
+    Button8$Click = new ModuleMethod(frame, 379, button8ClickEvent, 0);
+    lambda380 = new ModuleMethod(frame, 380, null, 0);
+    lambda381 = new ModuleMethod(frame, 381, null, 0);
+    lambda382 = new ModuleMethod(frame, 382, null, 0);
+    lambda383 = new ModuleMethod(frame, 383, null, 0);
+    lambda384 = new ModuleMethod(frame, 384, null, 0);
+    lambda385 = new ModuleMethod(frame, 385, null, 0);
+    lambda386 = new ModuleMethod(frame, 386, null, 0);
+    lambda387 = new ModuleMethod(frame, 387, null, 0);
+    Button5$Click = new ModuleMethod(frame, 388, button5ClickEvent, 0);
+    lambda389 = new ModuleMethod(frame, 389, null, 0);
+    lambda390 = new ModuleMethod(frame, 390, null, 0);
+    lambda391 = new ModuleMethod(frame, 391, null, 0);
+    initButton6Repl = new ModuleMethod(frame, 392, null, 0);
+    Button6$Click = new ModuleMethod(frame, 393, button6ClickEvent, 0);
+    lambda394 = new ModuleMethod(frame, 394, null, 0);
+    lambda395 = new ModuleMethod(frame, 395, null, 0);
+    lambda396 = new ModuleMethod(frame, 396, null, 0);
+    lambda397 = new ModuleMethod(frame, 397, null, 0);
+    lambda398 = new ModuleMethod(frame, 398, null, 0);
+    lambda399 = new ModuleMethod(frame, 399, null, 0);
+    lambda400 = new ModuleMethod(frame, 400, null, 0);
+    lambda401 = new ModuleMethod(frame, 401, null, 0);
+    Button3$Click = new ModuleMethod(frame, 402, button3ClickEvent, 0);
+    initSpacer21 = new ModuleMethod(frame, 403, null, 0);
+    lambda404 = new ModuleMethod(frame, 404, null, 0);
+    lambda405 = new ModuleMethod(frame, 405, null, 0);
+    lambda406 = new ModuleMethod(frame, 406, null, 0);
+    Button4$Click = new ModuleMethod(frame, 407, button4ClickEvent, 0);
+    // The wallpaper handlers run consecutively, at 407 + n for Wallpaper_ManagerN, so
+    // Wallpaper_Manager40 is 447. No anonymous procedures sit between them.
+    Wallpaper_Manager1$OnWallpaperSet = new ModuleMethod(frame, 408, wallpaperManager1SetEvent, 0);
+    Wallpaper_Manager2$OnWallpaperSet = new ModuleMethod(frame, 409, wallpaperManager2SetEvent, 0);
+    Wallpaper_Manager3$OnWallpaperSet = new ModuleMethod(frame, 410, wallpaperManager3SetEvent, 0);
+    Wallpaper_Manager4$OnWallpaperSet = new ModuleMethod(frame, 411, wallpaperManager4SetEvent, 0);
+    Wallpaper_Manager5$OnWallpaperSet = new ModuleMethod(frame, 412, wallpaperManager5SetEvent, 0);
+    Wallpaper_Manager6$OnWallpaperSet = new ModuleMethod(frame, 413, wallpaperManager6SetEvent, 0);
+    Wallpaper_Manager7$OnWallpaperSet = new ModuleMethod(frame, 414, wallpaperManager7SetEvent, 0);
+    Wallpaper_Manager8$OnWallpaperSet = new ModuleMethod(frame, 415, wallpaperManager8SetEvent, 0);
+    Wallpaper_Manager9$OnWallpaperSet = new ModuleMethod(frame, 416, wallpaperManager9SetEvent, 0);
+    Wallpaper_Manager10$OnWallpaperSet = new ModuleMethod(frame, 417, wallpaperManager10SetEvent, 0);
+    Wallpaper_Manager11$OnWallpaperSet = new ModuleMethod(frame, 418, wallpaperManager11SetEvent, 0);
+    Wallpaper_Manager12$OnWallpaperSet = new ModuleMethod(frame, 419, wallpaperManager12SetEvent, 0);
+    Wallpaper_Manager13$OnWallpaperSet = new ModuleMethod(frame, 420, wallpaperManager13SetEvent, 0);
+    Wallpaper_Manager14$OnWallpaperSet = new ModuleMethod(frame, 421, wallpaperManager14SetEvent, 0);
+    Wallpaper_Manager15$OnWallpaperSet = new ModuleMethod(frame, 422, wallpaperManager15SetEvent, 0);
+    Wallpaper_Manager16$OnWallpaperSet = new ModuleMethod(frame, 423, wallpaperManager16SetEvent, 0);
+    Wallpaper_Manager17$OnWallpaperSet = new ModuleMethod(frame, 424, wallpaperManager17SetEvent, 0);
+    Wallpaper_Manager18$OnWallpaperSet = new ModuleMethod(frame, 425, wallpaperManager18SetEvent, 0);
+    Wallpaper_Manager19$OnWallpaperSet = new ModuleMethod(frame, 426, wallpaperManager19SetEvent, 0);
+    Wallpaper_Manager20$OnWallpaperSet = new ModuleMethod(frame, 427, wallpaperManager20SetEvent, 0);
+    Wallpaper_Manager21$OnWallpaperSet = new ModuleMethod(frame, 428, wallpaperManager21SetEvent, 0);
+    Wallpaper_Manager22$OnWallpaperSet = new ModuleMethod(frame, 429, wallpaperManager22SetEvent, 0);
+    Wallpaper_Manager23$OnWallpaperSet = new ModuleMethod(frame, 430, wallpaperManager23SetEvent, 0);
+    Wallpaper_Manager24$OnWallpaperSet = new ModuleMethod(frame, 431, wallpaperManager24SetEvent, 0);
+    Wallpaper_Manager25$OnWallpaperSet = new ModuleMethod(frame, 432, wallpaperManager25SetEvent, 0);
+    Wallpaper_Manager26$OnWallpaperSet = new ModuleMethod(frame, 433, wallpaperManager26SetEvent, 0);
+    Wallpaper_Manager27$OnWallpaperSet = new ModuleMethod(frame, 434, wallpaperManager27SetEvent, 0);
+    Wallpaper_Manager28$OnWallpaperSet = new ModuleMethod(frame, 435, wallpaperManager28SetEvent, 0);
+    Wallpaper_Manager29$OnWallpaperSet = new ModuleMethod(frame, 436, wallpaperManager29SetEvent, 0);
+    Wallpaper_Manager30$OnWallpaperSet = new ModuleMethod(frame, 437, wallpaperManager30SetEvent, 0);
+    Wallpaper_Manager31$OnWallpaperSet = new ModuleMethod(frame, 438, wallpaperManager31SetEvent, 0);
+    Wallpaper_Manager32$OnWallpaperSet = new ModuleMethod(frame, 439, wallpaperManager32SetEvent, 0);
+    Wallpaper_Manager33$OnWallpaperSet = new ModuleMethod(frame, 440, wallpaperManager33SetEvent, 0);
+    Wallpaper_Manager34$OnWallpaperSet = new ModuleMethod(frame, 441, wallpaperManager34SetEvent, 0);
+    Wallpaper_Manager35$OnWallpaperSet = new ModuleMethod(frame, 442, wallpaperManager35SetEvent, 0);
+    Wallpaper_Manager36$OnWallpaperSet = new ModuleMethod(frame, 443, wallpaperManager36SetEvent, 0);
+    Wallpaper_Manager37$OnWallpaperSet = new ModuleMethod(frame, 444, wallpaperManager37SetEvent, 0);
+    Wallpaper_Manager38$OnWallpaperSet = new ModuleMethod(frame, 445, wallpaperManager38SetEvent, 0);
+    Wallpaper_Manager39$OnWallpaperSet = new ModuleMethod(frame, 446, wallpaperManager39SetEvent, 0);
+    Wallpaper_Manager40$OnWallpaperSet = new ModuleMethod(frame, 447, wallpaperManager40SetEvent, 0);
+    // The interstitial handlers take the last two selectors, 448 and 449.
+    Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 448, interstitialAdLoadedEvent, 0);
+    // Unlike the other event handlers, AdFailedToLoad is built with 4097 and so takes exactly one
+    // argument.
+    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 449, interstitialAdFailedToLoadEvent, 4097);
+  }
+
+  /**
+   * Messages passed here are discarded; nothing is written anywhere.
+   */
+  public void androidLogForm(Object message) {}
+
+  /**
+   * One-argument form of the lookup, which passes Boolean.FALSE as the second argument. Callers
+   * that need a different second value must use the two-argument overload.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // Runs the module body with output suppressed. The body's results go to VoidConsumer, and the
+    // original consumer is restored through runCleanup.
+    CallContext instance = CallContext.getInstance();
+    // The current consumer must be read before it is replaced on the next line. Swapping the order
+    // would hand VoidConsumer to runCleanup as the consumer to restore.
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable exception;
+    // Throwable is caught here, Errors included, so control always reaches runCleanup. A failure
+    // is passed to it as a value rather than escaping from this block.
+    try {
+      run(instance);
+      // Null tells runCleanup that the body completed without throwing.
+      exception = null;
+    } catch (Throwable thrown) {
+      exception = thrown;
+    }
+    // Runs whether or not the body threw, because the catch above accepts every throwable. Any
+    // rethrow of a failure happens inside runCleanup, not here.
+    ModuleBody.runCleanup(instance, exception, consumer);
+  }
+
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is erased, so no check happens and the original throwable, checked or not,
+    // propagates unchanged. The method never returns normally. The RuntimeException return type
+    // lets callers write "throw rethrow$(e)", so the compiler treats that point as the end of the
+    // path.
+    throw (T) thrown;
+  }
+
+  // The components, each set by $define under its designer name.
+  public VerticalScrollArrangement Menue;
+  public Image Image1;
+  public Spacer Spacer1;
+  public Image Image2;
+  public Spacer Spacer2;
+  public Image Image3;
+  public Spacer Spacer3;
+  public Image Image4;
+  public Spacer Spacer4;
+  public Image Image5;
+  public Spacer Spacer5;
+  public Image Image6;
+  public Spacer Spacer6;
+  public Image Image7;
+  public Spacer Spacer7;
+  public Image Image8;
+  public Spacer Spacer8;
+  public Image Image9;
+  public Spacer Spacer9;
+  public Image Image10;
+  public Spacer Spacer10;
+  public Image Image11;
+  public Spacer Spacer11;
+  public Image Image12;
+  public Spacer Spacer12;
+  public Image Image13;
+  public Spacer Spacer13;
+  public Image Image14;
+  public Spacer Spacer14;
+  public Image Image15;
+  public Spacer Spacer15;
+  public Image Image16;
+  public Spacer Spacer16;
+  public Image Image17;
+  public Spacer Spacer17;
+  public Image Image18;
+  public Spacer Spacer18;
+  public Image Image19;
+  public Spacer Spacer19;
+  public Image Image20;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement2;
+  public Image Image21;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button Button1;
+  public Spacer Spacer20;
+  public Button Button2;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public AdmobBannerAd Admob_Banner1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement21;
+  public Image Image40;
+  public HorizontalArrangement Horizontal_Arrangement21;
+  public Button Button39;
+  public Spacer Spacer39;
+  public Button Button40;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement20;
+  public Image Image39;
+  public HorizontalArrangement Horizontal_Arrangement20;
+  public Button Button37;
+  public Spacer Spacer38;
+  public Button Button38;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement19;
+  public Image Image38;
+  public HorizontalArrangement Horizontal_Arrangement19;
+  public Button Button35;
+  public Spacer Spacer37;
+  public Button Button36;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement18;
+  public Image Image37;
+  public HorizontalArrangement Horizontal_Arrangement18;
+  public Button Button33;
+  public Spacer Spacer36;
+  public Button Button34;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement17;
+  public Image Image36;
+  public HorizontalArrangement Horizontal_Arrangement17;
+  public Button Button31;
+  public Spacer Spacer35;
+  public Button Button32;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement16;
+  public Image Image35;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public Button Button29;
+  public Spacer Spacer34;
+  public Button Button30;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement15;
+  public Image Image34;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public Button Button27;
+  public Spacer Spacer33;
+  public Button Button28;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement14;
+  public Image Image33;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public Button Button25;
+  public Spacer Spacer32;
+  public Button Button26;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement13;
+  public Image Image32;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public Button Button23;
+  public Spacer Spacer31;
+  public Button Button24;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement12;
+  public Image Image31;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public Button Button21;
+  public Spacer Spacer30;
+  public Button Button22;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement11;
+  public Image Image30;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public Button Button19;
+  public Spacer Spacer29;
+  public Button Button20;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement10;
+  public Image Image29;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public Button Button17;
+  public Spacer Spacer28;
+  public Button Button18;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement9;
+  public Image Image28;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Button Button15;
+  public Spacer Spacer27;
+  public Button Button16;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement8;
+  public Image Image27;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public Button Button13;
+  public Spacer Spacer26;
+  public Button Button14;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement7;
+  public Image Image26;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public Button Button11;
+  public Spacer Spacer25;
+  public Button Button12;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement6;
+  public Image Image25;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public Button Button9;
+  public Spacer Spacer24;
+  public Button Button10;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement5;
+  public Image Image24;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Button Button7;
+  public Spacer Spacer23;
+  public Button Button8;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement4;
+  public Image Image23;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Button Button5;
+  public Spacer Spacer22;
+  public Button Button6;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement3;
+  public Image Image22;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Button Button3;
+  public Spacer Spacer21;
+  public Button Button4;
+  public Notifier Notifier1;
+  public CynetroWallpaperManager Wallpaper_Manager1;
+  public CynetroWallpaperManager Wallpaper_Manager2;
+  public CynetroWallpaperManager Wallpaper_Manager3;
+  public CynetroWallpaperManager Wallpaper_Manager4;
+  public CynetroWallpaperManager Wallpaper_Manager5;
+  public CynetroWallpaperManager Wallpaper_Manager6;
+  public CynetroWallpaperManager Wallpaper_Manager7;
+  public CynetroWallpaperManager Wallpaper_Manager8;
+  public CynetroWallpaperManager Wallpaper_Manager9;
+  public CynetroWallpaperManager Wallpaper_Manager10;
+  public CynetroWallpaperManager Wallpaper_Manager11;
+  public CynetroWallpaperManager Wallpaper_Manager12;
+  public CynetroWallpaperManager Wallpaper_Manager13;
+  public CynetroWallpaperManager Wallpaper_Manager14;
+  public CynetroWallpaperManager Wallpaper_Manager15;
+  public CynetroWallpaperManager Wallpaper_Manager16;
+  public CynetroWallpaperManager Wallpaper_Manager17;
+  public CynetroWallpaperManager Wallpaper_Manager18;
+  public CynetroWallpaperManager Wallpaper_Manager19;
+  public CynetroWallpaperManager Wallpaper_Manager20;
+  public CynetroWallpaperManager Wallpaper_Manager21;
+  public CynetroWallpaperManager Wallpaper_Manager22;
+  public CynetroWallpaperManager Wallpaper_Manager23;
+  public CynetroWallpaperManager Wallpaper_Manager24;
+  public CynetroWallpaperManager Wallpaper_Manager25;
+  public CynetroWallpaperManager Wallpaper_Manager26;
+  public CynetroWallpaperManager Wallpaper_Manager27;
+  public CynetroWallpaperManager Wallpaper_Manager28;
+  public CynetroWallpaperManager Wallpaper_Manager29;
+  public CynetroWallpaperManager Wallpaper_Manager30;
+  public CynetroWallpaperManager Wallpaper_Manager31;
+  public CynetroWallpaperManager Wallpaper_Manager32;
+  public CynetroWallpaperManager Wallpaper_Manager33;
+  public CynetroWallpaperManager Wallpaper_Manager34;
+  public CynetroWallpaperManager Wallpaper_Manager35;
+  public CynetroWallpaperManager Wallpaper_Manager36;
+  public CynetroWallpaperManager Wallpaper_Manager37;
+  public CynetroWallpaperManager Wallpaper_Manager38;
+  public CynetroWallpaperManager Wallpaper_Manager39;
+  public CynetroWallpaperManager Wallpaper_Manager40;
+  public AdmobInterstitial Admob_Interstitial1;
+  public AdmobMobileAds Mobile_Ads1;
+  public FacebookAdsAdapter Facebook_Ads_Adapter1;
+
+  /**
+   * The module body that run() executes from $define. It makes the form's environments and queues,
+   * in designer order, the form's property block, every component (container, type, name and
+   * property block; #f where the designer set no property) and every event handler, which is bound
+   * in the form environment under its Component$Event name so that lookupHandler finds it.
+   */
+  public void run(CallContext $ctx) {
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Name));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Name), "-global-vars"}).toString());
+    Screen3 = null;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(lambda20);
+    addToFormEnvironment(screen3BackPressedEvent, Screen3$BackPressed);
+    addToEvents(screen3Name, backPressedEventName);
+    addToFormEnvironment(screen3InitializeEvent, Screen3$Initialize);
+    addToEvents(screen3Name, initializeEventName);
+    addToComponents(screen3Name, imageListScrollTypeName, menueName, lambda23);
+    addToComponents(menueName, image1TypeName, image1Name, initImage1);
+    addToFormEnvironment(image1ClickEvent, Image1$Click);
+    addToEvents(image1Name, clickEventName);
+    addToComponents(menueName, spacer1TypeName, spacer1Name, lambda28);
+    addToComponents(menueName, image2TypeName, image2Name, lambda30);
+    addToFormEnvironment(image2ClickEvent, Image2$Click);
+    addToEvents(image2Name, clickEventName);
+    addToComponents(menueName, spacer2TypeName, spacer2Name, lambda33);
+    addToComponents(menueName, image3TypeName, image3Name, lambda35);
+    addToFormEnvironment(image3ClickEvent, Image3$Click);
+    addToEvents(image3Name, clickEventName);
+    addToComponents(menueName, spacer3TypeName, spacer3Name, lambda38);
+    addToComponents(menueName, image4TypeName, image4Name, definePicture4Method);
+    addToFormEnvironment(image4ClickEvent, Image4$Click);
+    addToEvents(image4Name, clickEventName);
+    addToComponents(menueName, spacer4TypeName, spacer4Name, lambda43);
+    addToComponents(menueName, image5TypeName, image5Name, initImage5);
+    addToFormEnvironment(image5ClickEvent, Image5$Click);
+    addToEvents(image5Name, clickEventName);
+    addToComponents(menueName, spacer5TypeName, spacer5Name, lambda48);
+    addToComponents(menueName, image6TypeName, image6Name, lambda50);
+    addToFormEnvironment(image6ClickEvent, Image6$Click);
+    addToEvents(image6Name, clickEventName);
+    addToComponents(menueName, spacer6TypeName, spacer6Name, lambda53);
+    addToComponents(menueName, image7TypeName, image7Name, lambda55);
+    addToFormEnvironment(image7ClickEvent, Image7$Click);
+    addToEvents(image7Name, clickEventName);
+    addToComponents(menueName, spacer7TypeName, spacer7Name, defineBox7Method);
+    addToComponents(menueName, image8TypeName, image8Name, lambda60);
+    addToFormEnvironment(image8ClickEvent, Image8$Click);
+    addToEvents(image8Name, clickEventName);
+    addToComponents(menueName, spacer8TypeName, spacer8Name, lambda63);
+    addToComponents(menueName, image9TypeName, image9Name, initImage9);
+    addToFormEnvironment(image9ClickEvent, Image9$Click);
+    addToEvents(image9Name, clickEventName);
+    addToComponents(menueName, spacer9TypeName, spacer9Name, lambda68);
+    addToComponents(menueName, image10TypeName, image10Name, lambda70);
+    addToFormEnvironment(image10ClickEvent, Image10$Click);
+    addToEvents(image10Name, clickEventName);
+    addToComponents(menueName, spacer10TypeName, spacer10Name, lambda73);
+    addToComponents(menueName, image11TypeName, image11Name, lambda75);
+    addToFormEnvironment(image11ClickEvent, Image11$Click);
+    addToEvents(image11Name, clickEventName);
+    addToComponents(menueName, spacer11TypeName, spacer11Name, lambda78);
+    addToComponents(menueName, image12TypeName, image12Name, lambda80);
+    addToFormEnvironment(image12ClickEvent, Image12$Click);
+    addToEvents(image12Name, clickEventName);
+    addToComponents(menueName, spacer12TypeName, spacer12Name, initSpacer12Method);
+    addToComponents(menueName, image13TypeName, image13Name, initImage13);
+    addToFormEnvironment(image13ClickEvent, Image13$Click);
+    addToEvents(image13Name, clickEventName);
+    addToComponents(menueName, spacer13TypeName, spacer13Name, lambda88);
+    addToComponents(menueName, image14TypeName, image14Name, lambda90);
+    addToFormEnvironment(image14ClickEvent, Image14$Click);
+    addToEvents(image14Name, clickEventName);
+    addToComponents(menueName, spacer14TypeName, spacer14Name, lambda93);
+    addToComponents(menueName, image15TypeName, image15Name, lambda95);
+    addToFormEnvironment(image15ClickEvent, Image15$Click);
+    addToEvents(image15Name, clickEventName);
+    addToComponents(menueName, spacer15TypeName, spacer15Name, blankSlotBProcedure);
+    addToComponents(menueName, image16TypeName, image16Name, lambda100);
+    addToFormEnvironment(image16ClickEvent, Image16$Click);
+    addToEvents(image16Name, clickEventName);
+    addToComponents(menueName, spacer16TypeName, spacer16Name, blankSlotCProcedure);
+    addToComponents(menueName, image17TypeName, image17Name, initImage17);
+    addToFormEnvironment(image17ClickEvent, Image17$Click);
+    addToEvents(image17Name, clickEventName);
+    addToComponents(menueName, spacer17TypeName, spacer17Name, lambda108);
+    addToComponents(menueName, image18TypeName, image18Name, lambda110);
+    addToFormEnvironment(image18ClickEvent, Image18$Click);
+    addToEvents(image18Name, clickEventName);
+    addToComponents(menueName, spacer18TypeName, spacer18Name, lambda113);
+    addToComponents(menueName, image19TypeName, image19Name, lambda115);
+    addToFormEnvironment(image19ClickEvent, Image19$Click);
+    addToEvents(image19Name, clickEventName);
+    addToComponents(menueName, spacer19TypeName, spacer19Name, lambda118);
+    addToComponents(menueName, image20TypeName, image20Name, thumbnail20Procedure);
+    addToFormEnvironment(image20ClickEvent, Image20$Click);
+    addToEvents(image20Name, clickEventName);
+    addToComponents(screen3Name, image21ScrollTypeName, verticalScrollArrangement2Name, spacerCLayoutProc);
+    addToComponents(verticalScrollArrangement2Name, image21TypeName, image21Name, thirdSetupMethod);
+    addToComponents(verticalScrollArrangement2Name, horizontalArrangement2TypeName, horizontalArrangement2Name, lambda127);
+    addToComponents(horizontalArrangement2Name, button1TypeName, button1Name, lambda129);
+    addToFormEnvironment(button1ClickEvent, Button1$Click);
+    addToEvents(button1Name, clickEventName);
+    addToComponents(horizontalArrangement2Name, spacer20TypeName, spacer20Name, fourthSetupMethod);
+    addToComponents(horizontalArrangement2Name, button2TypeName, button2Name, fifthSetupMethod);
+    addToFormEnvironment(button2ClickEvent, Button2$Click);
+    addToEvents(button2Name, clickEventName);
+    addToComponents(screen3Name, horizontalArrangement1TypeName, horizontalArrangement1Name, lambda137);
+    addToComponents(horizontalArrangement1Name, admobBanner1TypeName, admobBanner1Name, lambda139);
+    addToFormEnvironment(admobBanner1LoadedEvent, Admob_Banner1$AdLoaded);
+    addToEvents(admobBanner1Name, adLoadedEventName);
+    addToComponents(screen3Name, image40ScrollTypeName, verticalScrollArrangement21Name, lambda142);
+    addToComponents(verticalScrollArrangement21Name, image40TypeName, image40Name, lambda144);
+    addToComponents(verticalScrollArrangement21Name, horizontalArrangement21TypeName, horizontalArrangement21Name, lambda146);
+    addToComponents(horizontalArrangement21Name, button39TypeName, button39Name, lambda148);
+    addToFormEnvironment(button39ClickEvent, Button39$Click);
+    addToEvents(button39Name, clickEventName);
+    addToComponents(horizontalArrangement21Name, spacer39TypeName, spacer39Name, lambda151);
+    addToComponents(horizontalArrangement21Name, button40TypeName, button40Name, pendingHandler);
+    addToFormEnvironment(button40ClickEvent, Button40$Click);
+    addToEvents(button40Name, clickEventName);
+    addToComponents(screen3Name, image39ScrollTypeName, verticalScrollArrangement20Name, lambda156);
+    addToComponents(verticalScrollArrangement20Name, image39TypeName, image39Name, lambda158);
+    addToComponents(verticalScrollArrangement20Name, horizontalArrangement20TypeName, horizontalArrangement20Name, lambda160);
+    addToComponents(horizontalArrangement20Name, button37TypeName, button37Name, lambda162);
+    addToFormEnvironment(button37ClickEvent, Button37$Click);
+    addToEvents(button37Name, clickEventName);
+    addToComponents(horizontalArrangement20Name, spacer38TypeName, spacer38Name, lambda165);
+    addToComponents(horizontalArrangement20Name, button38TypeName, button38Name, lambda167);
+    addToFormEnvironment(button38ClickEvent, Button38$Click);
+    addToEvents(button38Name, clickEventName);
+    addToComponents(screen3Name, image38ScrollTypeName, verticalScrollArrangement19Name, lambda170);
+    addToComponents(verticalScrollArrangement19Name, image38TypeName, image38Name, lambda172);
+    addToComponents(verticalScrollArrangement19Name, horizontalArrangement19TypeName, horizontalArrangement19Name, lambda174);
+    addToComponents(horizontalArrangement19Name, button35TypeName, button35Name, lambda176);
+    addToFormEnvironment(button35ClickEvent, Button35$Click);
+    addToEvents(button35Name, clickEventName);
+    addToComponents(horizontalArrangement19Name, spacer37TypeName, spacer37Name, lambda179);
+    addToComponents(horizontalArrangement19Name, button36TypeName, button36Name, lambda181);
+    addToFormEnvironment(button36ClickEvent, Button36$Click);
+    addToEvents(button36Name, clickEventName);
+    addToComponents(screen3Name, image37ScrollTypeName, verticalScrollArrangement18Name, lambda184);
+    addToComponents(verticalScrollArrangement18Name, image37TypeName, image37Name, registeredProcedure);
+    addToComponents(verticalScrollArrangement18Name, horizontalArrangement18TypeName, horizontalArrangement18Name, registeredCallback);
+    addToComponents(horizontalArrangement18Name, button33TypeName, button33Name, registeredHandler);
+    addToFormEnvironment(button33ClickEvent, Button33$Click);
+    addToEvents(button33Name, clickEventName);
+    addToComponents(horizontalArrangement18Name, spacer36TypeName, spacer36Name, lambda193);
+    addToComponents(horizontalArrangement18Name, button34TypeName, button34Name, initButton34);
+    addToFormEnvironment(button34ClickEvent, Button34$Click);
+    addToEvents(button34Name, clickEventName);
+    addToComponents(screen3Name, image36ScrollTypeName, verticalScrollArrangement17Name, lambda198);
+    addToComponents(verticalScrollArrangement17Name, image36TypeName, image36Name, lambda200);
+    addToComponents(verticalScrollArrangement17Name, horizontalArrangement17TypeName, horizontalArrangement17Name, lambda202);
+    addToComponents(horizontalArrangement17Name, button31TypeName, button31Name, lambda204);
+    addToFormEnvironment(button31ClickEvent, Button31$Click);
+    addToEvents(button31Name, clickEventName);
+    addToComponents(horizontalArrangement17Name, spacer35TypeName, spacer35Name, lambda207);
+    addToComponents(horizontalArrangement17Name, button32TypeName, button32Name, lambda209);
+    addToFormEnvironment(button32ClickEvent, Button32$Click);
+    addToEvents(button32Name, clickEventName);
+    addToComponents(screen3Name, image35ScrollTypeName, verticalScrollArrangement16Name, initVerticalScrollArrangement16);
+    addToComponents(verticalScrollArrangement16Name, image35TypeName, image35Name, lambda214);
+    addToComponents(verticalScrollArrangement16Name, horizontalArrangement16TypeName, horizontalArrangement16Name, lambda216);
+    addToComponents(horizontalArrangement16Name, button29TypeName, button29Name, lambda218);
+    addToFormEnvironment(button29ClickEvent, Button29$Click);
+    addToEvents(button29Name, clickEventName);
+    addToComponents(horizontalArrangement16Name, spacer34TypeName, spacer34Name, picture15ButtonRowLambda);
+    addToComponents(horizontalArrangement16Name, button30TypeName, button30Name, picture15LockScreenButtonLambda);
+    addToFormEnvironment(button30ClickEvent, Button30$Click);
+    addToEvents(button30Name, clickEventName);
+    addToComponents(screen3Name, image34ScrollTypeName, verticalScrollArrangement15Name, picture15DividerLambda);
+    addToComponents(verticalScrollArrangement15Name, image34TypeName, image34Name, lambda228);
+    addToComponents(verticalScrollArrangement15Name, horizontalArrangement15TypeName, horizontalArrangement15Name, initHorizontalArrangement15);
+    addToComponents(horizontalArrangement15Name, button27TypeName, button27Name, lambda232);
+    addToFormEnvironment(button27ClickEvent, Button27$Click);
+    addToEvents(button27Name, clickEventName);
+    addToComponents(horizontalArrangement15Name, spacer33TypeName, spacer33Name, lambda235);
+    addToComponents(horizontalArrangement15Name, button28TypeName, button28Name, picture14LockScreenButtonLambda);
+    addToFormEnvironment(button28ClickEvent, Button28$Click);
+    addToEvents(button28Name, clickEventName);
+    addToComponents(screen3Name, image33ScrollTypeName, verticalScrollArrangement14Name, picture14DividerLambda);
+    addToComponents(verticalScrollArrangement14Name, image33TypeName, image33Name, lambda242);
+    addToComponents(verticalScrollArrangement14Name, horizontalArrangement14TypeName, horizontalArrangement14Name, picture13LayoutLambda);
+    addToComponents(horizontalArrangement14Name, button25TypeName, button25Name, lambda246);
+    addToFormEnvironment(button25ClickEvent, Button25$Click);
+    addToEvents(button25Name, clickEventName);
+    addToComponents(horizontalArrangement14Name, spacer32TypeName, spacer32Name, lambda249);
+    addToComponents(horizontalArrangement14Name, button26TypeName, button26Name, lambda251);
+    addToFormEnvironment(button26ClickEvent, Button26$Click);
+    addToEvents(button26Name, clickEventName);
+    addToComponents(screen3Name, image32ScrollTypeName, verticalScrollArrangement13Name, firstLambdaMethod);
+    addToComponents(verticalScrollArrangement13Name, image32TypeName, image32Name, secondLambdaMethod);
+    addToComponents(verticalScrollArrangement13Name, horizontalArrangement13TypeName, horizontalArrangement13Name, thirdLambdaMethod);
+    addToComponents(horizontalArrangement13Name, button23TypeName, button23Name, fourthLambdaMethod);
+    addToFormEnvironment(button23ClickEvent, Button23$Click);
+    addToEvents(button23Name, clickEventName);
+    addToComponents(horizontalArrangement13Name, spacer31TypeName, spacer31Name, fifthLambdaMethod);
+    addToComponents(horizontalArrangement13Name, button24TypeName, button24Name, lambda265);
+    addToFormEnvironment(button24ClickEvent, Button24$Click);
+    addToEvents(button24Name, clickEventName);
+    addToComponents(screen3Name, image31ScrollTypeName, verticalScrollArrangement12Name, lambda268);
+    addToComponents(verticalScrollArrangement12Name, image31TypeName, image31Name, lambda270);
+    addToComponents(verticalScrollArrangement12Name, horizontalArrangement12TypeName, horizontalArrangement12Name, sixthLambdaMethod);
+    addToComponents(horizontalArrangement12Name, button21TypeName, button21Name, seventhLambdaMethod);
+    addToFormEnvironment(button21ClickEvent, Button21$Click);
+    addToEvents(button21Name, clickEventName);
+    addToComponents(horizontalArrangement12Name, spacer30TypeName, spacer30Name, eighthLambdaMethod);
+    addToComponents(horizontalArrangement12Name, button22TypeName, button22Name, lambda279);
+    addToFormEnvironment(button22ClickEvent, Button22$Click);
+    addToEvents(button22Name, clickEventName);
+    addToComponents(screen3Name, image30ScrollTypeName, verticalScrollArrangement11Name, lambda282);
+    addToComponents(verticalScrollArrangement11Name, image30TypeName, image30Name, lambda284);
+    addToComponents(verticalScrollArrangement11Name, horizontalArrangement11TypeName, horizontalArrangement11Name, lambda286);
+    addToComponents(horizontalArrangement11Name, button19TypeName, button19Name, lambda288);
+    addToFormEnvironment(button19ClickEvent, Button19$Click);
+    addToEvents(button19Name, clickEventName);
+    addToComponents(horizontalArrangement11Name, spacer29TypeName, spacer29Name, lambda291);
+    addToComponents(horizontalArrangement11Name, button20TypeName, button20Name, lambda293);
+    addToFormEnvironment(button20ClickEvent, Button20$Click);
+    addToEvents(button20Name, clickEventName);
+    addToComponents(screen3Name, image29ScrollTypeName, verticalScrollArrangement10Name, hiddenLayoutBProc);
+    addToComponents(verticalScrollArrangement10Name, image29TypeName, image29Name, image9LayoutProc);
+    addToComponents(verticalScrollArrangement10Name, horizontalArrangement10TypeName, horizontalArrangement10Name, lambda300);
+    addToComponents(horizontalArrangement10Name, button17TypeName, button17Name, lambda302);
+    addToFormEnvironment(button17ClickEvent, Button17$Click);
+    addToEvents(button17Name, clickEventName);
+    addToComponents(horizontalArrangement10Name, spacer28TypeName, spacer28Name, lambda305);
+    addToComponents(horizontalArrangement10Name, button18TypeName, button18Name, lambda307);
+    addToFormEnvironment(button18ClickEvent, Button18$Click);
+    addToEvents(button18Name, clickEventName);
+    addToComponents(screen3Name, image28ScrollTypeName, verticalScrollArrangement9Name, configureWallpaperOneMethod);
+    addToComponents(verticalScrollArrangement9Name, image28TypeName, image28Name, setupImageEightMethod);
+    addToComponents(verticalScrollArrangement9Name, horizontalArrangement9TypeName, horizontalArrangement9Name, lambda314);
+    addToComponents(horizontalArrangement9Name, button15TypeName, button15Name, initButton15);
+    addToFormEnvironment(button15ClickEvent, Button15$Click);
+    addToEvents(button15Name, clickEventName);
+    addToComponents(horizontalArrangement9Name, spacer27TypeName, spacer27Name, lambda319);
+    addToComponents(horizontalArrangement9Name, button16TypeName, button16Name, lambda321);
+    addToFormEnvironment(button16ClickEvent, Button16$Click);
+    addToEvents(button16Name, clickEventName);
+    addToComponents(screen3Name, image27ScrollTypeName, verticalScrollArrangement8Name, lambda324);
+    addToComponents(verticalScrollArrangement8Name, image27TypeName, image27Name, lambda326);
+    addToComponents(verticalScrollArrangement8Name, horizontalArrangement8TypeName, horizontalArrangement8Name, lambda328);
+    addToComponents(horizontalArrangement8Name, button13TypeName, button13Name, lambda330);
+    addToFormEnvironment(button13ClickEvent, Button13$Click);
+    addToEvents(button13Name, clickEventName);
+    addToComponents(horizontalArrangement8Name, spacer26TypeName, spacer26Name, initSpacer26);
+    addToComponents(horizontalArrangement8Name, button14TypeName, button14Name, lambda335);
+    addToFormEnvironment(button14ClickEvent, Button14$Click);
+    addToEvents(button14Name, clickEventName);
+    addToComponents(screen3Name, image26ScrollTypeName, verticalScrollArrangement7Name, lambda338);
+    addToComponents(verticalScrollArrangement7Name, image26TypeName, image26Name, lambda340);
+    addToComponents(verticalScrollArrangement7Name, horizontalArrangement7TypeName, horizontalArrangement7Name, lambda342);
+    addToComponents(horizontalArrangement7Name, button11TypeName, button11Name, lambda344);
+    addToFormEnvironment(button11ClickEvent, Button11$Click);
+    addToEvents(button11Name, clickEventName);
+    addToComponents(horizontalArrangement7Name, spacer25TypeName, spacer25Name, lambda347);
+    addToComponents(horizontalArrangement7Name, button12TypeName, button12Name, lambda349);
+    addToFormEnvironment(button12ClickEvent, Button12$Click);
+    addToEvents(button12Name, clickEventName);
+    addToComponents(screen3Name, image25ScrollTypeName, verticalScrollArrangement6Name, lambda352);
+    addToComponents(verticalScrollArrangement6Name, image25TypeName, image25Name, lambda354);
+    addToComponents(verticalScrollArrangement6Name, horizontalArrangement6TypeName, horizontalArrangement6Name, lambda356);
+    addToComponents(horizontalArrangement6Name, button9TypeName, button9Name, lambda358);
+    addToFormEnvironment(button9ClickEvent, Button9$Click);
+    addToEvents(button9Name, clickEventName);
+    addToComponents(horizontalArrangement6Name, spacer24TypeName, spacer24Name, lambda361);
+    addToComponents(horizontalArrangement6Name, button10TypeName, button10Name, lambda363);
+    addToFormEnvironment(button10ClickEvent, Button10$Click);
+    addToEvents(button10Name, clickEventName);
+    addToComponents(screen3Name, image24ScrollTypeName, verticalScrollArrangement5Name, lambda366);
+    addToComponents(verticalScrollArrangement5Name, image24TypeName, image24Name, initImage24);
+    addToComponents(verticalScrollArrangement5Name, horizontalArrangement5TypeName, horizontalArrangement5Name, lambda370);
+    addToComponents(horizontalArrangement5Name, button7TypeName, button7Name, lambda372);
+    addToFormEnvironment(button7ClickEvent, Button7$Click);
+    addToEvents(button7Name, clickEventName);
+    addToComponents(horizontalArrangement5Name, spacer23TypeName, spacer23Name, lambda375);
+    addToComponents(horizontalArrangement5Name, button8TypeName, button8Name, lambda377);
+    addToFormEnvironment(button8ClickEvent, Button8$Click);
+    addToEvents(button8Name, clickEventName);
+    addToComponents(screen3Name, image23ScrollTypeName, verticalScrollArrangement4Name, lambda380);
+    addToComponents(verticalScrollArrangement4Name, image23TypeName, image23Name, lambda382);
+    addToComponents(verticalScrollArrangement4Name, horizontalArrangement4TypeName, horizontalArrangement4Name, lambda384);
+    addToComponents(horizontalArrangement4Name, button5TypeName, button5Name, lambda386);
+    addToFormEnvironment(button5ClickEvent, Button5$Click);
+    addToEvents(button5Name, clickEventName);
+    addToComponents(horizontalArrangement4Name, spacer22TypeName, spacer22Name, lambda389);
+    addToComponents(horizontalArrangement4Name, button6TypeName, button6Name, lambda391);
+    addToFormEnvironment(button6ClickEvent, Button6$Click);
+    addToEvents(button6Name, clickEventName);
+    addToComponents(screen3Name, image22ScrollTypeName, verticalScrollArrangement3Name, lambda394);
+    addToComponents(verticalScrollArrangement3Name, image22TypeName, image22Name, lambda396);
+    addToComponents(verticalScrollArrangement3Name, horizontalArrangement3TypeName, horizontalArrangement3Name, lambda398);
+    addToComponents(horizontalArrangement3Name, button3TypeName, button3Name, lambda400);
+    addToFormEnvironment(button3ClickEvent, Button3$Click);
+    addToEvents(button3Name, clickEventName);
+    addToComponents(horizontalArrangement3Name, spacer21TypeName, spacer21Name, initSpacer21);
+    addToComponents(horizontalArrangement3Name, button4TypeName, button4Name, lambda405);
+    addToFormEnvironment(button4ClickEvent, Button4$Click);
+    addToEvents(button4Name, clickEventName);
+    addToComponents(screen3Name, notifier1TypeName, notifier1Name, Boolean.FALSE);
+    addToComponents(screen3Name, wallpaperManager1TypeName, wallpaperManager1Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager1SetEvent, Wallpaper_Manager1$OnWallpaperSet);
+    addToEvents(wallpaperManager1Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager2TypeName, wallpaperManager2Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager2SetEvent, Wallpaper_Manager2$OnWallpaperSet);
+    addToEvents(wallpaperManager2Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager3TypeName, wallpaperManager3Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager3SetEvent, Wallpaper_Manager3$OnWallpaperSet);
+    addToEvents(wallpaperManager3Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager4TypeName, wallpaperManager4Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager4SetEvent, Wallpaper_Manager4$OnWallpaperSet);
+    addToEvents(wallpaperManager4Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager5TypeName, wallpaperManager5Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager5SetEvent, Wallpaper_Manager5$OnWallpaperSet);
+    addToEvents(wallpaperManager5Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager6TypeName, wallpaperManager6Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager6SetEvent, Wallpaper_Manager6$OnWallpaperSet);
+    addToEvents(wallpaperManager6Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager7TypeName, wallpaperManager7Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager7SetEvent, Wallpaper_Manager7$OnWallpaperSet);
+    addToEvents(wallpaperManager7Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager8TypeName, wallpaperManager8Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager8SetEvent, Wallpaper_Manager8$OnWallpaperSet);
+    addToEvents(wallpaperManager8Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager9TypeName, wallpaperManager9Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager9SetEvent, Wallpaper_Manager9$OnWallpaperSet);
+    addToEvents(wallpaperManager9Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager10TypeName, wallpaperManager10Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager10SetEvent, Wallpaper_Manager10$OnWallpaperSet);
+    addToEvents(wallpaperManager10Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager11TypeName, wallpaperManager11Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager11SetEvent, Wallpaper_Manager11$OnWallpaperSet);
+    addToEvents(wallpaperManager11Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager12TypeName, wallpaperManager12Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager12SetEvent, Wallpaper_Manager12$OnWallpaperSet);
+    addToEvents(wallpaperManager12Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager13TypeName, wallpaperManager13Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager13SetEvent, Wallpaper_Manager13$OnWallpaperSet);
+    addToEvents(wallpaperManager13Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager14TypeName, wallpaperManager14Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager14SetEvent, Wallpaper_Manager14$OnWallpaperSet);
+    addToEvents(wallpaperManager14Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager15TypeName, wallpaperManager15Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager15SetEvent, Wallpaper_Manager15$OnWallpaperSet);
+    addToEvents(wallpaperManager15Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager16TypeName, wallpaperManager16Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager16SetEvent, Wallpaper_Manager16$OnWallpaperSet);
+    addToEvents(wallpaperManager16Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager17TypeName, wallpaperManager17Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager17SetEvent, Wallpaper_Manager17$OnWallpaperSet);
+    addToEvents(wallpaperManager17Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager18TypeName, wallpaperManager18Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager18SetEvent, Wallpaper_Manager18$OnWallpaperSet);
+    addToEvents(wallpaperManager18Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager19TypeName, wallpaperManager19Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager19SetEvent, Wallpaper_Manager19$OnWallpaperSet);
+    addToEvents(wallpaperManager19Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager20TypeName, wallpaperManager20Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager20SetEvent, Wallpaper_Manager20$OnWallpaperSet);
+    addToEvents(wallpaperManager20Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager21TypeName, wallpaperManager21Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager21SetEvent, Wallpaper_Manager21$OnWallpaperSet);
+    addToEvents(wallpaperManager21Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager22TypeName, wallpaperManager22Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager22SetEvent, Wallpaper_Manager22$OnWallpaperSet);
+    addToEvents(wallpaperManager22Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager23TypeName, wallpaperManager23Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager23SetEvent, Wallpaper_Manager23$OnWallpaperSet);
+    addToEvents(wallpaperManager23Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager24TypeName, wallpaperManager24Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager24SetEvent, Wallpaper_Manager24$OnWallpaperSet);
+    addToEvents(wallpaperManager24Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager25TypeName, wallpaperManager25Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager25SetEvent, Wallpaper_Manager25$OnWallpaperSet);
+    addToEvents(wallpaperManager25Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager26TypeName, wallpaperManager26Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager26SetEvent, Wallpaper_Manager26$OnWallpaperSet);
+    addToEvents(wallpaperManager26Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager27TypeName, wallpaperManager27Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager27SetEvent, Wallpaper_Manager27$OnWallpaperSet);
+    addToEvents(wallpaperManager27Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager28TypeName, wallpaperManager28Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager28SetEvent, Wallpaper_Manager28$OnWallpaperSet);
+    addToEvents(wallpaperManager28Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager29TypeName, wallpaperManager29Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager29SetEvent, Wallpaper_Manager29$OnWallpaperSet);
+    addToEvents(wallpaperManager29Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager30TypeName, wallpaperManager30Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager30SetEvent, Wallpaper_Manager30$OnWallpaperSet);
+    addToEvents(wallpaperManager30Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager31TypeName, wallpaperManager31Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager31SetEvent, Wallpaper_Manager31$OnWallpaperSet);
+    addToEvents(wallpaperManager31Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager32TypeName, wallpaperManager32Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager32SetEvent, Wallpaper_Manager32$OnWallpaperSet);
+    addToEvents(wallpaperManager32Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager33TypeName, wallpaperManager33Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager33SetEvent, Wallpaper_Manager33$OnWallpaperSet);
+    addToEvents(wallpaperManager33Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager34TypeName, wallpaperManager34Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager34SetEvent, Wallpaper_Manager34$OnWallpaperSet);
+    addToEvents(wallpaperManager34Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager35TypeName, wallpaperManager35Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager35SetEvent, Wallpaper_Manager35$OnWallpaperSet);
+    addToEvents(wallpaperManager35Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager36TypeName, wallpaperManager36Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager36SetEvent, Wallpaper_Manager36$OnWallpaperSet);
+    addToEvents(wallpaperManager36Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager37TypeName, wallpaperManager37Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager37SetEvent, Wallpaper_Manager37$OnWallpaperSet);
+    addToEvents(wallpaperManager37Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager38TypeName, wallpaperManager38Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager38SetEvent, Wallpaper_Manager38$OnWallpaperSet);
+    addToEvents(wallpaperManager38Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager39TypeName, wallpaperManager39Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager39SetEvent, Wallpaper_Manager39$OnWallpaperSet);
+    addToEvents(wallpaperManager39Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, wallpaperManager40TypeName, wallpaperManager40Name, Boolean.FALSE);
+    addToFormEnvironment(wallpaperManager40SetEvent, Wallpaper_Manager40$OnWallpaperSet);
+    addToEvents(wallpaperManager40Name, onWallpaperSetEventName);
+    addToComponents(screen3Name, admobInterstitialComponentType, admobInterstitial1Name, Boolean.FALSE);
+    addToFormEnvironment(admobInterstitial1AdLoadedSymbol, Admob_Interstitial1$AdLoaded);
+    addToEvents(admobInterstitial1Name, adLoadedEventName);
+    addToFormEnvironment(admobInterstitial1AdFailedToLoadSymbol, Admob_Interstitial1$AdFailedToLoad);
+    addToEvents(admobInterstitial1Name, adFailedToLoadSymbol);
+    addToComponents(screen3Name, mobileAdsComponentType, mobileAds1Symbol, Boolean.FALSE);
+    addToComponents(screen3Name, facebookAdsAdapterComponentType, facebookAdsAdapter1Symbol, Boolean.FALSE);
+  }
+
+  // Each piece of this screen named the static block's values in its own way; these give every
+  // such name its value.
+  public static final SimpleSymbol backPressedEvent;
+  public static final SimpleSymbol initializeEvent;
+  public static final SimpleSymbol bannerAdLoadedEvent;
+  public static final SimpleSymbol wallpaperManager40SetEvent;
+  public static final SimpleSymbol interstitialAdLoadedEvent;
+  public static final SimpleSymbol interstitialAdFailedToLoadEvent;
+  public static final PairWithPosition wallpaperManager14EventPosition;
+  public static final PairWithPosition wallpaperManager15EventPosition;
+  public static final PairWithPosition wallpaperManager16EventPosition;
+  public static final PairWithPosition wallpaperManager17EventPosition;
+  public static final PairWithPosition wallpaperManager18EventPosition;
+  public static final PairWithPosition wallpaperManager19EventPosition;
+  public static final PairWithPosition wallpaperManager20EventPosition;
+  static {
+    backPressedEvent = screen3BackPressedEvent;
+    initializeEvent = screen3InitializeEvent;
+    bannerAdLoadedEvent = admobBanner1LoadedEvent;
+    wallpaperManager40SetEvent = wallpaperManager40OnWallpaperSetSymbol;
+    interstitialAdLoadedEvent = admobInterstitial1AdLoadedSymbol;
+    interstitialAdFailedToLoadEvent = admobInterstitial1AdFailedToLoadSymbol;
+    wallpaperManager14EventPosition = wallpaperManager15SetArgTypes;
+    wallpaperManager15EventPosition = wallpaperManager16SetArgTypes;
+    wallpaperManager16EventPosition = wallpaperManager17SetArgTypes;
+    wallpaperManager17EventPosition = wallpaperManager18SetArgTypes;
+    wallpaperManager18EventPosition = wallpaperManager19SetArgTypes;
+    wallpaperManager19EventPosition = wallpaperManager20SetArgTypes;
+    wallpaperManager20EventPosition = wallpaperManager21SetArgTypes;
+    pairLiteral1 = wallpaperManager40SetArgTypes;
+    stringLiteral1 = wallpaperManager40ClassName;
+    stringLiteral2 = wallpaperManager40TypeName;
+    symbolLiteral1 = wallpaperManager39SetEvent;
+    pairLiteral2 = wallpaperManager39SetArgTypes;
+    stringLiteral3 = wallpaperManager39ClassName;
+    stringLiteral4 = wallpaperManager39TypeName;
+    symbolLiteral2 = wallpaperManager38SetEvent;
+    pairLiteral3 = wallpaperManager38SetArgTypes;
+    stringLiteral5 = wallpaperManager38ClassName;
+    stringLiteral6 = wallpaperManager38TypeName;
+    symbolLiteral3 = wallpaperManager37SetEvent;
+    pairLiteral4 = wallpaperManager37SetArgTypes;
+    stringLiteral7 = wallpaperManager37ClassName;
+    stringLiteral8 = wallpaperManager37TypeName;
+    symbolLiteral4 = wallpaperManager36SetEvent;
+    pairLiteral5 = wallpaperManager36SetArgTypes;
+    stringLiteral9 = wallpaperManager36ClassName;
+    stringLiteral10 = wallpaperManager36TypeName;
+    symbolLiteral5 = wallpaperManager35SetEvent;
+    pairLiteral6 = wallpaperManager35SetArgTypes;
+    stringLiteral11 = wallpaperManager35ClassName;
+    stringLiteral12 = wallpaperManager35TypeName;
+    symbolLiteral6 = wallpaperManager34SetEvent;
+    pairLiteral7 = wallpaperManager34SetArgTypes;
+    stringLiteral13 = wallpaperManager34ClassName;
+    stringLiteral14 = wallpaperManager34TypeName;
+    symbolLiteral7 = wallpaperManager33SetEvent;
+    pairLiteral8 = wallpaperManager33SetArgTypes;
+    stringLiteral15 = wallpaperManager33ClassName;
+    stringLiteral16 = wallpaperManager33TypeName;
+    symbolLiteral8 = wallpaperManager32SetEvent;
+    pairLiteral9 = wallpaperManager32SetArgTypes;
+    stringLiteral17 = wallpaperManager32ClassName;
+    stringLiteral18 = wallpaperManager32TypeName;
+    symbolLiteral9 = wallpaperManager31SetEvent;
+    pairLiteral10 = wallpaperManager31SetArgTypes;
+    stringLiteral19 = wallpaperManager31ClassName;
+    stringLiteral20 = wallpaperManager31TypeName;
+    symbolLiteral10 = wallpaperManager30SetEvent;
+    pairLiteral11 = wallpaperManager30SetArgTypes;
+    stringLiteral21 = wallpaperManager30ClassName;
+    stringLiteral22 = wallpaperManager30TypeName;
+    symbolLiteral11 = wallpaperManager29SetEvent;
+    pairLiteral12 = wallpaperManager29SetArgTypes;
+    stringLiteral23 = wallpaperManager29ClassName;
+    stringLiteral24 = wallpaperManager29TypeName;
+    symbolLiteral12 = wallpaperManager28SetEvent;
+    pairLiteral13 = wallpaperManager28SetArgTypes;
+    stringLiteral25 = wallpaperManager28ClassName;
+    stringLiteral26 = wallpaperManager28TypeName;
+    symbolLiteral13 = wallpaperManager27SetEvent;
+    pairLiteral14 = wallpaperManager27SetArgTypes;
+    stringLiteral27 = wallpaperManager27ClassName;
+    stringLiteral28 = wallpaperManager27TypeName;
+    symbolLiteral14 = wallpaperManager26SetEvent;
+    pairLiteral15 = wallpaperManager26SetArgTypes;
+    stringLiteral29 = wallpaperManager26ClassName;
+    stringLiteral30 = wallpaperManager26TypeName;
+    symbolLiteral15 = wallpaperManager25SetEvent;
+    pairLiteral16 = wallpaperManager25SetArgTypes;
+    stringLiteral31 = wallpaperManager25ClassName;
+    stringLiteral32 = wallpaperManager25TypeName;
+    symbolLiteral16 = wallpaperManager24SetEvent;
+    pairLiteral17 = wallpaperManager24SetArgTypes;
+    stringLiteral33 = wallpaperManager24ClassName;
+    stringLiteral34 = wallpaperManager24TypeName;
+    symbolLiteral17 = wallpaperManager23SetEvent;
+    pairLiteral18 = wallpaperManager23SetArgTypes;
+    stringLiteral35 = wallpaperManager23ClassName;
+    stringLiteral36 = wallpaperManager23TypeName;
+    symbolLiteral18 = wallpaperManager22SetEvent;
+    pairLiteral19 = wallpaperManager22SetArgTypes;
+    stringLiteral37 = wallpaperManager22ClassName;
+    stringLiteral38 = wallpaperManager22TypeName;
+    symbolLiteral19 = wallpaperManager21SetEvent;
+    pairLiteral20 = wallpaperManager21SetArgTypes;
+    stringLiteral39 = wallpaperManager21ClassName;
+    stringLiteral40 = wallpaperManager21TypeName;
+    symbolLiteral20 = wallpaperManager20SetEvent;
+    pairLiteral21 = wallpaperManager20SetArgTypes;
+    stringLiteral41 = wallpaperManager20ClassName;
+    stringLiteral42 = wallpaperManager20TypeName;
+    symbolLiteral21 = wallpaperManager19SetEvent;
+    pairLiteral22 = wallpaperManager19SetArgTypes;
+    stringLiteral43 = wallpaperManager19ClassName;
+    stringLiteral44 = wallpaperManager19TypeName;
+    symbolLiteral22 = wallpaperManager18SetEvent;
+    pairLiteral23 = wallpaperManager18SetArgTypes;
+    stringLiteral45 = wallpaperManager18ClassName;
+    stringLiteral46 = wallpaperManager18TypeName;
+    symbolLiteral23 = wallpaperManager17SetEvent;
+    pairLiteral24 = wallpaperManager17SetArgTypes;
+    stringLiteral47 = wallpaperManager17ClassName;
+    stringLiteral48 = wallpaperManager17TypeName;
+    symbolLiteral24 = wallpaperManager16SetEvent;
+    pairLiteral25 = wallpaperManager16SetArgTypes;
+    stringLiteral49 = wallpaperManager16ClassName;
+    stringLiteral50 = wallpaperManager16TypeName;
+    symbolLiteral25 = wallpaperManager15SetEvent;
+    pairLiteral26 = wallpaperManager15SetArgTypes;
+    stringLiteral51 = wallpaperManager15ClassName;
+    stringLiteral52 = wallpaperManager15TypeName;
+    symbolLiteral26 = wallpaperManager14SetEvent;
+    pairLiteral27 = wallpaperManager14SetArgTypes;
+    stringLiteral53 = wallpaperManager14ClassName;
+    stringLiteral54 = wallpaperManager14TypeName;
+    symbolLiteral27 = wallpaperManager13SetEvent;
+    pairLiteral28 = wallpaperManager13SetArgTypes;
+    stringLiteral55 = wallpaperManager13ClassName;
+    stringLiteral56 = wallpaperManager13TypeName;
+    symbolLiteral28 = wallpaperManager12SetEvent;
+    pairLiteral29 = wallpaperManager12SetArgTypes;
+    stringLiteral57 = wallpaperManager12ClassName;
+    stringLiteral58 = wallpaperManager12TypeName;
+    symbolLiteral29 = wallpaperManager11SetEvent;
+    pairLiteral30 = wallpaperManager11SetArgTypes;
+    stringLiteral59 = wallpaperManager11ClassName;
+    stringLiteral60 = wallpaperManager11TypeName;
+    symbolLiteral30 = wallpaperManager10SetEvent;
+    pairLiteral31 = wallpaperManager10SetArgTypes;
+    stringLiteral61 = wallpaperManager10ClassName;
+    stringLiteral62 = wallpaperManager10TypeName;
+    symbolLiteral31 = wallpaperManager9SetEvent;
+    pairLiteral32 = wallpaperManager9SetArgTypes;
+    stringLiteral63 = wallpaperManager9ClassName;
+    stringLiteral64 = wallpaperManager9TypeName;
+    symbolLiteral32 = wallpaperManager8SetEvent;
+    pairLiteral33 = wallpaperManager8SetArgTypes;
+    stringLiteral65 = wallpaperManager8ClassName;
+    stringLiteral66 = wallpaperManager8TypeName;
+    symbolLiteral33 = wallpaperManager7SetEvent;
+    pairLiteral34 = wallpaperManager7SetArgTypes;
+    stringLiteral67 = wallpaperManager7ClassName;
+    stringLiteral68 = wallpaperManager7TypeName;
+    symbolLiteral34 = wallpaperManager6SetEvent;
+    pairLiteral35 = wallpaperManager6SetArgTypes;
+    stringLiteral69 = wallpaperManager6ClassName;
+    stringLiteral70 = wallpaperManager6TypeName;
+    symbolLiteral35 = wallpaperManager5SetEvent;
+    pairLiteral36 = wallpaperManager5SetArgTypes;
+    stringLiteral71 = wallpaperManager5ClassName;
+    stringLiteral72 = wallpaperManager5TypeName;
+    symbolLiteral36 = wallpaperManager4SetEvent;
+    pairLiteral37 = wallpaperManager4SetArgTypes;
+    stringLiteral73 = wallpaperManager4ClassName;
+    stringLiteral74 = wallpaperManager4TypeName;
+    symbolLiteral37 = wallpaperManager3SetEvent;
+    pairLiteral38 = wallpaperManager3SetArgTypes;
+    stringLiteral75 = wallpaperManager3ClassName;
+    stringLiteral76 = wallpaperManager3TypeName;
+    symbolLiteral38 = wallpaperManager2SetEvent;
+    pairLiteral39 = wallpaperManager2SetArgTypes;
+    stringLiteral77 = wallpaperManager2ClassName;
+    stringLiteral78 = wallpaperManager2TypeName;
+    symbolLiteral39 = onWallpaperSetEventName;
+    symbolLiteral40 = wallpaperManager1SetEvent;
+    pairLiteral40 = wallpaperManager1SetArgTypes;
+    stringLiteral79 = wallpaperManager1ClassName;
+    stringLiteral80 = wallpaperManager1TypeName;
+    stringLiteral81 = notifier1ClassName;
+    stringLiteral82 = notifier1TypeName;
+    symbolLiteral41 = button4ClickEvent;
+    pairLiteral41 = button4ClickArgTypes;
+    symbolLiteral42 = wallpaperManager4Name;
+    stringLiteral83 = button4ClassName;
+    intLiteral1 = button4Width;
+    intLiteral2 = button4TextColor;
+    intLiteral3 = button4BackgroundColor;
+    symbolLiteral43 = button4Name;
+    stringLiteral84 = button4TypeName;
+    stringLiteral85 = spacer21ClassName;
+    intLiteral4 = spacer21Size;
+    symbolLiteral44 = spacer21Name;
+    stringLiteral86 = spacer21TypeName;
+    symbolLiteral45 = button3ClickEvent;
+    pairLiteral42 = button3ClickArgTypes;
+    symbolLiteral46 = wallpaperManager3Name;
+    stringLiteral87 = button3ClassName;
+    intLiteral5 = button3Width;
+    intLiteral6 = button3TextColor;
+    intLiteral7 = button3BackgroundColor;
+    symbolLiteral47 = button3Name;
+    stringLiteral88 = button3TypeName;
+    stringLiteral89 = horizontalArrangement3ClassName;
+    symbolLiteral48 = horizontalArrangement3Name;
+    stringLiteral90 = horizontalArrangement3TypeName;
+    stringLiteral91 = image22ClassName;
+    symbolLiteral49 = image22Name;
+    stringLiteral92 = image22TypeName;
+    stringLiteral93 = image22ScrollClassName;
+    stringLiteral94 = image22ScrollTypeName;
+    symbolLiteral50 = button6ClickEvent;
+    pairLiteral43 = button6ClickArgTypes;
+    symbolLiteral51 = wallpaperManager6Name;
+    stringLiteral95 = button6ClassName;
+    intLiteral8 = button6Width;
+    intLiteral9 = button6TextColor;
+    screen3Symbol = screen3Name;
+    accentColorProperty = accentColorPropertyName;
+    accentColorValue = accentColor;
+    environment = numberTypeName;
+    actionBarProperty = actionBarPropertyName;
+    booleanType = booleanTypeName;
+    appWidthSymbol = alignHorizontalPropertyName;
+    appDefaultWidth = alignHorizontalCenter;
+    appNameProperty = appNamePropertyName;
+    screenOrientationProperty = screenOrientationPropertyName;
+    scrollableProperty = showAboutInMenuPropertyName;
+    showListsAsJsonProperty = showListsAsJsonPropertyName;
+    showStatusBarProperty = showNavigationBarPropertyName;
+    bigDefaultTextProperty = showOptionsMenuPropertyName;
+    highContrastProperty = showStatusBarPropertyName;
+    sizingProperty = sizingPropertyName;
+    darkThemeProperty = statusBarLightIconsPropertyName;
+    titleProperty = titlePropertyName;
+    titleVisibleProperty = titleVisiblePropertyName;
+    enabledProperty2 = menueName;
+    visibleProperty = visiblePropertyName;
+    buttonPositionA = backPressedArgTypes;
+    bannerSymbol = admobBanner1Name;
+    bannerInitMethod = loadBannerAdMethodName;
+    bannerInitTypes = loadBannerAdArgTypes;
+    loadingSymbol = notifier1Name;
+    loadingShowMethod = showAlertMethodName;
+    loadingShowTypes = showAlertArgTypes;
+    interstitialSymbol = admobInterstitial1Name;
+    interstitialLoadMethod = loadAdMethodName;
+    interstitialLoadTypes = loadAdArgTypes;
+    leftProperty = backgroundColorPropertyName;
+    intConstL0 = imageListScrollBackgroundColor;
+    alignProperty = heightPropertyName;
+    centerAlignValue = fillParentLength;
+    marginProperty = heihMarginPropertyName;
+    paddingProperty = heihPaddingPropertyName;
+    heightProperty = widthPropertyName;
+    imageFourHandle = image1Name;
+    enabledProperty = clickablePropertyName;
+    intConstX0 = image1Height;
+    imageProperty = picturePropertyName;
+    displayProperty = scalePictureToFitPropertyName;
+    imageOneHandle = spacer1Name;
+    imageOneWidth = spacer1Size;
+    imageTwoHandle = image2Name;
+    imageTwoWidth = image2Height;
+    imageThreeHandle = spacer2Name;
+    imageThreeWidth = spacer2Size;
+    imageFourPicture = image3Name;
+    imageFourWidth = image3Height;
+    componentTypeName = imageListScrollTypeName;
+    componentTypeNameEnd = imageListScrollClassName;
+    otherComponentTypeName = image1TypeName;
+    otherComponentTypeNameEnd = image1ClassName;
+    componentNameSymbol = image1ClickEvent;
+    buttonB = verticalScrollArrangement2Name;
+    buttonC = verticalScrollArrangement3Name;
+    buttonD = verticalScrollArrangement4Name;
+    buttonE = verticalScrollArrangement5Name;
+    symbolConstF = verticalScrollArrangement6Name;
+    buttonG = verticalScrollArrangement7Name;
+    buttonH = verticalScrollArrangement8Name;
+    buttonI = verticalScrollArrangement9Name;
+    buttonJ = verticalScrollArrangement10Name;
+    buttonK = verticalScrollArrangement11Name;
+    buttonL = verticalScrollArrangement12Name;
+    backgroundSymbol = verticalScrollArrangement13Name;
+    buttonN = verticalScrollArrangement14Name;
+    buttonO = verticalScrollArrangement15Name;
+    buttonP = verticalScrollArrangement16Name;
+    detailPanel16 = verticalScrollArrangement17Name;
+    buttonR = verticalScrollArrangement18Name;
+    buttonS = verticalScrollArrangement19Name;
+    buttonT = verticalScrollArrangement20Name;
+    buttonU = verticalScrollArrangement21Name;
+    numberType = numberTypeName;
+    sharedClickComponent = menueName;
+    clickFlagProperty = visiblePropertyName;
+    numberProperty = heightPropertyName;
+    sharedImageNumber = fillParentLength;
+    firstFourValueProperty = heihMarginPropertyName;
+    secondFourValueProperty = heihPaddingPropertyName;
+    trailingNumberProperty = widthPropertyName;
+    firstImageFlagProperty = clickablePropertyName;
+    beforePictureNumber = image1Height;
+    pictureProperty = picturePropertyName;
+    secondImageFlagProperty = scalePictureToFitPropertyName;
+    beforePicture3Text = image3TypeName;
+    beforeBox3Text = spacer3TypeName;
+    afterBox8Number = image9Height;
+    afterBox8Text = image9ClassName;
+    afterBox8SecondText = spacer9TypeName;
+    afterBox8Symbol = spacer9Name;
+    afterBox8SecondNumber = spacer9Size;
+    afterBox8ThirdText = spacer9ClassName;
+    afterBox8FourthText = image10TypeName;
+    afterBox8SecondSymbol = image10Name;
+    image3ClickTarget = verticalScrollArrangement4Name;
+    picture3Component = image3Name;
+    picture3Number = image3Height;
+    box3Component = spacer3Name;
+    box3Number = spacer3Size;
+    image4ClickTarget = verticalScrollArrangement5Name;
+    picture4Component = image4Name;
+    picture4Number = image4Height;
+    box4Component = spacer4Name;
+    box4Number = spacer4Size;
+    image5ClickTarget = verticalScrollArrangement6Name;
+    picture5Component = image5Name;
+    picture5Number = image5Height;
+    box5Component = spacer5Name;
+    box5Number = spacer5Size;
+    image6ClickTarget = verticalScrollArrangement7Name;
+    picture6Component = image6Name;
+    picture6Number = image6Height;
+    box6Component = spacer6Name;
+    box6Number = spacer6Size;
+    image7ClickTarget = verticalScrollArrangement8Name;
+    picture7Component = image7Name;
+    picture7Number = image7Height;
+    box7Component = spacer7Name;
+    box7Number = spacer7Size;
+    image8ClickTarget = verticalScrollArrangement9Name;
+    picture8Component = image8Name;
+    picture8Number = image8Height;
+    box8Component = spacer8Name;
+    box8Number = spacer8Size;
+    gallerySymbol = menueName;
+    scalingValue = fillParentLength;
+    scalingProperty = widthPropertyName;
+    clickableProperty = clickablePropertyName;
+    scalePictureToFitProperty = scalePictureToFitPropertyName;
+    image10OtherSymbol = image10ClickEvent;
+    image10String = spacer10TypeName;
+    spacer10FirstString = spacer10ClassName;
+    spacer10SecondString = image11TypeName;
+    image11FirstString = image11ClassName;
+    image11OtherSymbol = image11ClickEvent;
+    image11SecondString = spacer11TypeName;
+    spacer11String = spacer11ClassName;
+    preview9Symbol = verticalScrollArrangement10Name;
+    image9Symbol = image9Name;
+    image9Width = image9Height;
+    spacer9Symbol = spacer9Name;
+    spacer9Width = spacer9Size;
+    preview10Symbol = verticalScrollArrangement11Name;
+    image10Symbol = image10Name;
+    image10Width = image10Height;
+    spacer10Symbol = spacer10Name;
+    spacer10Width = spacer10Size;
+    preview11Symbol = verticalScrollArrangement12Name;
+    image11Symbol = image11Name;
+    image11Width = image11Height;
+    spacer11Symbol = spacer11Name;
+    spacer11Width = spacer11Size;
+    preview12Symbol = verticalScrollArrangement13Name;
+    image12Symbol = image12Name;
+    image12Width = image12Height;
+    spacer12Symbol = spacer12Name;
+    spacer12Width = spacer12Size;
+    preview13Symbol = verticalScrollArrangement14Name;
+    image13Width = image13Height;
+    spacer13Symbol = spacer13Name;
+    spacer13Width = spacer13Size;
+    preview14Symbol = verticalScrollArrangement15Name;
+    image14Symbol = image14Name;
+    image14Width = image14Height;
+    image13Symbol = menueName;
+    shownKey = visiblePropertyName;
+    widthKey = heightPropertyName;
+    visibleValue = fillParentLength;
+    marginKey = heihMarginPropertyName;
+    paddingKey = heihPaddingPropertyName;
+    visibleValueKey = widthPropertyName;
+    visibleKey = clickablePropertyName;
+    pictureKey = picturePropertyName;
+    clickableKey = scalePictureToFitPropertyName;
+    firstCaptionComponent = image12Name;
+    firstCaptionSize = image12Height;
+    firstCaption = image12ClassName;
+    secondCaptionComponent = image12ClickEvent;
+    secondCaption = spacer12TypeName;
+    thirdCaptionComponent = spacer12Name;
+    thirdCaptionSize = spacer12Size;
+    thirdCaption = spacer12ClassName;
+    fourthCaptionComponent = image13Name;
+    fourthCaptionSize = image13Height;
+    fourthCaption = image13ClassName;
+    fifthCaptionComponent = image13ClickEvent;
+    fifthCaption = spacer13TypeName;
+    sixthCaptionComponent = spacer13Name;
+    sixthCaptionSize = spacer13Size;
+    sixthCaption = spacer13ClassName;
+    detailPanel15 = verticalScrollArrangement16Name;
+    detailPanel17 = verticalScrollArrangement18Name;
+    detailPanel18 = verticalScrollArrangement19Name;
+    detailPanel19 = verticalScrollArrangement20Name;
+    blankSlotA = spacer14Name;
+    blankSlotAWidth = spacer14Size;
+    blankSlotB = spacer15Name;
+    blankSlotBWidth = spacer15Size;
+    blankSlotC = spacer16Name;
+    blankSlotCWidth = spacer16Size;
+    blankSlotD = spacer17Name;
+    blankSlotDWidth = spacer17Size;
+    blankSlotE = spacer18Name;
+    blankSlotEWidth = spacer18Size;
+    blankSlotF = spacer19Name;
+    blankSlotFWidth = spacer19Size;
+    thumbnail15 = image15Name;
+    thumbnail15Width = image15Height;
+    thumbnail16 = image16Name;
+    thumbnail16Width = image16Height;
+    thumbnail17 = image17Name;
+    thumbnail17Width = image17Height;
+    thumbnail18 = image18Name;
+    thumbnail18Width = image18Height;
+    thumbnail19 = image19Name;
+    thumbnail19Width = image19Height;
+    thumbnail20 = image20Name;
+    thumbnail20Width = image20Height;
+    fourthButtonRowWidth = spacer39Size;
+    fourthButtonRow = spacer39Name;
+    button39CallPosition = button39ClickArgTypes;
+    secondWallpaperSetter = wallpaperManager39Name;
+    secondWallpaperButtonWidth = button39Width;
+    secondWallpaperButtonFontSize = button39TextColor;
+    secondWallpaperButtonBackground = button39BackgroundColor;
+    secondWallpaperButton = button39Name;
+    thirdButtonRow = horizontalArrangement21Name;
+    wallpaper20Image = image40Name;
+    alignedArrangement = horizontalArrangement1Name;
+    button2CallPosition = button2ClickArgTypes;
+    setLockScreenMethod = setLockScreenWallpaperMethodName;
+    lockScreenSetter = wallpaperManager2Name;
+    lockScreenButtonWidth = button2Width;
+    lockScreenButtonFontSize = button2TextColor;
+    lockScreenButtonBackground = button2BackgroundColor;
+    secondButtonRowWidth = spacer20Size;
+    secondButtonRow = spacer20Name;
+    button1CallPosition = button1ClickArgTypes;
+    setWallpaperMethod = setWallpaperMethodName;
+    firstWallpaperSetter = wallpaperManager1Name;
+    wallpaperButtonWidth = button1Width;
+    wallpaperButtonFontSize = button1TextColor;
+    fontSizeProperty = textColorPropertyName;
+    wallpaperButtonBackground = button1BackgroundColor;
+    wallpaperButton = button1Name;
+    firstButtonRow = horizontalArrangement2Name;
+    wallpaper1Image = image21Name;
+    clickableImageHeight = image20Height;
+    clickableImage = image20Name;
+    widthProperty = widthPropertyName;
+    marginsProperty = heihMarginPropertyName;
+    defaultSizeValue = fillParentLength;
+    backgroundColorProperty = backgroundColorPropertyName;
+    adBannerArrangement = admobBanner1Name;
+    detailPanel = verticalScrollArrangement21Name;
+    secondDetailPanel = verticalScrollArrangement2Name;
+    galleryPanel = menueName;
+    alignmentValue = alignHorizontalCenter;
+    alignHorizontalProperty = alignHorizontalPropertyName;
+    firstSharedText = image17ClassName;
+    firstSharedNumber = image17Height;
+    firstSharedSymbol = spacer17Name;
+    secondSharedText = image17TypeName;
+    thirdSharedText = spacer16ClassName;
+    secondSharedNumber = spacer16Size;
+    secondSharedSymbol = image17ClickEvent;
+    thirdSharedSymbol = image17Name;
+    fourthSharedText = spacer16TypeName;
+    thirdSharedNumber = image16Height;
+    fourthSharedSymbol = spacer16Name;
+    fifthSharedText = image16ClassName;
+    fifthSharedSymbol = image16ClickEvent;
+    sixthSharedSymbol = image16Name;
+    seventhSharedSymbol = spacer15Name;
+    eighthSharedSymbol = image15ClickEvent;
+    ninthSharedSymbol = image15Name;
+    tenthSharedSymbol = showOptionsMenuPropertyName;
+    eleventhSharedSymbol = showNavigationBarPropertyName;
+    twelfthSharedSymbol = showListsAsJsonPropertyName;
+    button36Position = button36ClickArgTypes;
+    button36 = wallpaperManager36Name;
+    lockScreenButtonHeight = button36Width;
+    lockScreenButtonTop = button36BackgroundColor;
+    wallpaperButtonBHeight = spacer37Size;
+    wallpaperButtonB = spacer37Name;
+    button35Position = button35ClickArgTypes;
+    button35 = wallpaperManager35Name;
+    wallpaperButtonCWidth = button35Width;
+    wallpaperButtonCTop = button35TextColor;
+    wallpaperButtonCHeight = button35BackgroundColor;
+    wallpaperButtonC = button35Name;
+    wallpaperButtonD = horizontalArrangement19Name;
+    imageButton18 = image38Name;
+    button38Position = button38ClickArgTypes;
+    button38 = wallpaperManager38Name;
+    lockScreenButtonCWidth = button38Width;
+    lockScreenButtonCTop = button38TextColor;
+    lockScreenButtonCHeight = button38BackgroundColor;
+    lockScreenButtonC = button38Name;
+    wallpaperButtonDHeight = spacer38Size;
+    wallpaperButtonE = spacer38Name;
+    button37Position = button37ClickArgTypes;
+    button37 = wallpaperManager37Name;
+    wallpaperButtonTop = button37TextColor;
+    wallpaperButtonFHeight = button37BackgroundColor;
+    wallpaperButtonF = button37Name;
+    wallpaperButtonG = horizontalArrangement20Name;
+    imageButtonG = image39Name;
+    button40Position = button40ClickArgTypes;
+    button40 = wallpaperManager40Name;
+    lockScreenHeightValue = button40Width;
+    lockScreenTopValue = button40TextColor;
+    lockScreenWidthValue = button40BackgroundColor;
+    lockScreenButtonTwo = button40Name;
+    button2Target = setLockScreenWallpaperMethodName;
+    clickMethodB = setWallpaperMethodName;
+    captionProperty = textPropertyName;
+    adBannerPanel = admobBanner1Name;
+    buttonW = backPressedEventName;
+    buttonV = screen3BackPressedEvent;
+    backgroundProperty = titleVisiblePropertyName;
+    colorProperty = titlePropertyName;
+    image15 = image35Name;
+    button32CallPosition = button32ClickArgTypes;
+    lockScreenTarget16 = wallpaperManager32Name;
+    setLockScreen16Height = button32Width;
+    setLockScreen16FontSize = button32TextColor;
+    setLockScreen16Left = button32BackgroundColor;
+    setLockScreen16Button = button32Name;
+    spacer16MiddleHeight = spacer35Size;
+    spacer16Middle = spacer35Name;
+    button31CallPosition = button31ClickArgTypes;
+    wallpaperTarget16 = wallpaperManager31Name;
+    setWallpaper16Height = button31Width;
+    setWallpaper16FontSize = button31TextColor;
+    setWallpaper16Left = button31BackgroundColor;
+    setWallpaper16Button = button31Name;
+    spacer16Top = horizontalArrangement17Name;
+    image16 = image36Name;
+    button34CallPosition = button34ClickArgTypes;
+    lockScreenTarget17 = wallpaperManager34Name;
+    setLockScreen17Height = button34Width;
+    setLockScreen17FontSize = button34TextColor;
+    setLockScreen17Left = button34BackgroundColor;
+    setLockScreen17Button = button34Name;
+    spacer17MiddleHeight = spacer36Size;
+    spacer17Middle = spacer36Name;
+    button33CallPosition = button33ClickArgTypes;
+    wallpaperTarget17 = wallpaperManager33Name;
+    setWallpaper17Height = button33Width;
+    setWallpaper17FontSize = button33TextColor;
+    setWallpaper17Left = button33BackgroundColor;
+    setWallpaper17Button = button33Name;
+    spacer17Top = horizontalArrangement18Name;
+    image17 = image37Name;
+    screenSymbol = screen3Name;
+    formSymbol = clickablePropertyName;
+    lockScreenCaptionText = image1TypeName;
+    wallpaperCaptionText = imageListScrollClassName;
+    literalNumber = imageListScrollBackgroundColor;
+    openCaptionText = imageListScrollTypeName;
+    handlerSymbol = initializeEventName;
+    propertyNameSymbol = screen3InitializeEvent;
+    eventPosition = loadAdArgTypes;
+    methodNameSymbol = loadAdMethodName;
+    componentTypeSymbol = admobInterstitial1Name;
+    argumentPosition = showAlertArgTypes;
+    eventNameSymbol = showAlertMethodName;
+    callSitePosition = loadBannerAdArgTypes;
+    blockSymbol = loadBannerAdMethodName;
+    panel17 = verticalScrollArrangement18Name;
+    panel16 = verticalScrollArrangement17Name;
+    panel15 = verticalScrollArrangement16Name;
+    zeroMarginsText = button1TypeName;
+    valueSymbol = clickEventName;
+    picture13WallpaperButtonHeight = button25Width;
+    picture13WallpaperButtonFontSize = button25TextColor;
+    picture13WallpaperButtonLeft = button25BackgroundColor;
+    picture13WallpaperButton = button25Name;
+    picture13Layout = horizontalArrangement14Name;
+    picture13Image = image33Name;
+    picture14WallpaperButtonHeight = button27Width;
+    picture14WallpaperButtonFontSize = button27TextColor;
+    picture14WallpaperButtonLeft = button27BackgroundColor;
+    picture14WallpaperButton = button27Name;
+    picture14Layout = horizontalArrangement15Name;
+    picture14Image = image34Name;
+    picture14LockScreenCallPosition = button28ClickArgTypes;
+    picture14LockScreenSetter = wallpaperManager28Name;
+    picture14LockScreenButtonHeight = button28Width;
+    picture14LockScreenButtonFontSize = button28TextColor;
+    picture14LockScreenButtonLeft = button28BackgroundColor;
+    picture14LockScreenButton = button28Name;
+    picture14ButtonRowHeight = spacer33Size;
+    picture14ButtonRow = spacer33Name;
+    picture14WallpaperCallPosition = button27ClickArgTypes;
+    picture14WallpaperSetter = wallpaperManager27Name;
+    picture15WallpaperButtonHeight = button29Width;
+    picture15WallpaperButtonFontSize = button29TextColor;
+    picture15WallpaperButtonLeft = button29BackgroundColor;
+    picture15WallpaperButton = button29Name;
+    picture15Layout = horizontalArrangement16Name;
+    picture15LockScreenCallPosition = button30ClickArgTypes;
+    picture15LockScreenSetter = wallpaperManager30Name;
+    picture15LockScreenButtonHeight = button30Width;
+    picture15LockScreenButtonFontSize = button30TextColor;
+    picture15LockScreenButtonLeft = button30BackgroundColor;
+    picture15LockScreenButton = button30Name;
+    picture15ButtonRowHeight = spacer34Size;
+    picture15ButtonRow = spacer34Name;
+    picture15WallpaperCallPosition = button29ClickArgTypes;
+    picture15WallpaperSetter = wallpaperManager29Name;
+    picture15Divider = verticalScrollArrangement15Name;
+    picture14Divider = verticalScrollArrangement14Name;
+    sixthSharedText = image16TypeName;
+    fourthSharedNumber = spacer15Size;
+    seventhSharedText = spacer15TypeName;
+    buttons11SpacerWidth = spacer30Size;
+    buttons11Spacer = spacer30Name;
+    button21ArgTypes = button21ClickArgTypes;
+    wallpaperForButton21 = wallpaperManager21Name;
+    button21 = button21Name;
+    image11Spacer = horizontalArrangement12Name;
+    image11 = image31Name;
+    buttons12SpacerWidth = spacer31Size;
+    buttons12Spacer = spacer31Name;
+    button23ArgTypes = button23ClickArgTypes;
+    wallpaperForButton23 = wallpaperManager23Name;
+    button23 = button23Name;
+    button24ArgTypes = button24ClickArgTypes;
+    wallpaperForButton24 = wallpaperManager24Name;
+    button24 = button24Name;
+    image12Spacer = horizontalArrangement13Name;
+    image12 = image32Name;
+    buttons13SpacerWidth = spacer32Size;
+    buttons13Spacer = spacer32Name;
+    button25ArgTypes = button25ClickArgTypes;
+    wallpaperForButton25 = wallpaperManager25Name;
+    button25 = button25Name;
+    button26ArgTypes = button26ClickArgTypes;
+    wallpaperForButton26 = wallpaperManager26Name;
+    button26 = button26Name;
+    textColorProperty = textColorPropertyName;
+    fillParentValue = fillParentLength;
+    arrangement12 = verticalScrollArrangement13Name;
+    arrangement11 = verticalScrollArrangement12Name;
+    alignHorizontalValue = alignHorizontalCenter;
+    ninthTextLiteral = spacer5ClassName;
+    fourthNumberLiteral = spacer5Size;
+    sixthSymbolLiteral = spacer5Name;
+    eighthTextLiteral = spacer5TypeName;
+    fifthSymbolLiteral = image5ClickEvent;
+    seventhTextLiteral = image5ClassName;
+    fourthSymbolLiteral = image5Name;
+    sixthTextLiteral = image5TypeName;
+    fifthTextLiteral = spacer4ClassName;
+    thirdNumberLiteral = spacer4Size;
+    thirdSymbolLiteral = spacer4Name;
+    fourthTextLiteral = spacer4TypeName;
+    secondSymbolLiteral = image4ClickEvent;
+    thirdTextLiteral = image4ClassName;
+    secondNumberLiteral = image4Height;
+    firstSymbolLiteral = image4Name;
+    secondTextLiteral = image4TypeName;
+    firstTextLiteral = spacer3ClassName;
+    firstNumberLiteral = spacer3Size;
+    button18Position = button18ClickArgTypes;
+    button18 = wallpaperManager18Name;
+    lockScreenWidthC = button18Width;
+    lockScreenGravityC = button18TextColor;
+    lockScreenOrientationC = button18BackgroundColor;
+    lockScreenBoxC = button18Name;
+    button17Position = button17ClickArgTypes;
+    button17 = wallpaperManager17Name;
+    wallpaperWidthB = button17Width;
+    wallpaperGravityB = button17TextColor;
+    wallpaperHeightB = button17BackgroundColor;
+    wallpaperBoxB = button17Name;
+    button20Position = button20ClickArgTypes;
+    button20 = wallpaperManager20Name;
+    lockScreenWidthB = button20Width;
+    lockScreenGravityB = button20TextColor;
+    lockScreenHeightB = button20BackgroundColor;
+    lockScreenBoxB = button20Name;
+    button19Position = button19ClickArgTypes;
+    button19 = wallpaperManager19Name;
+    wallpaperWidth = button19Width;
+    wallpaperGravity = button19TextColor;
+    wallpaperHeight = button19BackgroundColor;
+    wallpaperBox = button19Name;
+    button22Position = button22ClickArgTypes;
+    button22 = wallpaperManager22Name;
+    lockScreenWidth = button22Width;
+    lockScreenGravity = button22TextColor;
+    lockScreenBox = button22Name;
+    cornerRadiusValue = spacer28Size;
+    cornerBox = spacer28Name;
+    frameWidth = spacer29Size;
+    frameBox = spacer29Name;
+    blankBox = horizontalArrangement10Name;
+    defaultBox = horizontalArrangement11Name;
+    image9Box = image29Name;
+    image10Box = image30Name;
+    hiddenButton = verticalScrollArrangement11Name;
+    hiddenButtonB = verticalScrollArrangement10Name;
+    lockScreenKeyC = image14ClickEvent;
+    lockScreenLabelC = image14ClassName;
+    wallpaperLabelB = image14TypeName;
+    wallpaperBoxC = image13Name;
+    blankLabel = image13TypeName;
+    blankBoxKey = image12Name;
+    image9Label = image12TypeName;
+    lockScreenBoxD = image8Name;
+    lockScreenLabelB = image8TypeName;
+    frameLabel = spacer7ClassName;
+    frameWidthB = spacer7Size;
+    wallpaperBoxD = spacer7Name;
+    defaultLabel = spacer7TypeName;
+    defaultBoxB = image7ClickEvent;
+    image10Label = image7ClassName;
+    hiddenWidth = image7Height;
+    lockScreenLabel = image7TypeName;
+    wallpaperManager0EventPosition = wallpaperManager1SetArgTypes;
+    wallpaperManager1EventPosition = wallpaperManager2SetArgTypes;
+    wallpaperManager2EventPosition = wallpaperManager3SetArgTypes;
+    wallpaperManager3EventPosition = wallpaperManager4SetArgTypes;
+    wallpaperManager4EventPosition = wallpaperManager5SetArgTypes;
+    wallpaperManager5EventPosition = wallpaperManager6SetArgTypes;
+    wallpaperManager6EventPosition = wallpaperManager7SetArgTypes;
+    wallpaperManager7EventPosition = wallpaperManager8SetArgTypes;
+    wallpaperManager8EventPosition = wallpaperManager9SetArgTypes;
+    wallpaperManager9EventPosition = wallpaperManager10SetArgTypes;
+    wallpaperManager10EventPosition = wallpaperManager11SetArgTypes;
+    wallpaperManager11EventPosition = wallpaperManager12SetArgTypes;
+    wallpaperManager12EventPosition = wallpaperManager13SetArgTypes;
+    wallpaperManager13EventPosition = wallpaperManager14SetArgTypes;
+    button3ClickPosition = button3ClickArgTypes;
+    button3ClickComponent = wallpaperManager3Name;
+    button4ClickPosition = button4ClickArgTypes;
+    button4ClickComponent = wallpaperManager4Name;
+    button5ClickPosition = button5ClickArgTypes;
+    button5ClickComponent = wallpaperManager5Name;
+    button6ClickPosition = button6ClickArgTypes;
+    button6ClickComponent = wallpaperManager6Name;
+    button7ClickPosition = button7ClickArgTypes;
+    button7ClickComponent = wallpaperManager7Name;
+    button8ClickPosition = button8ClickArgTypes;
+    button8ClickComponent = wallpaperManager8Name;
+    button9ClickPosition = button9ClickArgTypes;
+    button9ClickComponent = wallpaperManager9Name;
+    button10ClickPosition = button10ClickArgTypes;
+    button10ClickComponent = wallpaperManager10Name;
+    button11ClickPosition = button11ClickArgTypes;
+    button11ClickComponent = wallpaperManager11Name;
+    button12ClickPosition = button12ClickArgTypes;
+    button12ClickComponent = wallpaperManager12Name;
+    button13ClickPosition = button13ClickArgTypes;
+    button13ClickComponent = wallpaperManager13Name;
+    button14ClickPosition = button14ClickArgTypes;
+    button14ClickComponent = wallpaperManager14Name;
+    button15ClickPosition = button15ClickArgTypes;
+    button15ClickComponent = wallpaperManager15Name;
+    button16ClickPosition = button16ClickArgTypes;
+    button16ClickComponent = wallpaperManager16Name;
+    lockScreenHeight = button16Width;
+    lockScreenFontSize = button16TextColor;
+    lockScreenLeftValue = button16BackgroundColor;
+    lockScreenButton = button16Name;
+    panelHeight = spacer27Size;
+    imagePanel = spacer27Name;
+    setWallpaperHeight = button15Width;
+    setWallpaperFontSize = button15TextColor;
+    setWallpaperLeftValue = button15BackgroundColor;
+    setWallpaperButton = button15Name;
+    imageComponentA = horizontalArrangement9Name;
+    imageComponentB = image28Name;
+    imageNameOne = image9TypeName;
+    imageNameTwo = spacer8ClassName;
+    imageWidthOne = spacer8Size;
+    imageNameThree = spacer8TypeName;
+    imageTypeSymbol = image8ClickEvent;
+    imageNameFour = image8ClassName;
+    imageWidthTwo = image8Height;
+    loadingMethod = showAlertMethodName;
+    loadingComponent = notifier1Name;
+    wallpaperManager22EventPosition = wallpaperManager22SetArgTypes;
+    wallpaperManager23EventPosition = wallpaperManager23SetArgTypes;
+    wallpaperManager24EventPosition = wallpaperManager24SetArgTypes;
+    wallpaperManager25EventPosition = wallpaperManager25SetArgTypes;
+    wallpaperManager26EventPosition = wallpaperManager26SetArgTypes;
+    wallpaperManager27EventPosition = wallpaperManager27SetArgTypes;
+    wallpaperManager28EventPosition = wallpaperManager28SetArgTypes;
+    wallpaperManager29EventPosition = wallpaperManager29SetArgTypes;
+    wallpaperManager30EventPosition = wallpaperManager30SetArgTypes;
+    wallpaperManager31EventPosition = wallpaperManager31SetArgTypes;
+    wallpaperManager32EventPosition = wallpaperManager32SetArgTypes;
+    wallpaperManager33EventPosition = wallpaperManager33SetArgTypes;
+    wallpaperManager34EventPosition = wallpaperManager34SetArgTypes;
+    wallpaperManager35EventPosition = wallpaperManager35SetArgTypes;
+    wallpaperManager36EventPosition = wallpaperManager36SetArgTypes;
+    wallpaperManager37EventPosition = wallpaperManager37SetArgTypes;
+    wallpaperManager38EventPosition = wallpaperManager38SetArgTypes;
+    wallpaperManager39EventPosition = wallpaperManager39SetArgTypes;
+    wallpaperManager40EventPosition = wallpaperManager40SetArgTypes;
+    adComponent = admobInterstitial1Name;
+    globalSymbol = nullValueName;
+    messageSymbol = getMessageName;
+    literalSymbol = screen3Name;
+  }
 }
