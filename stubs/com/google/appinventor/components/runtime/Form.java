@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -201,6 +202,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         if (controller != null) {
             controller.setSystemBarsAppearance(light ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                     WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        }
+    }
+
+    /** A scrollable screen scrolls its whole content. */
+    public void Scrollable(boolean scrollable) {
+        if (scrollable == root.getParent() instanceof ScrollView) {
+            return;
+        }
+        ((ViewGroup) root.getParent()).removeView(root);
+        if (scrollable) {
+            ScrollView scroller = new ScrollView(this);
+            scroller.addView(root);
+            setContentView(scroller);
+        } else {
+            setContentView(root);
         }
     }
 

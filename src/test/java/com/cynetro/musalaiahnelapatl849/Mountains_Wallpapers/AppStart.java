@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.VisibleComponent;
 
-import gnu.mapping.Symbol;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -89,22 +88,14 @@ public class AppStart {
         System.out.println("wrote " + png.getPath());
     }
 
-    /** Names of the form's components: the screen's static symbols bound in its environment. */
+    /** Names of the form's components: $define sets each in the public field of its name. */
     private static Map<Object, String> componentNames(Activity activity) throws IllegalAccessException {
         Map<Object, String> names = new IdentityHashMap<>();
-        if (!(activity instanceof Form)) {
-            return names;
-        }
-        Form form = (Form) activity;
-        for (Class<?> c = form.getClass(); c != Form.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && Symbol.class.isAssignableFrom(field.getType())) {
-                    field.setAccessible(true);
-                    Symbol symbol = (Symbol) field.get(null);
-                    Object component = symbol == null ? null : form.lookupInFormEnvironment(symbol, null);
-                    if (component instanceof Component && !names.containsKey(component)) {
-                        names.put(component, symbol.getName());
-                    }
+        for (Field field : activity.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && Component.class.isAssignableFrom(field.getType())) {
+                Object component = field.get(activity);
+                if (component != null) {
+                    names.put(component, field.getName());
                 }
             }
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
@@ -100,13 +101,13 @@ public class Screen3Test {
     assertTrue(screen.Menue.Visible());
   }
 
-  private Bitmap picture(String file) throws IOException {
+  static Bitmap picture(Activity screen, String file) throws IOException {
     try (InputStream in = screen.getAssets().open(file)) {
       return BitmapFactory.decodeStream(in);
     }
   }
 
-  private Bitmap wallpaper(int which) {
+  static Bitmap wallpaper(Activity screen, int which) {
     return shadowOf(WallpaperManager.getInstance(screen)).getBitmap(which);
   }
 
@@ -114,8 +115,8 @@ public class Screen3Test {
   public void setWallpaperSetsTheHomeScreenFromThePanelsPicture() throws IOException {
     screen.Image3.getView().performClick();
     screen.Button5.getView().performClick();
-    assertTrue(wallpaper(WallpaperManager.FLAG_SYSTEM).sameAs(picture("3.png")));
-    assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
+    assertTrue(wallpaper(screen, WallpaperManager.FLAG_SYSTEM).sameAs(picture(screen, "3.png")));
+    assertNull(wallpaper(screen, WallpaperManager.FLAG_LOCK));
     assertEquals("Set Wallpaper Successfully", ShadowToast.getTextOfLatestToast());
   }
 
@@ -123,8 +124,8 @@ public class Screen3Test {
   public void setLockScreenSetsTheLockScreenFromThePanelsPicture() throws IOException {
     screen.Image3.getView().performClick();
     screen.Button6.getView().performClick();
-    assertTrue(wallpaper(WallpaperManager.FLAG_LOCK).sameAs(picture("3.png")));
-    assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+    assertTrue(wallpaper(screen, WallpaperManager.FLAG_LOCK).sameAs(picture(screen, "3.png")));
+    assertNull(wallpaper(screen, WallpaperManager.FLAG_SYSTEM));
     assertEquals("Set Lock Screen Successfully", ShadowToast.getTextOfLatestToast());
   }
 }
