@@ -18,8 +18,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
     private static Form activeForm;
@@ -89,31 +87,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return defaultValue;
     }
 
-    /** Calls the component's public Initialize() once all properties are set, if it has one. */
+    /** Called for each component once all properties are set; no stand-in component needs it. */
     public void callInitialize(Object component) {
-        if (component == null) {
-            return;
-        }
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new YailRuntimeError(String.valueOf(cause), "Runtime Error");
-        } catch (IllegalAccessException e) {
-            throw new YailRuntimeError(e.toString(), "Runtime Error");
-        }
     }
 
     /** Raises the screen's PermissionDenied event; unhandled, the denial is logged and toasted. */

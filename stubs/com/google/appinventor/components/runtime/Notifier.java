@@ -1,12 +1,9 @@
-// Stand-in for App Inventor's Notifier: alerts as toasts, and the progress dialog it may show.
+// Stand-in for App Inventor's Notifier: alerts as toasts.
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
 import android.widget.Toast;
 
 public class Notifier extends NonvisibleComponent {
-    private Dialog progressDialog;
-
     public Notifier(ComponentContainer container) {
         super(container);
     }
@@ -15,11 +12,7 @@ public class Notifier extends NonvisibleComponent {
         Toast.makeText($form(), notice, Toast.LENGTH_LONG).show();
     }
 
-    /** Dismisses the progress dialog if one shows. */
+    /** Dismisses the progress dialog if one shows; nothing in this app shows one. */
     public void DismissProgressDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-            progressDialog = null;
-        }
     }
 }

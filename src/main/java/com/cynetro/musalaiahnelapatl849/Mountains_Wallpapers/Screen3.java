@@ -10900,8 +10900,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(screen3Name, facebookAdsAdapterComponentType, facebookAdsAdapter1Symbol, Boolean.FALSE);
   }
 
-  // Each piece of this screen named the static block's values in its own way; these give every
-  // such name its value.
+  // Names that the constructor and the later wallpaper handlers read and no piece declared.
   public static final SimpleSymbol backPressedEvent;
   public static final SimpleSymbol initializeEvent;
   public static final SimpleSymbol bannerAdLoadedEvent;
@@ -10915,6 +10914,9 @@ public class Screen3 extends Form implements Runnable {
   public static final PairWithPosition wallpaperManager18EventPosition;
   public static final PairWithPosition wallpaperManager19EventPosition;
   public static final PairWithPosition wallpaperManager20EventPosition;
+
+  // Each piece of this screen named the static block's values in its own way; these give every
+  // such name its value.
   static {
     backPressedEvent = screen3BackPressedEvent;
     initializeEvent = screen3InitializeEvent;

@@ -1,5 +1,6 @@
 package com.cynetro.musalaiahnelapatl849.Mountains_Wallpapers;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,11 +14,14 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 
-import com.google.appinventor.components.runtime.AdmobBannerAd;
-import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.ProcedureN;
@@ -56,6 +60,24 @@ public class Screen3Test {
   }
 
   @Test
+  public void theDesignersPropertiesReachTheirComponents() {
+    DisplayMetrics screenSize = screen.getResources().getDisplayMetrics();
+    assertEquals(screenSize.heightPixels * 25 / 100, screen.Image1.getView().getLayoutParams().height);
+    assertEquals(MATCH_PARENT, screen.Image1.getView().getLayoutParams().width);
+    assertEquals(screenSize.heightPixels * 2 / 100, screen.Spacer1.getView().getLayoutParams().height);
+    // Panel 1's blocks are methods of the screen, panel 3's are written in the frame.
+    for (Button button : new Button[] {screen.Button1, screen.Button5}) {
+      android.widget.Button view = (android.widget.Button) button.getView();
+      assertEquals("Set Wallpaper ", view.getText().toString());
+      assertEquals(0xFFFF5420, ((ColorDrawable) view.getBackground()).getColor());
+      assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
+      assertEquals(screenSize.widthPixels * 48 / 100, view.getLayoutParams().width);
+    }
+    assertEquals("Set Lock Screen", ((android.widget.Button) screen.Button6.getView()).getText().toString());
+    assertEquals("3.png", screen.Image23.Picture());
+  }
+
+  @Test
   public void tappingAThumbnailOpensItsPanel() {
     screen.Image7.getView().performClick();
     assertFalse(screen.Menue.Visible());
@@ -77,10 +99,10 @@ public class Screen3Test {
 
   @Test
   public void adEventsReachTheirHandlers() {
-    AdmobInterstitial interstitial = screen.Admob_Interstitial1;
+    Component interstitial = screen.Admob_Interstitial1;
     assertTrue(EventDispatcher.dispatchEvent(interstitial, "AdLoaded"));
     assertTrue(EventDispatcher.dispatchEvent(interstitial, "AdFailedToLoad", "no fill"));
-    AdmobBannerAd banner = screen.Admob_Banner1;
+    VisibleComponent banner = screen.Admob_Banner1;
     banner.Visible(false);
     assertTrue(EventDispatcher.dispatchEvent(banner, "AdLoaded"));
     assertTrue(banner.Visible());
