@@ -9698,6 +9698,7 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod lambda363 = null;
   public static ModuleMethod lambda364 = null;
   public static ModuleMethod lambda366 = null;
+  public static ModuleMethod lambda367 = null;
   public static ModuleMethod lambda375 = null;
   public static ModuleMethod lambda376 = null;
   public static ModuleMethod lambda377 = null;
@@ -10123,7 +10124,7 @@ public class Screen3 extends Form implements Runnable {
     lambda364 = new ModuleMethod(frame, 364, null, 0);
     Button10$Click = new ModuleMethod(frame, 365, button10ClickEvent, 0);
     lambda366 = new ModuleMethod(frame, 366, null, 0);
-    pendingHandler = new ModuleMethod(frame, 367, null, 0);
+    lambda367 = new ModuleMethod(frame, 367, null, 0);
     initImage24 = new ModuleMethod(frame, 368, null, 0);
     lambda369 = new ModuleMethod(frame, 369, null, 0);
     lambda370 = new ModuleMethod(frame, 370, null, 0);
