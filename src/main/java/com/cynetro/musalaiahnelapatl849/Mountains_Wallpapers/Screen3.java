@@ -54,10 +54,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen3 is an App Inventor Form that also implements Runnable. Every field it declares is
- * static, so all instances of the screen share one set of procedure handles and literals. A value
- * set while one instance exists is still there for the next one, and no field belongs to a
- * particular instance.
+ * Screen3 is an App Inventor Form that also implements Runnable. Its literals and the handles of
+ * its property blocks are static, so all instances of the screen share one set of them. A value
+ * set while one instance exists is still there for the next one. The components, the lists and
+ * environments, and the handles of the form's procedures and event handlers belong to each
+ * instance.
  */
 public class Screen3 extends Form implements Runnable {
 
@@ -8300,8 +8301,8 @@ public class Screen3 extends Form implements Runnable {
   * component method through runtime.callComponentMethod. The handlers hold no state between calls.
   */
   /**
-  * Static reference to a Screen3 instance. Every field of this class is static or final and
-  * every handler is stateless, so the reference holds no per-call state.
+  * Static reference to a Screen3 instance. Every handler is stateless, so the reference holds no
+  * per-call state.
   */
   /**
   * These static method handles start as null. Code that invokes them must not assume they are
@@ -9759,8 +9760,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    // The property is set on the local reference before lambda18 is assigned. Code reading
-    // lambda18 on this thread therefore never sees it without its source location.
+    // The property is set on the local reference before formProcedure is assigned. Code reading
+    // formProcedure on this thread therefore never sees it without its source location.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
     formProcedure = method;
