@@ -823,432 +823,10 @@ public class Screen3 extends Form implements Runnable {
   public static final SimpleSymbol textSymbol = (SimpleSymbol)a_2.g("text");
 
   /**
-   * The constants from here on are final but have no initializer. Java therefore requires each one
-   * to be assigned exactly once during static initialization, and nothing can reassign it
-   * afterwards. Up to symbolLiteral39 they come in groups of four: a PairWithPosition, two
-   * FStrings and a SimpleSymbol. Group n holds pairLiteral n, stringLiteral 2n-1 and 2n, and
-   * symbolLiteral n; for n = 10 that is pairLiteral10, stringLiteral19, stringLiteral20 and
-   * symbolLiteral10. A PairWithPosition records a source position alongside the two parts of the
-   * pair.
-   */
-  public static final PairWithPosition pairLiteral1;
-
-  public static final FString stringLiteral1;
-
-  public static final FString stringLiteral2;
-
-  public static final SimpleSymbol symbolLiteral1;
-
-  public static final PairWithPosition pairLiteral2;
-
-  public static final FString stringLiteral3;
-
-  public static final FString stringLiteral4;
-
-  public static final SimpleSymbol symbolLiteral2;
-
-  public static final PairWithPosition pairLiteral3;
-
-  public static final FString stringLiteral5;
-
-  public static final FString stringLiteral6;
-
-  public static final SimpleSymbol symbolLiteral3;
-
-  public static final PairWithPosition pairLiteral4;
-
-  public static final FString stringLiteral7;
-
-  public static final FString stringLiteral8;
-
-  public static final SimpleSymbol symbolLiteral4;
-
-  public static final PairWithPosition pairLiteral5;
-
-  public static final FString stringLiteral9;
-
-  public static final FString stringLiteral10;
-
-  public static final SimpleSymbol symbolLiteral5;
-
-  public static final PairWithPosition pairLiteral6;
-
-  public static final FString stringLiteral11;
-
-  public static final FString stringLiteral12;
-
-  public static final SimpleSymbol symbolLiteral6;
-
-  public static final PairWithPosition pairLiteral7;
-
-  public static final FString stringLiteral13;
-
-  public static final FString stringLiteral14;
-
-  public static final SimpleSymbol symbolLiteral7;
-
-  public static final PairWithPosition pairLiteral8;
-
-  public static final FString stringLiteral15;
-
-  public static final FString stringLiteral16;
-
-  public static final SimpleSymbol symbolLiteral8;
-
-  public static final PairWithPosition pairLiteral9;
-
-  public static final FString stringLiteral17;
-
-  public static final FString stringLiteral18;
-
-  public static final SimpleSymbol symbolLiteral9;
-
-  public static final PairWithPosition pairLiteral10;
-
-  public static final FString stringLiteral19;
-
-  public static final FString stringLiteral20;
-
-  public static final SimpleSymbol symbolLiteral10;
-
-  public static final PairWithPosition pairLiteral11;
-
-  public static final FString stringLiteral21;
-
-  public static final FString stringLiteral22;
-
-  public static final SimpleSymbol symbolLiteral11;
-
-  public static final PairWithPosition pairLiteral12;
-
-  public static final FString stringLiteral23;
-
-  public static final FString stringLiteral24;
-
-  public static final SimpleSymbol symbolLiteral12;
-
-  public static final PairWithPosition pairLiteral13;
-
-  public static final FString stringLiteral25;
-
-  public static final FString stringLiteral26;
-
-  public static final SimpleSymbol symbolLiteral13;
-
-  public static final PairWithPosition pairLiteral14;
-
-  public static final FString stringLiteral27;
-
-  public static final FString stringLiteral28;
-
-  public static final SimpleSymbol symbolLiteral14;
-
-  public static final PairWithPosition pairLiteral15;
-
-  public static final FString stringLiteral29;
-
-  public static final FString stringLiteral30;
-
-  public static final SimpleSymbol symbolLiteral15;
-
-  public static final PairWithPosition pairLiteral16;
-
-  public static final FString stringLiteral31;
-
-  public static final FString stringLiteral32;
-
-  public static final SimpleSymbol symbolLiteral16;
-
-  public static final PairWithPosition pairLiteral17;
-
-  public static final FString stringLiteral33;
-
-  public static final FString stringLiteral34;
-
-  public static final SimpleSymbol symbolLiteral17;
-
-  public static final PairWithPosition pairLiteral18;
-
-  public static final FString stringLiteral35;
-
-  public static final FString stringLiteral36;
-
-  public static final SimpleSymbol symbolLiteral18;
-
-  public static final PairWithPosition pairLiteral19;
-
-  public static final FString stringLiteral37;
-
-  public static final FString stringLiteral38;
-
-  public static final SimpleSymbol symbolLiteral19;
-
-  public static final PairWithPosition pairLiteral20;
-
-  public static final FString stringLiteral39;
-
-  public static final FString stringLiteral40;
-
-  public static final SimpleSymbol symbolLiteral20;
-
-  public static final PairWithPosition pairLiteral21;
-
-  public static final FString stringLiteral41;
-
-  public static final FString stringLiteral42;
-
-  public static final SimpleSymbol symbolLiteral21;
-
-  public static final PairWithPosition pairLiteral22;
-
-  public static final FString stringLiteral43;
-
-  public static final FString stringLiteral44;
-
-  public static final SimpleSymbol symbolLiteral22;
-
-  public static final PairWithPosition pairLiteral23;
-
-  public static final FString stringLiteral45;
-
-  public static final FString stringLiteral46;
-
-  public static final SimpleSymbol symbolLiteral23;
-
-  public static final PairWithPosition pairLiteral24;
-
-  public static final FString stringLiteral47;
-
-  public static final FString stringLiteral48;
-
-  public static final SimpleSymbol symbolLiteral24;
-
-  public static final PairWithPosition pairLiteral25;
-
-  public static final FString stringLiteral49;
-
-  public static final FString stringLiteral50;
-
-  public static final SimpleSymbol symbolLiteral25;
-
-  public static final PairWithPosition pairLiteral26;
-
-  public static final FString stringLiteral51;
-
-  public static final FString stringLiteral52;
-
-  public static final SimpleSymbol symbolLiteral26;
-
-  public static final PairWithPosition pairLiteral27;
-
-  public static final FString stringLiteral53;
-
-  public static final FString stringLiteral54;
-
-  public static final SimpleSymbol symbolLiteral27;
-
-  public static final PairWithPosition pairLiteral28;
-
-  public static final FString stringLiteral55;
-
-  public static final FString stringLiteral56;
-
-  public static final SimpleSymbol symbolLiteral28;
-
-  public static final PairWithPosition pairLiteral29;
-
-  public static final FString stringLiteral57;
-
-  public static final FString stringLiteral58;
-
-  public static final SimpleSymbol symbolLiteral29;
-
-  public static final PairWithPosition pairLiteral30;
-
-  public static final FString stringLiteral59;
-
-  public static final FString stringLiteral60;
-
-  public static final SimpleSymbol symbolLiteral30;
-
-  public static final PairWithPosition pairLiteral31;
-
-  public static final FString stringLiteral61;
-
-  public static final FString stringLiteral62;
-
-  public static final SimpleSymbol symbolLiteral31;
-
-  public static final PairWithPosition pairLiteral32;
-
-  public static final FString stringLiteral63;
-
-  public static final FString stringLiteral64;
-
-  public static final SimpleSymbol symbolLiteral32;
-
-  public static final PairWithPosition pairLiteral33;
-
-  public static final FString stringLiteral65;
-
-  public static final FString stringLiteral66;
-
-  public static final SimpleSymbol symbolLiteral33;
-
-  public static final PairWithPosition pairLiteral34;
-
-  public static final FString stringLiteral67;
-
-  public static final FString stringLiteral68;
-
-  public static final SimpleSymbol symbolLiteral34;
-
-  public static final PairWithPosition pairLiteral35;
-
-  public static final FString stringLiteral69;
-
-  public static final FString stringLiteral70;
-
-  public static final SimpleSymbol symbolLiteral35;
-
-  public static final PairWithPosition pairLiteral36;
-
-  public static final FString stringLiteral71;
-
-  public static final FString stringLiteral72;
-
-  public static final SimpleSymbol symbolLiteral36;
-
-  public static final PairWithPosition pairLiteral37;
-
-  public static final FString stringLiteral73;
-
-  public static final FString stringLiteral74;
-
-  public static final SimpleSymbol symbolLiteral37;
-
-  public static final PairWithPosition pairLiteral38;
-
-  public static final FString stringLiteral75;
-
-  public static final FString stringLiteral76;
-
-  public static final SimpleSymbol symbolLiteral38;
-
-  public static final PairWithPosition pairLiteral39;
-
-  public static final FString stringLiteral77;
-
-  public static final FString stringLiteral78;
-
-  public static final SimpleSymbol symbolLiteral39;
-
-  /**
-   * The four-part pattern ends after group 39, where symbolLiteral40 follows symbolLiteral39
-   * directly. The later constants mix symbols, strings, pairs and IntNum values with no fixed
-   * grouping, so their numbers no longer line up across kinds. For example, pairLiteral40 is
-   * declared beside stringLiteral79 to 82, and pairLiteral41 beside symbolLiteral41 and 42.
-   */
-  public static final SimpleSymbol symbolLiteral40;
-
-  public static final PairWithPosition pairLiteral40;
-
-  public static final FString stringLiteral79;
-
-  public static final FString stringLiteral80;
-
-  public static final FString stringLiteral81;
-
-  public static final FString stringLiteral82;
-
-  public static final SimpleSymbol symbolLiteral41;
-
-  public static final PairWithPosition pairLiteral41;
-
-  public static final SimpleSymbol symbolLiteral42;
-
-  public static final FString stringLiteral83;
-
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the int or
-   * long range. Compare them with equals or numeric operations rather than ==, because two IntNum
-   * objects of equal value need not be the same instance.
-   */
-  public static final IntNum intLiteral1;
-
-  public static final IntNum intLiteral2;
-
-  public static final IntNum intLiteral3;
-
-  public static final SimpleSymbol symbolLiteral43;
-
-  public static final FString stringLiteral84;
-
-  public static final FString stringLiteral85;
-
-  public static final IntNum intLiteral4;
-
-  public static final SimpleSymbol symbolLiteral44;
-
-  public static final FString stringLiteral86;
-
-  public static final SimpleSymbol symbolLiteral45;
-
-  public static final PairWithPosition pairLiteral42;
-
-  public static final SimpleSymbol symbolLiteral46;
-
-  public static final FString stringLiteral87;
-
-  public static final IntNum intLiteral5;
-
-  public static final IntNum intLiteral6;
-
-  public static final IntNum intLiteral7;
-
-  public static final SimpleSymbol symbolLiteral47;
-
-  public static final FString stringLiteral88;
-
-  public static final FString stringLiteral89;
-
-  public static final SimpleSymbol symbolLiteral48;
-
-  public static final FString stringLiteral90;
-
-  public static final FString stringLiteral91;
-
-  public static final SimpleSymbol symbolLiteral49;
-
-  public static final FString stringLiteral92;
-
-  public static final FString stringLiteral93;
-
-  public static final FString stringLiteral94;
-
-  public static final SimpleSymbol symbolLiteral50;
-
-  public static final PairWithPosition pairLiteral43;
-
-  public static final SimpleSymbol symbolLiteral51;
-
-  public static final FString stringLiteral95;
-
-  public static final IntNum intLiteral8;
-
-  public static final IntNum intLiteral9;
-
-  /**
   * Screen class whose static initializer builds every symbol, type-name string, number and
   * argument-type list that the screen's blocks refer to. It runs once per class load. All of these
   * are static, so every instance of the screen shares the same objects.
   */
-  /**
-   * This field has the same simple name as the class. In an expression, a bare Screen3 resolves to
-   * this variable before the type, so Screen3.textProperty reads through the field. That still
-   * reaches the static member while the field is null, but renaming the field changes how such
-   * references resolve.
-   */
   /**
    * This has to stay above the static block. Java runs static field initializers and static blocks
    * in source order, and every argument-type list in the block uses textProperty as its first
@@ -3748,85 +3326,6 @@ public class Screen3 extends Form implements Runnable {
   * form and image events.
   */
   /**
-   * Coercion type symbol passed with every string value in this class.
-   */
-  public static final FString componentTypeName;
-  public static final FString componentTypeNameEnd;
-  public static final FString otherComponentTypeName;
-  public static final FString otherComponentTypeNameEnd;
-  public static final SimpleSymbol componentNameSymbol;
-  public static final IntNum imageFourWidth;
-  public static final SimpleSymbol imageFourPicture;
-  public static final IntNum imageThreeWidth;
-  public static final SimpleSymbol imageThreeHandle;
-  public static final IntNum imageTwoWidth;
-  public static final SimpleSymbol imageTwoHandle;
-  public static final IntNum imageOneWidth;
-  public static final SimpleSymbol imageOneHandle;
-  public static final SimpleSymbol displayProperty;
-  public static final SimpleSymbol imageProperty;
-  public static final IntNum intConstX0;
-  public static final SimpleSymbol enabledProperty;
-  public static final SimpleSymbol imageFourHandle;
-  public static final SimpleSymbol heightProperty;
-  public static final SimpleSymbol paddingProperty;
-  public static final SimpleSymbol marginProperty;
-  public static final IntNum centerAlignValue;
-  public static final SimpleSymbol alignProperty;
-  public static final IntNum intConstL0;
-  public static final SimpleSymbol leftProperty;
-  public static final PairWithPosition interstitialLoadTypes;
-  public static final SimpleSymbol interstitialLoadMethod;
-  public static final SimpleSymbol interstitialSymbol;
-  public static final PairWithPosition loadingShowTypes;
-  public static final SimpleSymbol loadingShowMethod;
-  public static final SimpleSymbol loadingSymbol;
-  public static final PairWithPosition bannerInitTypes;
-  public static final SimpleSymbol bannerInitMethod;
-  public static final SimpleSymbol bannerSymbol;
-  public static final SimpleSymbol buttonU;
-  public static final SimpleSymbol buttonT;
-  public static final SimpleSymbol buttonS;
-  public static final SimpleSymbol buttonR;
-  public static final SimpleSymbol detailPanel16;
-  public static final SimpleSymbol buttonP;
-  public static final SimpleSymbol buttonO;
-  public static final SimpleSymbol buttonN;
-  public static final SimpleSymbol backgroundSymbol;
-  public static final SimpleSymbol buttonL;
-  public static final SimpleSymbol buttonK;
-  public static final SimpleSymbol buttonJ;
-  public static final SimpleSymbol buttonI;
-  public static final SimpleSymbol buttonH;
-  public static final SimpleSymbol buttonG;
-  public static final SimpleSymbol symbolConstF;
-  public static final SimpleSymbol buttonE;
-  public static final SimpleSymbol buttonD;
-  public static final SimpleSymbol buttonC;
-  public static final SimpleSymbol buttonB;
-  public static final PairWithPosition buttonPositionA;
-  public static final SimpleSymbol visibleProperty;
-  public static final SimpleSymbol enabledProperty2;
-  public static final SimpleSymbol titleVisibleProperty;
-  public static final SimpleSymbol titleProperty;
-  public static final SimpleSymbol darkThemeProperty;
-  public static final SimpleSymbol sizingProperty;
-  public static final SimpleSymbol highContrastProperty;
-  public static final SimpleSymbol bigDefaultTextProperty;
-  public static final SimpleSymbol showStatusBarProperty;
-  public static final SimpleSymbol showListsAsJsonProperty;
-  public static final SimpleSymbol scrollableProperty;
-  public static final SimpleSymbol screenOrientationProperty;
-  public static final SimpleSymbol appNameProperty;
-  public static final IntNum appDefaultWidth;
-  public static final SimpleSymbol appWidthSymbol;
-  public static final SimpleSymbol booleanType;
-  public static final SimpleSymbol actionBarProperty;
-  public static final SimpleSymbol environment;
-  public static final IntNum accentColorValue;
-  public static final SimpleSymbol accentColorProperty;
-  public static final SimpleSymbol screen3Symbol;
-  /**
    * Handler objects for the back-press, initialize and image click methods below.
    */
   public final ModuleMethod Screen3$BackPressed;
@@ -3835,101 +3334,101 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Image2$Click;
 
   public static Object initScreen3Properties() throws Throwable {
-    Object obj = screen3Symbol;
+    Object obj = screen3Name;
     // Every call names its target by symbol and passes, last, the type symbol the value is coerced
     // to. Keep that symbol matched to the kind of value passed.
-    runtime.setAndCoerceProperty$Ex(obj, accentColorProperty, accentColorValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, accentColorPropertyName, accentColor, numberTypeName);
     // bool and bool2 hold the TRUE and FALSE instances reused for every flag below.
     Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(obj, actionBarProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(obj, appNameProperty, "Mountains_Wallpapers", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, screenOrientationProperty, "user", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, actionBarPropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, appNamePropertyName, "Mountains_Wallpapers", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, screenOrientationPropertyName, "user", textProperty);
     Boolean bool2 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(obj, scrollableProperty, bool2, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, showListsAsJsonProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, showStatusBarProperty, bool2, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, bigDefaultTextProperty, bool2, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, highContrastProperty, bool2, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, sizingProperty, "Responsive", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, darkThemeProperty, bool2, booleanType);
+    runtime.setAndCoerceProperty$Ex(obj, showAboutInMenuPropertyName, bool2, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, showListsAsJsonPropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, showNavigationBarPropertyName, bool2, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, showOptionsMenuPropertyName, bool2, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, showStatusBarPropertyName, bool2, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, sizingPropertyName, "Responsive", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, statusBarLightIconsPropertyName, bool2, booleanTypeName);
     // Title text is set even though the next call keeps the title hidden.
-    runtime.setAndCoerceProperty$Ex(obj, titleProperty, "Screen3", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, titlePropertyName, "Screen3", textProperty);
     // Only the result of the final property call is returned.
-    return runtime.setAndCoerceProperty$Ex(obj, titleVisibleProperty, bool2, booleanType);
+    return runtime.setAndCoerceProperty$Ex(obj, titleVisiblePropertyName, bool2, booleanTypeName);
   }
 
   public Object Screen3$Initialize() throws Throwable {
     // Binds the runtime to this form before any component is read or written by symbol.
     runtime.setThisForm();
-    Object obj = booleanType;
+    Object obj = booleanTypeName;
     // Shows the main layout at start; both layout setup methods leave it hidden.
-    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, obj);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, obj);
     // Each argument list must match the length and order of its paired type list. That means two
     // values for the banner call (ad unit ID, then size) and one string for each of the two later
     // calls.
     Pair pair = LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner);
-    runtime.callComponentMethod(bannerSymbol, bannerInitMethod, pair, bannerInitTypes);
+    runtime.callComponentMethod(admobBanner1Name, loadBannerAdMethodName, pair, loadBannerAdArgTypes);
     Pair pair2 = LList.list1("Please Wait Loading");
     // The loading message is shown before the interstitial load is requested.
-    runtime.callComponentMethod(loadingSymbol, loadingShowMethod, pair2, loadingShowTypes);
+    runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair2, showAlertArgTypes);
     Pair pair3 = LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID");
     // The interstitial call's result is what this handler returns.
-    return runtime.callComponentMethod(interstitialSymbol, interstitialLoadMethod, pair3, interstitialLoadTypes);
+    return runtime.callComponentMethod(admobInterstitial1Name, loadAdMethodName, pair3, loadAdArgTypes);
   }
 
   /**
-   * Sets width, position, alignment, spacing, visibility and height on enabledProperty2.
+   * Sets width, position, alignment, spacing, visibility and height on menueName.
    */
   public static Object resetLayoutOne() throws Throwable {
-    Object obj = enabledProperty2;
-    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(obj, leftProperty, intConstL0, environment);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, centerAlignValue, environment);
+    Object obj = menueName;
+    runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     // One string serves both margin and padding: four comma-separated zeros.
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
     Boolean bool = Boolean.FALSE;
-    Object obj2 = booleanType;
+    Object obj2 = booleanTypeName;
     // The layout starts hidden; Screen3$Initialize sets it visible.
-    runtime.setAndCoerceProperty$Ex(obj, visibleProperty, bool, obj2);
-    // Height reuses centerAlignValue, the same constant given to alignment above.
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, visiblePropertyName, bool, obj2);
+    // Height reuses fillParentLength, the same constant given to alignment above.
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
    * Writes the same properties and values to the same component as resetLayoutOne.
    */
   public static Object resetLayoutTwo() throws Throwable {
-    Object obj = enabledProperty2;
-    runtime.setAndCoerceProperty$Ex(obj, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(obj, leftProperty, intConstL0, environment);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, centerAlignValue, environment);
+    Object obj = menueName;
+    runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
     Boolean bool = Boolean.FALSE;
-    Object obj2 = booleanType;
-    runtime.setAndCoerceProperty$Ex(obj, visibleProperty, bool, obj2);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    Object obj2 = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(obj, visiblePropertyName, bool, obj2);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-   * Enables imageFourHandle, shows picture 1.png and sets it displayed, with zero margin and
+   * Enables image1Name, shows picture 1.png and sets it displayed, with zero margin and
    * padding.
    */
   public static Object setupSceneTwo() throws Throwable {
     Boolean bool = Boolean.TRUE;
-    Object obj = imageFourHandle;
-    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, intConstX0, environment);
+    Object obj = image1Name;
+    runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image1Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "1.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -3937,64 +3436,64 @@ public class Screen3 extends Form implements Runnable {
    */
   public static Object setupSceneThree() throws Throwable {
     Boolean bool = Boolean.TRUE;
-    Object obj = imageFourHandle;
-    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, intConstX0, environment);
+    Object obj = image1Name;
+    runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image1Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "1.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public Object Image1$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj = booleanType;
-    // Hiding enabledProperty2 makes Screen3$BackPressed look for an open panel instead of opening
-    // Screen2. buttonB is the panel its first panel branch closes.
-    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.FALSE, obj);
-    return runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, Boolean.TRUE, obj);
+    Object obj = booleanTypeName;
+    // Hiding menueName makes Screen3$BackPressed look for an open panel instead of opening
+    // Screen2. verticalScrollArrangement2Name is the panel its first panel branch closes.
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, obj);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, visiblePropertyName, Boolean.TRUE, obj);
   }
 
   /**
-   * Sets only alignment, margin and padding. imageOneHandle gets no picture, enabled flag or
+   * Sets only alignment, margin and padding. spacer1Name gets no picture, enabled flag or
    * height here.
    */
   public static Object initImageOneHandle() throws Throwable {
-    Object obj = imageOneHandle;
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageOneWidth, environment);
+    Object obj = spacer1Name;
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
   }
 
   /**
    * Writes the same component and values as initImageOneHandle.
    */
   public static Object reinitImageOneHandle() throws Throwable {
-    Object obj = imageOneHandle;
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageOneWidth, environment);
+    Object obj = spacer1Name;
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
   }
 
   /**
-   * Enables imageTwoHandle with picture 2.png, sets it displayed, and gives it zero margin and
+   * Enables image2Name with picture 2.png, sets it displayed, and gives it zero margin and
    * padding.
    */
   public static Object initImageTwoHandle() throws Throwable {
     Boolean bool = Boolean.TRUE;
-    Object obj = imageTwoHandle;
-    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageTwoWidth, environment);
+    Object obj = image2Name;
+    runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image2Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "2.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -4002,141 +3501,141 @@ public class Screen3 extends Form implements Runnable {
    */
   public static Object reinitImageTwoHandle() throws Throwable {
     Boolean bool = Boolean.TRUE;
-    Object obj = imageTwoHandle;
-    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageTwoWidth, environment);
+    Object obj = image2Name;
+    runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image2Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "2.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public Object Image2$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj = booleanType;
-    // This is the same pairing as Image1$Click, with buttonC matching the second panel branch of
+    Object obj = booleanTypeName;
+    // This is the same pairing as Image1$Click, with verticalScrollArrangement3Name matching the second panel branch of
     // Screen3$BackPressed.
-    runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.FALSE, obj);
-    return runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, Boolean.TRUE, obj);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, obj);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, visiblePropertyName, Boolean.TRUE, obj);
   }
 
   /**
-   * Sets only alignment, margin and padding on imageThreeHandle, with no picture.
+   * Sets only alignment, margin and padding on spacer2Name, with no picture.
    */
   public static Object initImageThreeHandle() throws Throwable {
-    Object obj = imageThreeHandle;
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageThreeWidth, environment);
+    Object obj = spacer2Name;
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
   }
 
   /**
    * Writes the same component and values as initImageThreeHandle.
    */
   public static Object reinitImageThreeHandle() throws Throwable {
-    Object obj = imageThreeHandle;
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageThreeWidth, environment);
+    Object obj = spacer2Name;
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
   }
 
   /**
-   * Enables imageFourPicture with picture 3.png, sets it displayed, and gives it zero margin and
+   * Enables image3Name with picture 3.png, sets it displayed, and gives it zero margin and
    * padding.
    */
   public static Object initImageFourPicture() throws Throwable {
     Boolean bool = Boolean.TRUE;
-    Object obj = imageFourPicture;
-    runtime.setAndCoerceProperty$Ex(obj, enabledProperty, bool, booleanType);
-    runtime.setAndCoerceProperty$Ex(obj, alignProperty, imageFourWidth, environment);
+    Object obj = image3Name;
+    runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image3Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, marginProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, paddingProperty, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, imageProperty, "3.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, displayProperty, bool, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obj, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "3.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // From the main layout, goes back to Screen2; otherwise hides the first open
   // detail panel and shows the main layout again.
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object obj = runtime.get$Mnproperty.apply2(enabledProperty2, visibleProperty);
+    Object obj = runtime.get$Mnproperty.apply2(menueName, visiblePropertyName);
     Boolean bool = Boolean.FALSE;
     // This is an identity test against the Boolean.FALSE instance. Any other value read back,
     // including a non-Boolean, counts as visible and sends the user to Screen2.
     if (obj != bool) {
       // Only reached while the main layout is visible, meaning no panel was opened through an
       // image click.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), buttonPositionA, "open another screen");
-    } else if (runtime.get$Mnproperty.apply2(buttonB, visibleProperty) != bool) {
-      // Each branch hides exactly one panel and then shows enabledProperty2 again. The next back
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedArgTypes, "open another screen");
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement2Name, visiblePropertyName) != bool) {
+      // Each branch hides exactly one panel and then shows menueName again. The next back
       // press then takes the first branch and leaves for Screen2.
-      runtime.setAndCoerceProperty$Ex(buttonB, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonC, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonC, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonD, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonD, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonE, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonE, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(symbolConstF, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(symbolConstF, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonG, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonG, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonH, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonH, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonI, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonI, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonJ, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonJ, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonK, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonK, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonL, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonL, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(backgroundSymbol, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(backgroundSymbol, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonN, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonN, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonO, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonO, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonP, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonP, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(detailPanel16, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(detailPanel16, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonR, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonR, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonS, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonS, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonT, visibleProperty) != bool) {
-      runtime.setAndCoerceProperty$Ex(buttonT, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
-    } else if (runtime.get$Mnproperty.apply2(buttonU, visibleProperty) == bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement3Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement4Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement5Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement5Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement6Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement6Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement7Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement7Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement8Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement8Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement9Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement9Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement10Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement11Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement12Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement12Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement13Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement13Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement14Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement15Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement16Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement17Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement18Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement19Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement19Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement20Name, visiblePropertyName) != bool) {
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement20Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
+    } else if (runtime.get$Mnproperty.apply2(verticalScrollArrangement21Name, visiblePropertyName) == bool) {
       return Values.empty;
     } else {
-      runtime.setAndCoerceProperty$Ex(buttonU, visibleProperty, bool, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledProperty2, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement21Name, visiblePropertyName, bool, booleanTypeName);
+      return runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.TRUE, booleanTypeName);
     }
   }
 
@@ -4162,62 +3661,6 @@ public class Screen3 extends Form implements Runnable {
   */
   public static final SimpleSymbol textType = (SimpleSymbol) a_2.g("text");
   /**
-  * These finals have no initializer here. Java requires each one to be assigned exactly once in
-  * a static initializer, and the class does not compile otherwise.
-  */
-  public static final SimpleSymbol afterBox8SecondSymbol;
-  public static final FString afterBox8FourthText;
-  public static final FString afterBox8ThirdText;
-  public static final IntNum afterBox8SecondNumber;
-  public static final SimpleSymbol afterBox8Symbol;
-  public static final FString afterBox8SecondText;
-  public static final FString afterBox8Text;
-  public static final IntNum afterBox8Number;
-  public static final IntNum box8Number;
-  public static final SimpleSymbol box8Component;
-  public static final IntNum picture8Number;
-  public static final SimpleSymbol picture8Component;
-  public static final IntNum box7Number;
-  public static final SimpleSymbol box7Component;
-  public static final IntNum picture7Number;
-  public static final SimpleSymbol picture7Component;
-  public static final IntNum box6Number;
-  public static final SimpleSymbol box6Component;
-  public static final IntNum picture6Number;
-  public static final SimpleSymbol picture6Component;
-  public static final IntNum box5Number;
-  public static final SimpleSymbol box5Component;
-  public static final IntNum picture5Number;
-  public static final SimpleSymbol picture5Component;
-  public static final IntNum box4Number;
-  public static final SimpleSymbol box4Component;
-  public static final IntNum picture4Number;
-  public static final SimpleSymbol picture4Component;
-  public static final IntNum box3Number;
-  public static final SimpleSymbol box3Component;
-  public static final FString beforeBox3Text;
-  public static final IntNum picture3Number;
-  public static final SimpleSymbol picture3Component;
-  public static final FString beforePicture3Text;
-  public static final SimpleSymbol secondImageFlagProperty;
-  public static final SimpleSymbol pictureProperty;
-  public static final IntNum beforePictureNumber;
-  public static final SimpleSymbol firstImageFlagProperty;
-  public static final SimpleSymbol trailingNumberProperty;
-  public static final SimpleSymbol secondFourValueProperty;
-  public static final SimpleSymbol firstFourValueProperty;
-  public static final IntNum sharedImageNumber;
-  public static final SimpleSymbol numberProperty;
-  public static final SimpleSymbol image8ClickTarget;
-  public static final SimpleSymbol image7ClickTarget;
-  public static final SimpleSymbol image6ClickTarget;
-  public static final SimpleSymbol image5ClickTarget;
-  public static final SimpleSymbol image4ClickTarget;
-  public static final SimpleSymbol image3ClickTarget;
-  public static final SimpleSymbol clickFlagProperty;
-  public static final SimpleSymbol sharedClickComponent;
-  public static final SimpleSymbol numberType;
-  /**
   * Instance handles for the six click handlers. They are final, so each must be assigned once
   * in every constructor.
   */
@@ -4234,20 +3677,20 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object definePicture3() throws Throwable {
     // The same boolean flag is set on every picture component in this form.
-    runtime.setAndCoerceProperty$Ex(picture3Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture3Component, numberProperty, picture3Number, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image3Name, heightPropertyName, image3Height, numberTypeName);
     // Both four-value properties get the same "0,0,0,0" text of four comma-separated values.
     // The same pair appears in every picture and box method, so a changed format has to change
     // in all of them.
-    runtime.setAndCoerceProperty$Ex(picture3Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture3Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image3Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingPropertyName, "0,0,0,0", textType);
     // The file name's digit matches the component's index: Picture3 gets "3.png" and Picture8
     // gets "8.png".
-    runtime.setAndCoerceProperty$Ex(picture3Component, pictureProperty, "3.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture3Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    // Every picture shares this trailing number, unlike numberProperty, which takes a
+    runtime.setAndCoerceProperty$Ex(image3Name, picturePropertyName, "3.png", textType);
+    runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    // Every picture shares this trailing number, unlike heightPropertyName, which takes a
     // per-component value.
-    return runtime.setAndCoerceProperty$Ex(picture3Component, trailingNumberProperty, sharedImageNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4257,9 +3700,9 @@ public class Screen3 extends Form implements Runnable {
     // Clearing the shared flag must come before setting the target. If both symbols name the
     // same component, the later write wins and the flag ends up true. With the order swapped
     // it would end up false.
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     // The handler's result is the return value of this final write.
-    return runtime.setAndCoerceProperty$Ex(image3ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement4Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
@@ -4267,9 +3710,9 @@ public class Screen3 extends Form implements Runnable {
   * picture, flags or trailing number.
   */
   public static Object defineBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box3Component, numberProperty, box3Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box3Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box3Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
@@ -4278,9 +3721,9 @@ public class Screen3 extends Form implements Runnable {
   * states.
   */
   public static Object defineBox3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box3Component, numberProperty, box3Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box3Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box3Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
@@ -4288,26 +3731,26 @@ public class Screen3 extends Form implements Runnable {
   * its number and "4.png".
   */
   public static Object definePicture4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture4Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, numberProperty, picture4Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, pictureProperty, "4.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture4Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image4Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors definePicture4 write for write. Keep the two identical.
   */
   public static Object definePicture4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture4Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, numberProperty, picture4Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, pictureProperty, "4.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture4Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture4Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image4Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4315,52 +3758,52 @@ public class Screen3 extends Form implements Runnable {
     // Runs in the same order as Image3$Click: set the current form, clear the shared flag,
     // then set this image's target.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image4ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement5Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
   * Sets the three box properties. The return value comes from the last of them.
   */
   public static Object defineBox4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box4Component, numberProperty, box4Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box4Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box4Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Mirrors defineBox4 and has to stay in step with it.
   */
   public static Object defineBox4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box4Component, numberProperty, box4Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box4Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box4Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with picture5Number and "5.png".
+  * Has the same picture sequence as definePicture3, with image5Height and "5.png".
   */
   public static Object definePicture5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture5Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, numberProperty, picture5Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, pictureProperty, "5.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture5Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image5Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors definePicture5 write for write.
   */
   public static Object definePicture5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture5Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, numberProperty, picture5Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, pictureProperty, "5.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture5Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture5Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image5Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4368,52 +3811,52 @@ public class Screen3 extends Form implements Runnable {
     // Same order as the other click handlers. Clearing the shared flag comes before setting
     // this target.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image5ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement6Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
   * Sets the three box properties in the order shared by every box.
   */
   public static Object defineBox5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box5Component, numberProperty, box5Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box5Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box5Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Mirrors defineBox5 and has to stay in step with it.
   */
   public static Object defineBox5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box5Component, numberProperty, box5Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box5Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box5Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with picture6Number and "6.png".
+  * Has the same picture sequence as definePicture3, with image6Height and "6.png".
   */
   public static Object definePicture6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture6Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, numberProperty, picture6Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, pictureProperty, "6.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture6Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image6Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors definePicture6 write for write.
   */
   public static Object definePicture6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture6Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, numberProperty, picture6Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, pictureProperty, "6.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture6Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture6Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image6Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4421,52 +3864,52 @@ public class Screen3 extends Form implements Runnable {
     // Same order as the other click handlers. Clearing the shared flag comes before setting
     // this target.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image6ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement7Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
   * Sets the three box properties in the order shared by every box.
   */
   public static Object defineBox6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box6Component, numberProperty, box6Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box6Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box6Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Mirrors defineBox6 and has to stay in step with it.
   */
   public static Object defineBox6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box6Component, numberProperty, box6Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box6Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box6Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with picture7Number and "7.png".
+  * Has the same picture sequence as definePicture3, with image7Height and "7.png".
   */
   public static Object definePicture7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture7Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, numberProperty, picture7Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, pictureProperty, "7.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture7Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image7Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors definePicture7 write for write.
   */
   public static Object definePicture7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture7Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, numberProperty, picture7Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, pictureProperty, "7.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture7Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture7Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image7Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4474,52 +3917,52 @@ public class Screen3 extends Form implements Runnable {
     // Same order as the other click handlers. Clearing the shared flag comes before setting
     // this target.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image7ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement8Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
   * Sets the three box properties in the order shared by every box.
   */
   public static Object defineBox7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box7Component, numberProperty, box7Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box7Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box7Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Mirrors defineBox7 and has to stay in step with it.
   */
   public static Object defineBox7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box7Component, numberProperty, box7Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box7Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box7Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with picture8Number and "8.png".
+  * Has the same picture sequence as definePicture3, with image8Height and "8.png".
   */
   public static Object definePicture8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture8Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, numberProperty, picture8Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, pictureProperty, "8.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture8Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image8Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors definePicture8 write for write.
   */
   public static Object definePicture8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture8Component, firstImageFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, numberProperty, picture8Number, numberType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, firstFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, secondFourValueProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, pictureProperty, "8.png", textType);
-    runtime.setAndCoerceProperty$Ex(picture8Component, secondImageFlagProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture8Component, trailingNumberProperty, sharedImageNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image8Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Clears the flag on the shared component and sets it on this image's target.
@@ -4527,26 +3970,26 @@ public class Screen3 extends Form implements Runnable {
     // Same order as the other click handlers. Clearing the shared flag comes before setting
     // this target.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sharedClickComponent, clickFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image8ClickTarget, clickFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement9Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
   * Sets the three box properties in the order shared by every box.
   */
   public static Object defineBox8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box8Component, numberProperty, box8Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box8Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box8Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Mirrors defineBox8 and has to stay in step with it.
   */
   public static Object defineBox8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(box8Component, numberProperty, box8Number, numberType);
-    runtime.setAndCoerceProperty$Ex(box8Component, firstFourValueProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(box8Component, secondFourValueProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
@@ -4569,66 +4012,11 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Type symbol paired with margin, padding and picture values so they are coerced as text.
   */
-  public static final IntNum image14Width;
-  public static final SimpleSymbol image14Symbol;
-  public static final IntNum spacer13Width;
-  public static final SimpleSymbol spacer13Symbol;
-  public static final IntNum image13Width;
   public static final SimpleSymbol image13Name;
-  public static final IntNum spacer12Width;
-  public static final SimpleSymbol spacer12Symbol;
-  public static final IntNum image12Width;
-  public static final SimpleSymbol image12Symbol;
-  public static final FString spacer11String;
-  public static final IntNum spacer11Width;
-  public static final SimpleSymbol spacer11Symbol;
-  public static final FString image11SecondString;
-  public static final SimpleSymbol image11OtherSymbol;
-  public static final FString image11FirstString;
-  public static final IntNum image11Width;
-  public static final SimpleSymbol image11Symbol;
-  public static final FString spacer10SecondString;
-  public static final FString spacer10FirstString;
-  public static final IntNum spacer10Width;
-  public static final SimpleSymbol spacer10Symbol;
-  public static final FString image10String;
-  public static final SimpleSymbol image10OtherSymbol;
-  public static final IntNum image10Width;
-  public static final SimpleSymbol image10Symbol;
-  public static final IntNum spacer9Width;
-  public static final SimpleSymbol spacer9Symbol;
-  public static final IntNum image9Width;
-  public static final SimpleSymbol image9Symbol;
-  /**
-  * Property-name symbols shared by every component setter below; renaming one changes that
-  * property on all components that use it.
-  */
-  public static final SimpleSymbol scalePictureToFitProperty;
-  public static final SimpleSymbol clickableProperty;
-  public static final SimpleSymbol scalingProperty;
   /**
   * One scaling value is shared by all six images, so changing it changes every image at once.
   */
-  public static final IntNum scalingValue;
   public static final SimpleSymbol heightPropertyName;
-  /**
-  * Each ImageN$Click makes only previewN visible. Image and preview are matched by number, so
-  * adding an image means adding its preview symbol too.
-  */
-  public static final SimpleSymbol preview14Symbol;
-  public static final SimpleSymbol preview13Symbol;
-  public static final SimpleSymbol preview12Symbol;
-  public static final SimpleSymbol preview11Symbol;
-  public static final SimpleSymbol preview10Symbol;
-  public static final SimpleSymbol preview9Symbol;
-  /**
-  * The gallery container that every Click handler hides before showing a preview.
-  */
-  public static final SimpleSymbol gallerySymbol;
-  /**
-  * Type symbols passed with each value so the runtime coerces it before setting: booleanType
-  * for Clickable, ScalePictureToFit and Visible, numberType for Width and Scaling.
-  */
   /**
   * Per-instance handler references, one per image. Unlike the static init slots, they belong to
   * each Screen3 object.
@@ -4646,29 +4034,29 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage9() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol image = image9Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol image = image9Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     // Clickable is switched on. Image9$Click handles clicks on this image.
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image9Width;
-    SimpleSymbol numType = numberType;
-    // The width comes from image9Width, coerced as a number. Spacers take their own width
+    IntNum widthValue = image9Height;
+    SimpleSymbol numType = numberTypeName;
+    // The width comes from image9Height, coerced as a number. Spacers take their own width
     // constants, so the gallery layout depends on both sets of values.
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     // Margin and padding are text with four comma-separated values, all zero here, so images
     // sit edge to edge apart from the spacers.
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     // The picture is named by asset file name. Images 9 to 14 use "9.png" to "14.png", and the
     // number in the file name matches the number in the symbol.
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "9.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "9.png", txtType);
     // The same Boolean.TRUE used for Clickable also turns on scale-to-fit.
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -4677,21 +4065,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage9Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol image = image9Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol image = image9Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image9Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image9Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "9.png", txtType);
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "9.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 9.
@@ -4700,66 +4088,66 @@ public class Screen3 extends Form implements Runnable {
     // against this screen.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     // The gallery is hidden first, then the matching preview is shown. Only these two
     // components change, and other previews keep whatever visibility they already had.
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
     // The return value is whatever the Visible setter for the preview returns.
-    return runtime.setAndCoerceProperty$Ex(preview9Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visible, shown, boolType);
   }
 
   /**
-  * Spacer after image 9: width from spacer9Width, then zero margin and zero padding as text.
+  * Spacer after image 9: width from spacer9Size, then zero margin and zero padding as text.
   * Spacers get no picture and no Clickable setting.
   */
   public static Object initSpacer9() throws Throwable {
-    IntNum widthValue = spacer9Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer9Symbol;
+    IntNum widthValue = spacer9Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer9Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
   * Repl twin of initSpacer9. Keep both in step.
   */
   public static Object initSpacer9Repl() throws Throwable {
-    IntNum widthValue = spacer9Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer9Symbol;
+    IntNum widthValue = spacer9Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer9Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
-  * Same steps as initImage9, using image10Symbol, image10Width and "10.png".
+  * Same steps as initImage9, using image10Name, image10Height and "10.png".
   */
   public static Object initImage10() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image10Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image10Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image10Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image10Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "10.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "10.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -4767,21 +4155,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage10Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image10Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image10Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image10Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image10Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "10.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "10.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 10.
@@ -4790,62 +4178,62 @@ public class Screen3 extends Form implements Runnable {
     // Image9$Click.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(preview10Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visible, shown, boolType);
   }
 
   /**
-  * Spacer after image 10, using spacer10Width. Same steps as initSpacer9.
+  * Spacer after image 10, using spacer10Size. Same steps as initSpacer9.
   */
   public static Object initSpacer10() throws Throwable {
-    IntNum widthValue = spacer10Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer10Symbol;
+    IntNum widthValue = spacer10Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer10Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
   * Repl twin of initSpacer10.
   */
   public static Object initSpacer10Repl() throws Throwable {
-    IntNum widthValue = spacer10Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer10Symbol;
+    IntNum widthValue = spacer10Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer10Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
-  * Same steps as initImage9, using image11Symbol, image11Width and "11.png".
+  * Same steps as initImage9, using image11Name, image11Height and "11.png".
   */
   public static Object initImage11() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image11Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image11Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image11Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image11Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -4853,21 +4241,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage11Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image11Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image11Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image11Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image11Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 11.
@@ -4875,62 +4263,62 @@ public class Screen3 extends Form implements Runnable {
     // Binds the form first, then hides the gallery before showing preview11.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(preview11Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement12Name, visible, shown, boolType);
   }
 
   /**
-  * Spacer after image 11, using spacer11Width.
+  * Spacer after image 11, using spacer11Size.
   */
   public static Object initSpacer11() throws Throwable {
-    IntNum widthValue = spacer11Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol spacer = spacer11Symbol;
+    IntNum widthValue = spacer11Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol spacer = spacer11Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
   * Repl twin of initSpacer11.
   */
   public static Object initSpacer11Repl() throws Throwable {
-    IntNum widthValue = spacer11Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol spacer = spacer11Symbol;
+    IntNum widthValue = spacer11Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol spacer = spacer11Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
-  * Same steps as initImage9, using image12Symbol, image12Width and "12.png".
+  * Same steps as initImage9, using image12Name, image12Height and "12.png".
   */
   public static Object initImage12() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol image = image12Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol image = image12Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image12Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image12Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "12.png", txtType);
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "12.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -4938,21 +4326,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage12Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol image = image12Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol image = image12Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image12Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image12Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "12.png", txtType);
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "12.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 12.
@@ -4960,62 +4348,62 @@ public class Screen3 extends Form implements Runnable {
     // Binds the form first, then hides the gallery before showing preview12.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(preview12Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement13Name, visible, shown, boolType);
   }
 
   /**
-  * Spacer after image 12, using spacer12Width.
+  * Spacer after image 12, using spacer12Size.
   */
   public static Object initSpacer12() throws Throwable {
-    IntNum widthValue = spacer12Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol spacer = spacer12Symbol;
+    IntNum widthValue = spacer12Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol spacer = spacer12Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
   * Repl twin of initSpacer12.
   */
   public static Object initSpacer12Repl() throws Throwable {
-    IntNum widthValue = spacer12Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol spacer = spacer12Symbol;
+    IntNum widthValue = spacer12Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol spacer = spacer12Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
-  * Same steps as initImage9, using image13Name, image13Width and "13.png".
+  * Same steps as initImage9, using image13Name, image13Height and "13.png".
   */
   public static Object initImage13() throws Throwable {
     Boolean enabled = Boolean.TRUE;
     SimpleSymbol image = image13Name;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image13Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image13Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "13.png", txtType);
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "13.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -5024,20 +4412,20 @@ public class Screen3 extends Form implements Runnable {
   public static Object initImage13Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
     SimpleSymbol image = image13Name;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image13Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image13Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(image, pictureProperty, "13.png", txtType);
-    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(image, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "13.png", txtType);
+    runtime.setAndCoerceProperty$Ex(image, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(image, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 13.
@@ -5045,63 +4433,63 @@ public class Screen3 extends Form implements Runnable {
     // Binds the form first, then hides the gallery before showing preview13.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(preview13Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visible, shown, boolType);
   }
 
   /**
-  * Spacer after image 13, using spacer13Width.
+  * Spacer after image 13, using spacer13Size.
   */
   public static Object initSpacer13() throws Throwable {
-    IntNum widthValue = spacer13Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer13Symbol;
+    IntNum widthValue = spacer13Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer13Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
   * Repl twin of initSpacer13.
   */
   public static Object initSpacer13Repl() throws Throwable {
-    IntNum widthValue = spacer13Width;
-    SimpleSymbol numType = numberType;
-    SimpleSymbol symbol = spacer13Symbol;
+    IntNum widthValue = spacer13Size;
+    SimpleSymbol numType = numberTypeName;
+    SimpleSymbol symbol = spacer13Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
 
   /**
-  * Same steps as initImage9, using image14Symbol, image14Width and "14.png". No spacer init
+  * Same steps as initImage9, using image14Name, image14Height and "14.png". No spacer init
   * follows image 14 here.
   */
   public static Object initImage14() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image14Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image14Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image14Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image14Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "14.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "14.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   /**
@@ -5109,21 +4497,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage14Repl() throws Throwable {
     Boolean enabled = Boolean.TRUE;
-    SimpleSymbol symbol = image14Symbol;
-    SimpleSymbol clickable = clickableProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol symbol = image14Name;
+    SimpleSymbol clickable = clickablePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
     SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image14Width;
-    SimpleSymbol numType = numberType;
+    IntNum widthValue = image14Height;
+    SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "14.png", txtType);
-    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitProperty, enabled, boolType);
-    return runtime.setAndCoerceProperty$Ex(symbol, scalingProperty, scalingValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "14.png", txtType);
+    runtime.setAndCoerceProperty$Ex(symbol, scalePictureToFitPropertyName, enabled, boolType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numType);
   }
 
   // Hides the gallery and shows the preview of image 14.
@@ -5131,12 +4519,12 @@ public class Screen3 extends Form implements Runnable {
     // Binds the form first, then hides the gallery before showing preview14.
     runtime.setThisForm();
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol gallery = gallerySymbol;
-    SimpleSymbol visible = visibleProperty;
-    SimpleSymbol boolType = booleanType;
+    SimpleSymbol gallery = menueName;
+    SimpleSymbol visible = visiblePropertyName;
+    SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(gallery, visible, hidden, boolType);
     Boolean shown = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(preview14Symbol, visible, shown, boolType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visible, shown, boolType);
   }
 
   /**
@@ -5153,76 +4541,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod thumbnail17Procedure = null;
   public static ModuleMethod blankSlotDProcedure = null;
   /**
-  * Type symbol for text values such as the margin, padding and picture strings.
-  */
-  /**
-  * Each thumbnail and blank slot pairs a component symbol with its own width constant. Changing
-  * a width means changing only that constant.
-  */
-  public static final IntNum thumbnail20Width;
-  public static final SimpleSymbol thumbnail20;
-  public static final IntNum blankSlotFWidth;
-  public static final SimpleSymbol blankSlotF;
-  public static final IntNum thumbnail19Width;
-  public static final SimpleSymbol thumbnail19;
-  public static final IntNum blankSlotEWidth;
-  public static final SimpleSymbol blankSlotE;
-  public static final IntNum thumbnail18Width;
-  public static final SimpleSymbol thumbnail18;
-  public static final IntNum blankSlotDWidth;
-  public static final SimpleSymbol blankSlotD;
-  public static final IntNum thumbnail17Width;
-  public static final SimpleSymbol thumbnail17;
-  public static final IntNum blankSlotCWidth;
-  public static final SimpleSymbol blankSlotC;
-  public static final IntNum thumbnail16Width;
-  public static final SimpleSymbol thumbnail16;
-  public static final IntNum blankSlotBWidth;
-  public static final SimpleSymbol blankSlotB;
-  public static final IntNum thumbnail15Width;
-  public static final SimpleSymbol thumbnail15;
-  public static final IntNum blankSlotAWidth;
-  public static final SimpleSymbol blankSlotA;
-  /**
-  * Caption text, size and component symbols. Not every caption has a size constant.
-  */
-  public static final FString sixthCaption;
-  public static final IntNum sixthCaptionSize;
-  public static final SimpleSymbol sixthCaptionComponent;
-  public static final FString fifthCaption;
-  public static final SimpleSymbol fifthCaptionComponent;
-  public static final FString fourthCaption;
-  public static final IntNum fourthCaptionSize;
-  public static final SimpleSymbol fourthCaptionComponent;
-  public static final FString thirdCaption;
-  public static final IntNum thirdCaptionSize;
-  public static final SimpleSymbol thirdCaptionComponent;
-  public static final FString secondCaption;
-  public static final SimpleSymbol secondCaptionComponent;
-  public static final FString firstCaption;
-  public static final IntNum firstCaptionSize;
-  public static final SimpleSymbol firstCaptionComponent;
-  /**
-  * Property name symbols shared by every component on this form.
-  */
-  public static final SimpleSymbol clickableKey;
-  public static final SimpleSymbol pictureKey;
-  public static final SimpleSymbol visibleKey;
-  public static final SimpleSymbol visibleValueKey;
-  public static final SimpleSymbol paddingKey;
-  public static final SimpleSymbol marginKey;
-  public static final IntNum visibleValue;
-  public static final SimpleSymbol widthKey;
-  public static final SimpleSymbol detailPanel19;
-  public static final SimpleSymbol detailPanel18;
-  public static final SimpleSymbol detailPanel17;
-  public static final SimpleSymbol detailPanel15;
-  /**
-  * Property set to true or false by the click handlers to show or hide a component.
-  */
-  public static final SimpleSymbol shownKey;
-  public static final SimpleSymbol image13Symbol;
-  /**
   * Click handler methods, one per instance, for the thumbnails that open a detail panel.
   */
   public final ModuleMethod Image15$Click;
@@ -5232,57 +4550,57 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Image19$Click;
 
   /**
-  * Puts blankSlotA back to its stored width and clears its margin and padding. Each call sets
+  * Puts spacer14Name back to its stored width and clears its margin and padding. Each call sets
   * all three properties again.
   */
   public static Object resetBlankSlotA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotA, widthKey, blankSlotAWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
     // Margin and padding are written as four comma-separated numbers. They are passed as text
     // and coerced by the runtime, not as numbers.
-    runtime.setAndCoerceProperty$Ex(blankSlotA, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotA, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotA. Keep the two in step.
   */
   public static Object resetBlankSlotAAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotA, widthKey, blankSlotAWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotA, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotA, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up the thumbnail15 component. Its picture is the asset "15.png" and it is clickable.
+  * Sets up the image15Name component. Its picture is the asset "15.png" and it is clickable.
   * The method returns whatever the last property set returns.
   */
   public static Object setupThumbnail15() throws Throwable {
     // Visibility is set before size, spacing and picture, so the component is made visible
     // even if a later set throws.
-    runtime.setAndCoerceProperty$Ex(thumbnail15, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, widthKey, thumbnail15Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textType);
     // The picture is named by a file name given as text. A rename of the asset file must also
     // change this string.
-    runtime.setAndCoerceProperty$Ex(thumbnail15, pictureKey, "15.png", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textType);
     // Clickable must stay true or Image15$Click cannot fire from this thumbnail.
-    runtime.setAndCoerceProperty$Ex(thumbnail15, clickableKey, Boolean.TRUE, booleanType);
-    // visibleValueKey takes a number, unlike visibleKey above, which takes a boolean.
-    return runtime.setAndCoerceProperty$Ex(thumbnail15, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    // widthPropertyName takes a number, unlike clickablePropertyName above, which takes a boolean.
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Has the same body as setupThumbnail15. A change to one should be made to the other as well.
   */
   public static Object setupThumbnail15Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail15, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, widthKey, thumbnail15Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, pictureKey, "15.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail15, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail15, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -5291,253 +4609,253 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Image15$Click() throws Throwable {
     runtime.setThisForm();
-    // Hides the image13Symbol component before showing the panel for this thumbnail. Other
+    // Hides the menueName component before showing the panel for this thumbnail. Other
     // detail panels are not touched here, so any already shown stays shown.
-    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel15, shownKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-  * Puts blankSlotB back to its stored width and zero spacing, like resetBlankSlotA.
+  * Puts spacer15Name back to its stored width and zero spacing, like resetBlankSlotA.
   */
   public static Object resetBlankSlotB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotB, widthKey, blankSlotBWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotB, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotB, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotB.
   */
   public static Object resetBlankSlotBAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotB, widthKey, blankSlotBWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotB, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotB, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up thumbnail16 with "16.png", following the same order as setupThumbnail15.
+  * Sets up image16Name with "16.png", following the same order as setupThumbnail15.
   */
   public static Object setupThumbnail16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail16, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, widthKey, thumbnail16Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, pictureKey, "16.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail16, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Has the same body as setupThumbnail16.
   */
   public static Object setupThumbnail16Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail16, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, widthKey, thumbnail16Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, pictureKey, "16.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail16, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail16, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Same steps as Image15$Click, but it reveals detailPanel16.
+  * Same steps as Image15$Click, but it reveals verticalScrollArrangement17Name.
   */
   public Object Image16$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel16, shownKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-  * Puts blankSlotC back to its stored width and zero spacing.
+  * Puts spacer16Name back to its stored width and zero spacing.
   */
   public static Object resetBlankSlotC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotC, widthKey, blankSlotCWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotC, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotC, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotC.
   */
   public static Object resetBlankSlotCAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotC, widthKey, blankSlotCWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotC, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotC, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up thumbnail17 with "17.png", following the same order as setupThumbnail15.
+  * Sets up image17Name with "17.png", following the same order as setupThumbnail15.
   */
   public static Object setupThumbnail17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail17, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, widthKey, thumbnail17Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, pictureKey, "17.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail17, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Has the same body as setupThumbnail17.
   */
   public static Object setupThumbnail17Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail17, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, widthKey, thumbnail17Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, pictureKey, "17.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail17, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail17, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Same steps as Image15$Click, but it reveals detailPanel17.
+  * Same steps as Image15$Click, but it reveals verticalScrollArrangement18Name.
   */
   public Object Image17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel17, shownKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-  * Puts blankSlotD back to its stored width and zero spacing.
+  * Puts spacer17Name back to its stored width and zero spacing.
   */
   public static Object resetBlankSlotD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotD, widthKey, blankSlotDWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotD, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotD, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotD.
   */
   public static Object resetBlankSlotDAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotD, widthKey, blankSlotDWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotD, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotD, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up thumbnail18 with "18.png", following the same order as setupThumbnail15.
+  * Sets up image18Name with "18.png", following the same order as setupThumbnail15.
   */
   public static Object setupThumbnail18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail18, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, widthKey, thumbnail18Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, pictureKey, "18.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail18, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Has the same body as setupThumbnail18.
   */
   public static Object setupThumbnail18Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail18, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, widthKey, thumbnail18Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, pictureKey, "18.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail18, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail18, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Same steps as Image15$Click, but it reveals detailPanel18.
+  * Same steps as Image15$Click, but it reveals verticalScrollArrangement19Name.
   */
   public Object Image18$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel18, shownKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement19Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-  * Puts blankSlotE back to its stored width and zero spacing.
+  * Puts spacer18Name back to its stored width and zero spacing.
   */
   public static Object resetBlankSlotE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotE, widthKey, blankSlotEWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotE, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotE, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotE.
   */
   public static Object resetBlankSlotEAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotE, widthKey, blankSlotEWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotE, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotE, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up thumbnail19 with "19.png", following the same order as setupThumbnail15.
+  * Sets up image19Name with "19.png", following the same order as setupThumbnail15.
   */
   public static Object setupThumbnail19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail19, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, widthKey, thumbnail19Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, pictureKey, "19.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail19, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Has the same body as setupThumbnail19.
   */
   public static Object setupThumbnail19Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail19, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, widthKey, thumbnail19Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, pictureKey, "19.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail19, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail19, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image19Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Same steps as Image15$Click, but it reveals detailPanel19.
+  * Same steps as Image15$Click, but it reveals verticalScrollArrangement20Name.
   */
   public Object Image19$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(image13Symbol, shownKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel19, shownKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement20Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   /**
-  * Puts blankSlotF back to its stored width and zero spacing.
+  * Puts spacer19Name back to its stored width and zero spacing.
   */
   public static Object resetBlankSlotF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotF, widthKey, blankSlotFWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotF, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotF, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Has the same body as resetBlankSlotF.
   */
   public static Object resetBlankSlotFAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankSlotF, widthKey, blankSlotFWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(blankSlotF, marginKey, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(blankSlotF, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
-  * Sets up thumbnail20 with "20.png", following the same order as setupThumbnail15.
+  * Sets up image20Name with "20.png", following the same order as setupThumbnail15.
   */
   public static Object setupThumbnail20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnail20, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thumbnail20, widthKey, thumbnail20Width, numberType);
-    runtime.setAndCoerceProperty$Ex(thumbnail20, marginKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail20, paddingKey, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail20, pictureKey, "20.png", textType);
-    runtime.setAndCoerceProperty$Ex(thumbnail20, clickableKey, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(thumbnail20, visibleValueKey, visibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image20Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightPropertyName, image20Height, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -5550,69 +4868,8 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod thirdSetupMethod = null;
   public static ModuleMethod fourthSetupMethod = null;
   public static ModuleMethod fifthSetupMethod = null;
-  public static final IntNum fourthButtonRowWidth;
-  public static final SimpleSymbol fourthButtonRow;
-  public static final PairWithPosition button39CallPosition;
-  public static final SimpleSymbol secondWallpaperSetter;
-  public static final IntNum secondWallpaperButtonWidth;
-  public static final IntNum secondWallpaperButtonFontSize;
-  public static final IntNum secondWallpaperButtonBackground;
-  public static final SimpleSymbol secondWallpaperButton;
-  public static final SimpleSymbol thirdButtonRow;
-  public static final SimpleSymbol wallpaper20Image;
-  public static final SimpleSymbol alignedArrangement;
-  public static final PairWithPosition button2CallPosition;
-  public static final SimpleSymbol setLockScreenMethod;
-  public static final SimpleSymbol lockScreenSetter;
-  public static final IntNum lockScreenButtonWidth;
-  public static final IntNum lockScreenButtonFontSize;
-  public static final IntNum lockScreenButtonBackground;
   public static final SimpleSymbol button2Name;
-  public static final IntNum secondButtonRowWidth;
-  public static final SimpleSymbol secondButtonRow;
-  public static final PairWithPosition button1CallPosition;
-  public static final SimpleSymbol setWallpaperMethod;
-  public static final SimpleSymbol firstWallpaperSetter;
-  public static final IntNum wallpaperButtonWidth;
-  public static final IntNum wallpaperButtonFontSize;
-  public static final SimpleSymbol fontSizeProperty;
   public static final SimpleSymbol textPropertyName;
-  public static final IntNum wallpaperButtonBackground;
-  public static final SimpleSymbol wallpaperButton;
-  public static final SimpleSymbol firstButtonRow;
-  public static final SimpleSymbol wallpaper1Image;
-  public static final IntNum clickableImageHeight;
-  public static final SimpleSymbol clickableImage;
-  public static final FString firstSharedText;
-  public static final IntNum firstSharedNumber;
-  public static final SimpleSymbol firstSharedSymbol;
-  public static final FString secondSharedText;
-  public static final FString thirdSharedText;
-  public static final IntNum secondSharedNumber;
-  public static final SimpleSymbol secondSharedSymbol;
-  public static final SimpleSymbol thirdSharedSymbol;
-  public static final FString fourthSharedText;
-  public static final IntNum thirdSharedNumber;
-  public static final SimpleSymbol fourthSharedSymbol;
-  public static final FString fifthSharedText;
-  public static final SimpleSymbol widthProperty;
-  public static final SimpleSymbol marginsProperty;
-  public static final IntNum defaultSizeValue;
-  public static final SimpleSymbol backgroundColorProperty;
-  public static final SimpleSymbol adBannerArrangement;
-  public static final SimpleSymbol detailPanel;
-  public static final SimpleSymbol secondDetailPanel;
-  public static final SimpleSymbol galleryPanel;
-  public static final SimpleSymbol fifthSharedSymbol;
-  public static final SimpleSymbol sixthSharedSymbol;
-  public static final SimpleSymbol seventhSharedSymbol;
-  public static final SimpleSymbol eighthSharedSymbol;
-  public static final SimpleSymbol ninthSharedSymbol;
-  public static final SimpleSymbol tenthSharedSymbol;
-  public static final SimpleSymbol eleventhSharedSymbol;
-  public static final SimpleSymbol twelfthSharedSymbol;
-  public static final IntNum alignmentValue;
-  public static final SimpleSymbol alignHorizontalProperty;
   public final ModuleMethod Image20$Click;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button2$Click;
@@ -5620,7 +4877,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Button39$Click;
 
   /**
-  * Sets up clickableImage as a tappable preview. Each setter coerces its value to the named
+  * Sets up image20Name as a tappable preview. Each setter coerces its value to the named
   * type (boolean, number or text) before applying it. Only the width result is returned;
   * earlier results are discarded.
   */
@@ -5628,39 +4885,39 @@ public class Screen3 extends Form implements Runnable {
     // One Boolean is reused for both Clickable and ScalePictureToFit, so changing it changes
     // both.
     Boolean enabled = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(clickableImage, clickableProperty, enabled, booleanType);
-    runtime.setAndCoerceProperty$Ex(clickableImage, heightPropertyName, clickableImageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(image20Name, clickablePropertyName, enabled, booleanTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, heightPropertyName, image20Height, numberTypeName);
     // Margins and padding are given as four comma-separated zeros, passed as text rather than
     // numbers.
-    runtime.setAndCoerceProperty$Ex(clickableImage, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(clickableImage, paddingProperty, "0,0,0,0", textType);
-    // The preview asset must stay the same file that wallpaper20Image displays and Button39
+    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    // The preview asset must stay the same file that image40Name displays and Button39
     // applies. Otherwise the tapped image, the shown image and the applied wallpaper drift
     // apart.
-    runtime.setAndCoerceProperty$Ex(clickableImage, pictureProperty, "20.png", textType);
-    runtime.setAndCoerceProperty$Ex(clickableImage, scalePictureToFitProperty, enabled, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clickableImage, widthProperty, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitPropertyName, enabled, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(image20Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   // Hides the gallery panel and shows the detail panel in its place.
   public Object Image20$Click() throws Throwable {
-    // Must run before the property calls so that galleryPanel and detailPanel are looked up on
+    // Must run before the property calls so that menueName and verticalScrollArrangement21Name are looked up on
     // this screen rather than on whichever form was current before.
     runtime.setThisForm();
     // The gallery is hidden before the detail panel is shown. If the second call throws,
     // neither panel is visible, because initDetailPanel starts the detail panel hidden.
-    runtime.setAndCoerceProperty$Ex(galleryPanel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(detailPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement21Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   public static Object initSecondDetailPanel() throws Throwable {
-    SimpleSymbol symbol = secondDetailPanel;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = verticalScrollArrangement2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
     // Starts hidden. No handler in this class sets it visible again.
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -5669,112 +4926,112 @@ public class Screen3 extends Form implements Runnable {
   * consistent.
   */
   public static Object initSecondDetailPanelDuplicate() throws Throwable {
-    SimpleSymbol symbol = secondDetailPanel;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = verticalScrollArrangement2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initWallpaper1Image() throws Throwable {
-    SimpleSymbol symbol = wallpaper1Image;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "1.png", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = image21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initWallpaper1Image. Keep the two in step, including the asset name.
   */
   public static Object initWallpaper1ImageDuplicate() throws Throwable {
-    SimpleSymbol symbol = wallpaper1Image;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "1.png", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = image21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initFirstButtonRow() throws Throwable {
-    SimpleSymbol symbol = firstButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initFirstButtonRow.
   */
   public static Object initFirstButtonRowDuplicate() throws Throwable {
-    SimpleSymbol symbol = firstButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement2Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initWallpaperButton() throws Throwable {
-    SimpleSymbol symbol = wallpaperButton;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, wallpaperButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = button1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     // The trailing space in the label is part of the text shown on the button.
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, wallpaperButtonFontSize, numberType);
-    // Uses its own width constant instead of defaultSizeValue, so the button is sized
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button1TextColor, numberTypeName);
+    // Uses its own width constant instead of fillParentLength, so the button is sized
     // separately from its row.
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, wallpaperButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button1Width, numberTypeName);
   }
 
   /**
   * Same settings as initWallpaperButton.
   */
   public static Object initWallpaperButtonDuplicate() throws Throwable {
-    SimpleSymbol symbol = wallpaperButton;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, wallpaperButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = button1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, wallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, wallpaperButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button1TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button1Width, numberTypeName);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // callComponentMethod takes its arguments as a list, so the single asset name is wrapped
-    // in a one-element list. The name must match the picture set on wallpaper1Image.
+    // in a one-element list. The name must match the picture set on image21Name.
     Pair imageArgs = LList.list1("1.png");
-    // button1CallPosition travels with the call so that a runtime error can be traced to this
+    // button1ClickArgTypes travels with the call so that a runtime error can be traced to this
     // call site.
-    return runtime.callComponentMethod(firstWallpaperSetter, setWallpaperMethod, imageArgs, button1CallPosition);
+    return runtime.callComponentMethod(wallpaperManager1Name, setWallpaperMethodName, imageArgs, button1ClickArgTypes);
   }
 
   public static Object initSecondButtonRow() throws Throwable {
-    SimpleSymbol symbol = secondButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    // Unlike the first and third rows, this row takes its width from secondButtonRowWidth
-    // rather than defaultSizeValue.
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondButtonRowWidth, numberType);
+    SimpleSymbol symbol = spacer20Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    // Unlike the first and third rows, this row takes its width from spacer20Size
+    // rather than fillParentLength.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer20Size, numberTypeName);
   }
 
   /**
   * Same settings as initSecondButtonRow.
   */
   public static Object initSecondButtonRowDuplicate() throws Throwable {
-    SimpleSymbol symbol = secondButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondButtonRowWidth, numberType);
+    SimpleSymbol symbol = spacer20Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer20Size, numberTypeName);
   }
 
   public static Object initLockScreenButton() throws Throwable {
     SimpleSymbol symbol = button2Name;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, lockScreenButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, lockScreenButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button2TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button2Width, numberTypeName);
   }
 
   /**
@@ -5782,173 +5039,173 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initLockScreenButtonDuplicate() throws Throwable {
     SimpleSymbol symbol = button2Name;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, lockScreenButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, lockScreenButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button2TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button2Width, numberTypeName);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // The lock screen is set from the same asset as Button1. Renaming "1.png" means changing
-    // it in Button1, Button2 and both wallpaper1Image initializers.
+    // it in Button1, Button2 and both image21Name initializers.
     Pair imageArgs = LList.list1("1.png");
     // Calls a different component and method from Button1 with the same argument, so the two
     // buttons differ only in which setter receives the image.
-    return runtime.callComponentMethod(lockScreenSetter, setLockScreenMethod, imageArgs, button2CallPosition);
+    return runtime.callComponentMethod(wallpaperManager2Name, setLockScreenWallpaperMethodName, imageArgs, button2ClickArgTypes);
   }
 
   public static Object initAlignedArrangement() throws Throwable {
-    SimpleSymbol symbol = alignedArrangement;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initAlignedArrangement.
   */
   public static Object initAlignedArrangementDuplicate() throws Throwable {
-    SimpleSymbol symbol = alignedArrangement;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initAdBannerArrangement() throws Throwable {
-    SimpleSymbol symbol = adBannerArrangement;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = admobBanner1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   /**
   * Same settings as initAdBannerArrangement. Neither sets visibility.
   */
   public static Object initAdBannerArrangementDuplicate() throws Throwable {
-    SimpleSymbol symbol = adBannerArrangement;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = admobBanner1Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
   }
 
   // Shows the banner arrangement once an ad has loaded.
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBannerArrangement, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
   public static Object initDetailPanel() throws Throwable {
-    SimpleSymbol symbol = detailPanel;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = verticalScrollArrangement21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
     // Starts hidden. Image20$Click is the handler here that shows it, at the same time as it
     // hides the gallery.
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initDetailPanel, including starting hidden.
   */
   public static Object initDetailPanelDuplicate() throws Throwable {
-    SimpleSymbol symbol = detailPanel;
-    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = verticalScrollArrangement21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initWallpaper20Image() throws Throwable {
-    SimpleSymbol symbol = wallpaper20Image;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    // Must match the asset passed by Button39 and shown by clickableImage.
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "20.png", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = image40Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    // Must match the asset passed by Button39 and shown by image20Name.
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initWallpaper20Image.
   */
   public static Object initWallpaper20ImageDuplicate() throws Throwable {
-    SimpleSymbol symbol = wallpaper20Image;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, defaultSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "20.png", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = image40Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initThirdButtonRow() throws Throwable {
-    SimpleSymbol symbol = thirdButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same settings as initThirdButtonRow.
   */
   public static Object initThirdButtonRowDuplicate() throws Throwable {
-    SimpleSymbol symbol = thirdButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, defaultSizeValue, numberType);
+    SimpleSymbol symbol = horizontalArrangement21Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initSecondWallpaperButton() throws Throwable {
-    SimpleSymbol symbol = secondWallpaperButton;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, secondWallpaperButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = button39Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     // Same label, trailing space included, as the first wallpaper button. The two are told
     // apart only by the setter component their click handlers use.
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, secondWallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondWallpaperButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button39TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button39Width, numberTypeName);
   }
 
   /**
   * Same settings as initSecondWallpaperButton.
   */
   public static Object initSecondWallpaperButtonDuplicate() throws Throwable {
-    SimpleSymbol symbol = secondWallpaperButton;
-    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, secondWallpaperButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
+    SimpleSymbol symbol = button39Name;
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, secondWallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, secondWallpaperButtonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button39TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button39Width, numberTypeName);
   }
 
   public Object Button39$Click() throws Throwable {
     runtime.setThisForm();
-    // Passes "20.png", the asset shown by wallpaper20Image and clickableImage.
+    // Passes "20.png", the asset shown by image40Name and image20Name.
     Pair imageArgs = LList.list1("20.png");
-    // Reuses setWallpaperMethod but sends it to secondWallpaperSetter, not
-    // firstWallpaperSetter. Each wallpaper has its own setter component.
-    return runtime.callComponentMethod(secondWallpaperSetter, setWallpaperMethod, imageArgs, button39CallPosition);
+    // Reuses setWallpaperMethodName but sends it to wallpaperManager39Name, not
+    // wallpaperManager1Name. Each wallpaper has its own setter component.
+    return runtime.callComponentMethod(wallpaperManager39Name, setWallpaperMethodName, imageArgs, button39ClickArgTypes);
   }
 
   public static Object initFourthButtonRow() throws Throwable {
-    SimpleSymbol symbol = fourthButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    // Uses fourthButtonRowWidth, like the second row, instead of defaultSizeValue.
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fourthButtonRowWidth, numberType);
+    SimpleSymbol symbol = spacer39Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    // Uses spacer39Size, like the second row, instead of fillParentLength.
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer39Size, numberTypeName);
   }
 
   /**
   * Same settings as initFourthButtonRow.
   */
   public static Object initFourthButtonRowDuplicate() throws Throwable {
-    SimpleSymbol symbol = fourthButtonRow;
-    runtime.setAndCoerceProperty$Ex(symbol, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fourthButtonRowWidth, numberType);
+    SimpleSymbol symbol = spacer39Name;
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer39Size, numberTypeName);
   }
 
   /**
@@ -5958,75 +5215,12 @@ public class Screen3 extends Form implements Runnable {
   * the value, and a symbol naming the type the value is coerced to.
   */
   /**
-  * A static field holds a single form reference, so every caller of this class sees whichever
-  * instance was stored last.
-  */
-  /**
-  * Starts as null, so any reader must check for null before invoking it.
-  */
-  /**
   * Symbol for "text". The layout methods pass it as the coercion type for every string value
   * (margins, padding, captions, image names), not as a property to set.
   */
-  public static final PairWithPosition button36Position;
-  public static final SimpleSymbol button36;
-  public static final IntNum lockScreenButtonHeight;
   public static final IntNum button36TextColor;
-  public static final IntNum lockScreenButtonTop;
   public static final SimpleSymbol button36Name;
-  public static final IntNum wallpaperButtonBHeight;
-  public static final SimpleSymbol wallpaperButtonB;
-  public static final PairWithPosition button35Position;
-  public static final SimpleSymbol button35;
-  public static final IntNum wallpaperButtonCWidth;
-  public static final IntNum wallpaperButtonCTop;
-  public static final IntNum wallpaperButtonCHeight;
-  public static final SimpleSymbol wallpaperButtonC;
-  public static final SimpleSymbol wallpaperButtonD;
-  public static final SimpleSymbol imageButton18;
-  public static final PairWithPosition button38Position;
-  public static final SimpleSymbol button38;
-  public static final IntNum lockScreenButtonCWidth;
-  public static final IntNum lockScreenButtonCTop;
-  public static final IntNum lockScreenButtonCHeight;
-  public static final SimpleSymbol lockScreenButtonC;
-  public static final IntNum wallpaperButtonDHeight;
-  public static final SimpleSymbol wallpaperButtonE;
-  public static final PairWithPosition button37Position;
-  public static final SimpleSymbol button37;
   public static final IntNum button37Width;
-  public static final IntNum wallpaperButtonTop;
-  public static final IntNum wallpaperButtonFHeight;
-  public static final SimpleSymbol wallpaperButtonF;
-  public static final SimpleSymbol wallpaperButtonG;
-  public static final SimpleSymbol imageButtonG;
-  public static final PairWithPosition button40Position;
-  public static final SimpleSymbol button40;
-  public static final IntNum lockScreenHeightValue;
-  public static final IntNum lockScreenTopValue;
-  public static final IntNum lockScreenWidthValue;
-  public static final SimpleSymbol lockScreenButtonTwo;
-  public static final SimpleSymbol button2Target;
-  public static final SimpleSymbol clickMethodB;
-  public static final SimpleSymbol captionProperty;
-  /**
-  * This one constant is used for alignProperty and also as the height of several components, so
-  * changing it changes both at once.
-  */
-  public static final SimpleSymbol adBannerPanel;
-  public static final SimpleSymbol buttonW;
-  public static final SimpleSymbol buttonV;
-  /**
-  * Always paired with a Boolean value and booleanType in the button R, S and T layout methods.
-  */
-  public static final SimpleSymbol backgroundProperty;
-  public static final SimpleSymbol colorProperty;
-  /**
-  * Coercion type for Boolean values.
-  */
-  /**
-  * Coercion type passed with every IntNum value in this class.
-  */
   /**
   * Instance fields named after the click methods below. Being final, each is assigned once per
   * instance.
@@ -6040,24 +5234,24 @@ public class Screen3 extends Form implements Runnable {
   // Each component's properties are set by two methods with the same body.
   public static Object applyLockScreenButtonTwoProperties() throws Throwable {
     // Properties are set in this order: left, margin, caption, font size, height.
-    // lockScreenWidthValue goes to leftProperty and lockScreenTopValue to fontSizeProperty, so
+    // button40BackgroundColor goes to backgroundColorPropertyName and button40TextColor to textColorPropertyName, so
     // trust which property each call sets, not the constant's name.
-    SimpleSymbol component = lockScreenButtonTwo;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenWidthValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button40Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button40BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     // If any call throws, the Throwable propagates and the properties after it keep their
     // previous values.
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     // A margin is one string of four comma-separated numbers, coerced with the text type
     // rather than the numeric one.
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenTopValue, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button40TextColor, numericType);
     // The method returns the result of this last call.
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenHeightValue, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button40Width, numericType);
   }
 
   /**
@@ -6065,108 +5259,108 @@ public class Screen3 extends Form implements Runnable {
   * leave the component's properties depending on which method ran last.
   */
   public static Object reapplyLockScreenButtonTwoProperties() throws Throwable {
-    SimpleSymbol component = lockScreenButtonTwo;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenWidthValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button40Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button40BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenTopValue, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenHeightValue, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button40TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button40Width, numericType);
   }
 
   public Object Button40$Click() throws Throwable {
     // Makes this form the runtime's current form before the component call, so the component
     // lookup is done against this screen.
     runtime.setThisForm();
-    // The single argument is the image file name. The list in button40Position must describe
+    // The single argument is the image file name. The list in button40ClickArgTypes must describe
     // exactly one argument to match this one-element list.
     Pair arguments = LList.list1("20.png");
-    PairWithPosition argumentTypes = button40Position;
-    // Calls the method named by button2Target on button40 and returns its result. Button36 and
-    // Button38 use the same target method, while Button35 and Button37 use clickMethodB.
-    return runtime.callComponentMethod(button40, button2Target, arguments, argumentTypes);
+    PairWithPosition argumentTypes = button40ClickArgTypes;
+    // Calls the method named by setLockScreenWallpaperMethodName on wallpaperManager40Name and returns its result. Button36 and
+    // Button38 use the same target method, while Button35 and Button37 use setWallpaperMethodName.
+    return runtime.callComponentMethod(wallpaperManager40Name, setLockScreenWallpaperMethodName, arguments, argumentTypes);
   }
 
   /**
-  * Width gets appDefaultWidth, margin and padding are zeroed, visibleProperty gets false, and
-  * height gets centerAlignValue.
+  * Width gets alignHorizontalCenter, margin and padding are zeroed, visiblePropertyName gets false, and
+  * height gets fillParentLength.
   */
   public static Object applyButtonTProperties() throws Throwable {
-    SimpleSymbol component = buttonT;
-    SimpleSymbol property = appWidthSymbol;
-    IntNum width = appDefaultWidth;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = verticalScrollArrangement20Name;
+    SimpleSymbol property = alignHorizontalPropertyName;
+    IntNum width = alignHorizontalCenter;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    // This false value is what visibleProperty receives.
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    // This false value is what visiblePropertyName receives.
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol logicalType = booleanType;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
-    // Height reuses centerAlignValue, the same constant imageButtonG and imageButton18 use for
+    SimpleSymbol logicalType = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
+    // Height reuses fillParentLength, the same constant image39Name and image38Name use for
     // alignment.
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
   /**
   * Must match applyButtonTProperties step for step.
   */
   public static Object reapplyButtonTProperties() throws Throwable {
-    SimpleSymbol component = buttonT;
-    SimpleSymbol property = appWidthSymbol;
-    IntNum width = appDefaultWidth;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = verticalScrollArrangement20Name;
+    SimpleSymbol property = alignHorizontalPropertyName;
+    IntNum width = alignHorizontalCenter;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol logicalType = booleanType;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+    SimpleSymbol logicalType = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
   /**
-  * One local value feeds both alignProperty and heightProperty. Image "19.png" is the file
+  * One local value feeds both heightPropertyName and widthPropertyName. Image "19.png" is the file
   * Button37 and Button38 pass when clicked.
   */
   public static Object applyImageButtonGProperties() throws Throwable {
-    SimpleSymbol component = imageButtonG;
-    SimpleSymbol property = alignProperty;
-    IntNum value = centerAlignValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = image39Name;
+    SimpleSymbol property = heightPropertyName;
+    IntNum value = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     // The image is a plain file name string, coerced with the text type.
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "19.png", textType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+    runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "19.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, value, numericType);
   }
 
   /**
   * Must match applyImageButtonGProperties step for step.
   */
   public static Object reapplyImageButtonGProperties() throws Throwable {
-    SimpleSymbol component = imageButtonG;
-    SimpleSymbol property = alignProperty;
-    IntNum value = centerAlignValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = image39Name;
+    SimpleSymbol property = heightPropertyName;
+    IntNum value = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "19.png", textType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "19.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, value, numericType);
   }
 
   /**
@@ -6174,344 +5368,344 @@ public class Screen3 extends Form implements Runnable {
   * caption buttons.
   */
   public static Object applyWallpaperButtonGProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonG;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = horizontalArrangement20Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = centerAlignValue;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonGProperties step for step.
   */
   public static Object reapplyWallpaperButtonGProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonG;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = horizontalArrangement20Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = centerAlignValue;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
-  * Left gets wallpaperButtonFHeight, font size gets wallpaperButtonTop, and height gets
+  * Left gets button37BackgroundColor, font size gets button37TextColor, and height gets
   * button37Width. Follow the property in each call, not the constant's name.
   */
   public static Object applyWallpaperButtonFProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonF;
-    SimpleSymbol property = leftProperty;
-    IntNum value = wallpaperButtonFHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button37Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button37BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    // The caption keeps its trailing space. wallpaperButtonC uses the same string, so both
+    // The caption keeps its trailing space. button35Name uses the same string, so both
     // captions change together only if both lines are edited.
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, button37Width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button37TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button37Width, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonFProperties step for step.
   */
   public static Object reapplyWallpaperButtonFProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonF;
-    SimpleSymbol property = leftProperty;
-    IntNum value = wallpaperButtonFHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button37Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button37BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, button37Width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button37TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button37Width, numericType);
   }
 
   /**
-  * Passes "19.png" to the method named by clickMethodB on button37. Button38 passes the same
-  * file to button2Target instead.
+  * Passes "19.png" to the method named by setWallpaperMethodName on wallpaperManager37Name. Button38 passes the same
+  * file to setLockScreenWallpaperMethodName instead.
   */
   public Object Button37$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("19.png");
-    PairWithPosition argumentTypes = button37Position;
-    return runtime.callComponentMethod(button37, clickMethodB, arguments, argumentTypes);
+    PairWithPosition argumentTypes = button37ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager37Name, setWallpaperMethodName, arguments, argumentTypes);
   }
 
   /**
-  * Height comes from wallpaperButtonDHeight, not from centerAlignValue as in wallpaperButtonD
-  * and wallpaperButtonG.
+  * Height comes from spacer38Size, not from fillParentLength as in horizontalArrangement19Name
+  * and horizontalArrangement20Name.
   */
   public static Object applyWallpaperButtonEProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonE;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = spacer38Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = wallpaperButtonDHeight;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = spacer38Size;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonEProperties step for step.
   */
   public static Object reapplyWallpaperButtonEProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonE;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = spacer38Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = wallpaperButtonDHeight;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = spacer38Size;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
-  * Left gets lockScreenButtonCHeight, font size gets lockScreenButtonCTop, and height gets
-  * lockScreenButtonCWidth.
+  * Left gets button38BackgroundColor, font size gets button38TextColor, and height gets
+  * button38Width.
   */
   public static Object applyLockScreenButtonCProperties() throws Throwable {
-    SimpleSymbol component = lockScreenButtonC;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenButtonCHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button38Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button38BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenButtonCTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonCWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button38TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button38Width, numericType);
   }
 
   /**
   * Must match applyLockScreenButtonCProperties step for step.
   */
   public static Object reapplyLockScreenButtonCProperties() throws Throwable {
-    SimpleSymbol component = lockScreenButtonC;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenButtonCHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button38Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button38BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lockScreenButtonCTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonCWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button38TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button38Width, numericType);
   }
 
   /**
-  * Same file as Button37, but the call goes to button2Target on button38.
+  * Same file as Button37, but the call goes to setLockScreenWallpaperMethodName on wallpaperManager38Name.
   */
   public Object Button38$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("19.png");
-    PairWithPosition argumentTypes = button38Position;
-    return runtime.callComponentMethod(button38, button2Target, arguments, argumentTypes);
+    PairWithPosition argumentTypes = button38ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager38Name, setLockScreenWallpaperMethodName, arguments, argumentTypes);
   }
 
   /**
-  * Same steps and values as applyButtonTProperties, applied to buttonS.
+  * Same steps and values as applyButtonTProperties, applied to verticalScrollArrangement19Name.
   */
   public static Object applyButtonSProperties() throws Throwable {
-    SimpleSymbol component = buttonS;
-    SimpleSymbol property = appWidthSymbol;
-    IntNum width = appDefaultWidth;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = verticalScrollArrangement19Name;
+    SimpleSymbol property = alignHorizontalPropertyName;
+    IntNum width = alignHorizontalCenter;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol logicalType = booleanType;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+    SimpleSymbol logicalType = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
   /**
   * Must match applyButtonSProperties step for step.
   */
   public static Object reapplyButtonSProperties() throws Throwable {
-    SimpleSymbol component = buttonS;
-    SimpleSymbol property = appWidthSymbol;
-    IntNum width = appDefaultWidth;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = verticalScrollArrangement19Name;
+    SimpleSymbol property = alignHorizontalPropertyName;
+    IntNum width = alignHorizontalCenter;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol logicalType = booleanType;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+    SimpleSymbol logicalType = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
   /**
-  * Same layout as imageButtonG, except the image is "18.png", the file Button35 and Button36
+  * Same layout as image39Name, except the image is "18.png", the file Button35 and Button36
   * pass when clicked.
   */
   public static Object applyImageButton18Properties() throws Throwable {
-    SimpleSymbol component = imageButton18;
-    SimpleSymbol property = alignProperty;
-    IntNum value = centerAlignValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = image38Name;
+    SimpleSymbol property = heightPropertyName;
+    IntNum value = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "18.png", textType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "18.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, value, numericType);
   }
 
   /**
   * Must match applyImageButton18Properties step for step.
   */
   public static Object reapplyImageButton18Properties() throws Throwable {
-    SimpleSymbol component = imageButton18;
-    SimpleSymbol property = alignProperty;
-    IntNum value = centerAlignValue;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = image38Name;
+    SimpleSymbol property = heightPropertyName;
+    IntNum value = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, imageProperty, "18.png", textType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, value, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "18.png", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, value, numericType);
   }
 
   /**
-  * Same steps and values as applyWallpaperButtonGProperties, applied to wallpaperButtonD.
+  * Same steps and values as applyWallpaperButtonGProperties, applied to horizontalArrangement19Name.
   */
   public static Object applyWallpaperButtonDProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonD;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = horizontalArrangement19Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = centerAlignValue;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonDProperties step for step.
   */
   public static Object reapplyWallpaperButtonDProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonD;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = horizontalArrangement19Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = centerAlignValue;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = fillParentLength;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
-  * Left gets wallpaperButtonCHeight, font size gets wallpaperButtonCTop, and height gets
-  * wallpaperButtonCWidth.
+  * Left gets button35BackgroundColor, font size gets button35TextColor, and height gets
+  * button35Width.
   */
   public static Object applyWallpaperButtonCProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonC;
-    SimpleSymbol property = leftProperty;
-    IntNum value = wallpaperButtonCHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button35Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button35BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonCTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, wallpaperButtonCWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button35TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button35Width, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonCProperties step for step.
   */
   public static Object reapplyWallpaperButtonCProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonC;
-    SimpleSymbol property = leftProperty;
-    IntNum value = wallpaperButtonCHeight;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = button35Name;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button35BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Wallpaper ", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, wallpaperButtonCTop, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, wallpaperButtonCWidth, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button35TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button35Width, numericType);
   }
 
   /**
-  * Passes "18.png" to the method named by clickMethodB on button35. Button36 passes the same
-  * file to button2Target.
+  * Passes "18.png" to the method named by setWallpaperMethodName on wallpaperManager35Name. Button36 passes the same
+  * file to setLockScreenWallpaperMethodName.
   */
   public Object Button35$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("18.png");
-    PairWithPosition argumentTypes = button35Position;
-    return runtime.callComponentMethod(button35, clickMethodB, arguments, argumentTypes);
+    PairWithPosition argumentTypes = button35ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager35Name, setWallpaperMethodName, arguments, argumentTypes);
   }
 
   /**
-  * Height comes from wallpaperButtonBHeight, like wallpaperButtonE uses its own height
+  * Height comes from spacer37Size, like spacer38Name uses its own height
   * constant.
   */
   public static Object applyWallpaperButtonBProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonB;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = spacer37Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = wallpaperButtonBHeight;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = spacer37Size;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
   * Must match applyWallpaperButtonBProperties step for step.
   */
   public static Object reapplyWallpaperButtonBProperties() throws Throwable {
-    SimpleSymbol component = wallpaperButtonB;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol component = spacer37Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    IntNum height = wallpaperButtonBHeight;
-    SimpleSymbol numericType = environment;
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numericType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
+    IntNum height = spacer37Size;
+    SimpleSymbol numericType = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
   }
 
   /**
-  * Left gets lockScreenButtonTop, font size gets button36TextColor, and height gets
-  * lockScreenButtonHeight.
+  * Left gets button36BackgroundColor, font size gets button36TextColor, and height gets
+  * button36Width.
   */
   public static Object applyLockScreenButtonProperties() throws Throwable {
     SimpleSymbol component = button36Name;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenButtonTop;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button36BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, button36TextColor, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonHeight, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button36TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button36Width, numericType);
   }
 
   /**
@@ -6519,46 +5713,46 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyLockScreenButtonProperties() throws Throwable {
     SimpleSymbol component = button36Name;
-    SimpleSymbol property = leftProperty;
-    IntNum value = lockScreenButtonTop;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol property = backgroundColorPropertyName;
+    IntNum value = button36BackgroundColor;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, captionProperty, "Set Lock Screen", textType);
-    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, button36TextColor, numericType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, lockScreenButtonHeight, numericType);
+    runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button36TextColor, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, button36Width, numericType);
   }
 
   /**
-  * Same file as Button35, but the call goes to button2Target on button36.
+  * Same file as Button35, but the call goes to setLockScreenWallpaperMethodName on wallpaperManager36Name.
   */
   public Object Button36$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("18.png");
-    PairWithPosition argumentTypes = button36Position;
-    return runtime.callComponentMethod(button36, button2Target, arguments, argumentTypes);
+    PairWithPosition argumentTypes = button36ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager36Name, setLockScreenWallpaperMethodName, arguments, argumentTypes);
   }
 
   /**
   * Same steps and values as applyButtonTProperties and applyButtonSProperties, applied to
-  * buttonR.
+  * verticalScrollArrangement18Name.
   */
   public static Object applyButtonRProperties() throws Throwable {
-    SimpleSymbol component = buttonR;
-    SimpleSymbol property = appWidthSymbol;
-    IntNum width = appDefaultWidth;
-    SimpleSymbol numericType = environment;
+    SimpleSymbol component = verticalScrollArrangement18Name;
+    SimpleSymbol property = alignHorizontalPropertyName;
+    IntNum width = alignHorizontalCenter;
+    SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textProperty;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol logicalType = booleanType;
-    runtime.setAndCoerceProperty$Ex(component, visibleProperty, hidden, logicalType);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, centerAlignValue, numericType);
+    SimpleSymbol logicalType = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
   /**
@@ -6569,63 +5763,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod registeredProcedure = null;
   public static ModuleMethod registeredCallback = null;
   public static ModuleMethod registeredHandler = null;
-  /**
-  * Strings are never coerced to their own text type. Every string below passes this symbol as
-  * the fourth argument of setAndCoerceProperty$Ex instead.
-  */
-  public static final SimpleSymbol image15;
-  public static final PairWithPosition button32CallPosition;
-  public static final SimpleSymbol lockScreenTarget16;
-  public static final IntNum setLockScreen16Height;
-  public static final IntNum setLockScreen16FontSize;
-  public static final IntNum setLockScreen16Left;
-  public static final SimpleSymbol setLockScreen16Button;
-  public static final IntNum spacer16MiddleHeight;
-  public static final SimpleSymbol spacer16Middle;
-  public static final PairWithPosition button31CallPosition;
-  public static final SimpleSymbol wallpaperTarget16;
-  public static final IntNum setWallpaper16Height;
-  public static final IntNum setWallpaper16FontSize;
-  public static final IntNum setWallpaper16Left;
-  public static final SimpleSymbol setWallpaper16Button;
-  public static final SimpleSymbol spacer16Top;
-  public static final SimpleSymbol image16;
-  public static final PairWithPosition button34CallPosition;
-  public static final SimpleSymbol lockScreenTarget17;
-  public static final IntNum setLockScreen17Height;
-  public static final IntNum setLockScreen17FontSize;
-  public static final IntNum setLockScreen17Left;
-  public static final SimpleSymbol setLockScreen17Button;
-  public static final IntNum spacer17MiddleHeight;
-  public static final SimpleSymbol spacer17Middle;
-  public static final PairWithPosition button33CallPosition;
-  public static final SimpleSymbol wallpaperTarget17;
-  public static final IntNum setWallpaper17Height;
-  public static final IntNum setWallpaper17FontSize;
-  public static final IntNum setWallpaper17Left;
-  public static final SimpleSymbol setWallpaper17Button;
-  public static final SimpleSymbol spacer17Top;
-  public static final SimpleSymbol image17;
-  public static final FString zeroMarginsText;
-  public static final SimpleSymbol valueSymbol;
-  public static final SimpleSymbol screenSymbol;
-  public static final SimpleSymbol formSymbol;
-  public static final FString lockScreenCaptionText;
-  public static final FString wallpaperCaptionText;
-  public static final IntNum literalNumber;
-  public static final FString openCaptionText;
-  public static final SimpleSymbol handlerSymbol;
-  public static final SimpleSymbol propertyNameSymbol;
-  public static final PairWithPosition eventPosition;
-  public static final SimpleSymbol methodNameSymbol;
-  public static final SimpleSymbol componentTypeSymbol;
-  public static final PairWithPosition argumentPosition;
-  public static final SimpleSymbol eventNameSymbol;
-  public static final PairWithPosition callSitePosition;
-  public static final SimpleSymbol blockSymbol;
-  public static final SimpleSymbol panel17;
-  public static final SimpleSymbol panel16;
-  public static final SimpleSymbol panel15;
   /**
   * One handler object per click method. Each button number is tied to a single panel and
   * action, so the names must not be swapped.
@@ -6641,31 +5778,31 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configurePanel17() throws Throwable {
     // Numeric values go with the environment symbol as their coercion type, booleans with
-    // booleanType, and strings with textProperty. Keep each value paired with its own type
+    // booleanTypeName, and strings with textProperty. Keep each value paired with its own type
     // symbol.
-    runtime.setAndCoerceProperty$Ex(panel17, appWidthSymbol, appDefaultWidth, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     // Four comma-separated values, all zero. The same literal recurs for every margin and
     // padding on this screen.
-    runtime.setAndCoerceProperty$Ex(panel17, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel17, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
     // The panel starts hidden. Nothing in these methods shows it again, so it stays hidden
     // until something else sets it visible.
-    runtime.setAndCoerceProperty$Ex(panel17, visibleProperty, Boolean.FALSE, booleanType);
-    // Height reuses the same IntNum as the image align setting, so changing centerAlignValue
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    // Height reuses the same IntNum as the image align setting, so changing fillParentLength
     // moves both.
-    return runtime.setAndCoerceProperty$Ex(panel17, heightProperty, centerAlignValue, environment);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * The image file here must match the "17.png" passed by Button33$Click and Button34$Click.
   */
   public static Object configureImage17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image17, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image17, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image17, imageProperty, "17.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textProperty);
     // Height is set last, after the image source, and it is the returned value.
-    return runtime.setAndCoerceProperty$Ex(image17, heightProperty, centerAlignValue, environment);
+    return runtime.setAndCoerceProperty$Ex(image37Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6673,11 +5810,11 @@ public class Screen3 extends Form implements Runnable {
   * the same edit to the other, or the result depends on which runs last.
   */
   public static Object configureImage17Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image17, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image17, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image17, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image17, imageProperty, "17.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image17, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image37Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6685,18 +5822,18 @@ public class Screen3 extends Form implements Runnable {
   * setting.
   */
   public static Object configureSpacer17Top() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Top, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer17Top, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer17Top, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same three settings as configureSpacer17Top. Keep both in step.
   */
   public static Object configureSpacer17TopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Top, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer17Top, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer17Top, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6704,23 +5841,23 @@ public class Screen3 extends Form implements Runnable {
   * margin are literals.
   */
   public static Object configureSetWallpaper17Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, leftProperty, setWallpaper17Left, environment);
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
     // The caption keeps its trailing space exactly as written.
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, fontSizeProperty, setWallpaper17FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setWallpaper17Button, heightProperty, setWallpaper17Height, environment);
+    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, textColorPropertyName, button33TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button33Name, widthPropertyName, button33Width, numberTypeName);
   }
 
   /**
   * Same five settings as configureSetWallpaper17Button. Keep both in step.
   */
   public static Object configureSetWallpaper17ButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, leftProperty, setWallpaper17Left, environment);
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper17Button, fontSizeProperty, setWallpaper17FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setWallpaper17Button, heightProperty, setWallpaper17Height, environment);
+    runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, textColorPropertyName, button33TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button33Name, widthPropertyName, button33Width, numberTypeName);
   }
 
   /**
@@ -6733,7 +5870,7 @@ public class Screen3 extends Form implements Runnable {
     // One-element argument list. The target method receives only the file name.
     Pair arguments = LList.list1("17.png");
     // The position argument ties any error raised by this call to this handler.
-    return runtime.callComponentMethod(wallpaperTarget17, setWallpaperMethod, arguments, button33CallPosition);
+    return runtime.callComponentMethod(wallpaperManager33Name, setWallpaperMethodName, arguments, button33ClickArgTypes);
   }
 
   /**
@@ -6741,18 +5878,18 @@ public class Screen3 extends Form implements Runnable {
   * spacer.
   */
   public static Object configureSpacer17Middle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Middle, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer17Middle, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer17Middle, heightProperty, spacer17MiddleHeight, environment);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
   }
 
   /**
   * Same three settings as configureSpacer17Middle. Keep both in step.
   */
   public static Object configureSpacer17MiddleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer17Middle, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer17Middle, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer17Middle, heightProperty, spacer17MiddleHeight, environment);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
   }
 
   /**
@@ -6760,22 +5897,22 @@ public class Screen3 extends Form implements Runnable {
   * constants and a different caption.
   */
   public static Object configureSetLockScreen17Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, leftProperty, setLockScreen17Left, environment);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, fontSizeProperty, setLockScreen17FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setLockScreen17Button, heightProperty, setLockScreen17Height, environment);
+    runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, textColorPropertyName, button34TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button34Name, widthPropertyName, button34Width, numberTypeName);
   }
 
   /**
   * Same five settings as configureSetLockScreen17Button. Keep both in step.
   */
   public static Object configureSetLockScreen17ButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, leftProperty, setLockScreen17Left, environment);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen17Button, fontSizeProperty, setLockScreen17FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setLockScreen17Button, heightProperty, setLockScreen17Height, environment);
+    runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, textColorPropertyName, button34TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button34Name, widthPropertyName, button34Width, numberTypeName);
   }
 
   /**
@@ -6786,63 +5923,63 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Must match the image shown by configureImage17.
     Pair arguments = LList.list1("17.png");
-    return runtime.callComponentMethod(lockScreenTarget17, setLockScreenMethod, arguments, button34CallPosition);
+    return runtime.callComponentMethod(wallpaperManager34Name, setLockScreenWallpaperMethodName, arguments, button34ClickArgTypes);
   }
 
   /**
   * Panel 16 gets the same width, spacing, hidden state and height as panels 15 and 17.
   */
   public static Object configurePanel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel16, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(panel16, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel16, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel16, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel16, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same five settings as configurePanel16. Keep both in step.
   */
   public static Object configurePanel16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel16, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(panel16, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel16, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel16, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel16, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * The image file here must match the "16.png" passed by Button31$Click and Button32$Click.
   */
   public static Object configureImage16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image16, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image16, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image16, imageProperty, "16.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image16, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image36Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same five settings as configureImage16. Keep both in step.
   */
   public static Object configureImage16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image16, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image16, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image16, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image16, imageProperty, "16.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image16, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image36Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configureSpacer16Top() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Top, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer16Top, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer16Top, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configureSpacer16TopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Top, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer16Top, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer16Top, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6850,19 +5987,19 @@ public class Screen3 extends Form implements Runnable {
   * panel-17 constants even though the captions are equal.
   */
   public static Object configureSetWallpaper16Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, leftProperty, setWallpaper16Left, environment);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, fontSizeProperty, setWallpaper16FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setWallpaper16Button, heightProperty, setWallpaper16Height, environment);
+    runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, textColorPropertyName, button31TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button31Name, widthPropertyName, button31Width, numberTypeName);
   }
 
   public static Object configureSetWallpaper16ButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, leftProperty, setWallpaper16Left, environment);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(setWallpaper16Button, fontSizeProperty, setWallpaper16FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setWallpaper16Button, heightProperty, setWallpaper16Height, environment);
+    runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, textColorPropertyName, button31TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button31Name, widthPropertyName, button31Width, numberTypeName);
   }
 
   /**
@@ -6872,35 +6009,35 @@ public class Screen3 extends Form implements Runnable {
   public Object Button31$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("16.png");
-    return runtime.callComponentMethod(wallpaperTarget16, setWallpaperMethod, arguments, button31CallPosition);
+    return runtime.callComponentMethod(wallpaperManager31Name, setWallpaperMethodName, arguments, button31ClickArgTypes);
   }
 
   public static Object configureSpacer16Middle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Middle, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer16Middle, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer16Middle, heightProperty, spacer16MiddleHeight, environment);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
   public static Object configureSpacer16MiddleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer16Middle, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer16Middle, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(spacer16Middle, heightProperty, spacer16MiddleHeight, environment);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
   public static Object configureSetLockScreen16Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, leftProperty, setLockScreen16Left, environment);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, fontSizeProperty, setLockScreen16FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setLockScreen16Button, heightProperty, setLockScreen16Height, environment);
+    runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, textColorPropertyName, button32TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button32Name, widthPropertyName, button32Width, numberTypeName);
   }
 
   public static Object configureSetLockScreen16ButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, leftProperty, setLockScreen16Left, environment);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(setLockScreen16Button, fontSizeProperty, setLockScreen16FontSize, environment);
-    return runtime.setAndCoerceProperty$Ex(setLockScreen16Button, heightProperty, setLockScreen16Height, environment);
+    runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, textColorPropertyName, button32TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button32Name, widthPropertyName, button32Width, numberTypeName);
   }
 
   /**
@@ -6910,26 +6047,26 @@ public class Screen3 extends Form implements Runnable {
   public Object Button32$Click() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("16.png");
-    return runtime.callComponentMethod(lockScreenTarget16, setLockScreenMethod, arguments, button32CallPosition);
+    return runtime.callComponentMethod(wallpaperManager32Name, setLockScreenWallpaperMethodName, arguments, button32ClickArgTypes);
   }
 
   /**
   * Panel 15 is also hidden at setup, like 16 and 17.
   */
   public static Object configurePanel15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel15, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(panel15, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel15, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel15, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel15, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configurePanel15Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panel15, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(panel15, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel15, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(panel15, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(panel15, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6937,22 +6074,22 @@ public class Screen3 extends Form implements Runnable {
   * name differs.
   */
   public static Object configureImage15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image15, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image15, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image15, imageProperty, "15.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image15, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image35Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Same five settings as configureImage15. Keep both in step.
   */
   public static Object configureImage15Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image15, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image15, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image15, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image15, imageProperty, "15.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image15, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image35Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -6966,52 +6103,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod picture14LockScreenButtonLambda = null;
   public static ModuleMethod picture14DividerLambda = null;
   public static ModuleMethod picture13LayoutLambda = null;
-  public static final IntNum picture13WallpaperButtonHeight;
-  public static final IntNum picture13WallpaperButtonFontSize;
-  public static final IntNum picture13WallpaperButtonLeft;
-  public static final SimpleSymbol picture13WallpaperButton;
-  public static final SimpleSymbol picture13Layout;
-  public static final SimpleSymbol picture13Image;
-  public static final PairWithPosition picture14LockScreenCallPosition;
-  public static final SimpleSymbol picture14LockScreenSetter;
-  public static final IntNum picture14LockScreenButtonHeight;
-  public static final IntNum picture14LockScreenButtonFontSize;
-  public static final IntNum picture14LockScreenButtonLeft;
-  public static final SimpleSymbol picture14LockScreenButton;
-  public static final IntNum picture14ButtonRowHeight;
-  public static final SimpleSymbol picture14ButtonRow;
-  public static final PairWithPosition picture14WallpaperCallPosition;
-  public static final SimpleSymbol picture14WallpaperSetter;
-  public static final IntNum picture14WallpaperButtonHeight;
-  public static final IntNum picture14WallpaperButtonFontSize;
-  public static final IntNum picture14WallpaperButtonLeft;
-  public static final SimpleSymbol picture14WallpaperButton;
-  public static final SimpleSymbol picture14Layout;
-  public static final SimpleSymbol picture14Image;
-  public static final PairWithPosition picture15LockScreenCallPosition;
-  public static final SimpleSymbol picture15LockScreenSetter;
-  public static final IntNum picture15LockScreenButtonHeight;
-  public static final IntNum picture15LockScreenButtonFontSize;
-  public static final IntNum picture15LockScreenButtonLeft;
-  public static final SimpleSymbol picture15LockScreenButton;
-  public static final IntNum picture15ButtonRowHeight;
-  public static final SimpleSymbol picture15ButtonRow;
-  public static final PairWithPosition picture15WallpaperCallPosition;
-  public static final SimpleSymbol picture15WallpaperSetter;
-  public static final IntNum picture15WallpaperButtonHeight;
-  public static final IntNum picture15WallpaperButtonFontSize;
-  public static final IntNum picture15WallpaperButtonLeft;
-  public static final SimpleSymbol picture15WallpaperButton;
-  public static final SimpleSymbol picture15Layout;
-  public static final FString sixthSharedText;
-  public static final IntNum fourthSharedNumber;
-  public static final FString seventhSharedText;
-  /**
-  * This one IntNum is used both as the image Align value and as the Height of layouts, images
-  * and dividers, so changing it moves all of them together.
-  */
-  public static final SimpleSymbol picture15Divider;
-  public static final SimpleSymbol picture14Divider;
   /**
   * Only the two dividers read this value in this class; it sets their width.
   */
@@ -7022,15 +6113,15 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * The fourth argument picks the coercion: string values go with textProperty, IntNum values
-  * with numberType, and Boolean values with booleanType. Passing a value with the wrong tag
+  * with numberTypeName, and Boolean values with booleanTypeName. Passing a value with the wrong tag
   * changes how the runtime converts it.
   */
   public static Object applyPicture15LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Layout, paddingProperty, "0,0,0,0", textProperty);
-    // Height reuses centerAlignValue rather than a layout-specific constant, so it stays tied to
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    // Height reuses fillParentLength rather than a layout-specific constant, so it stays tied to
     // the image alignment value.
-    return runtime.setAndCoerceProperty$Ex(picture15Layout, heightProperty, centerAlignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -7038,32 +6129,32 @@ public class Screen3 extends Form implements Runnable {
   * both, or the two paths leave the layout in different states.
   */
   public static Object reapplyPicture15LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Layout, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture15Layout, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture15WallpaperButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, leftProperty, picture15WallpaperButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
     // The caption keeps its trailing space and is the same text on every wallpaper button here;
     // keep them identical if one is edited.
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, fontSizeProperty, picture15WallpaperButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorPropertyName, button29TextColor, numberTypeName);
     // The method returns whatever the final property set returns, so Height must stay the last
     // step for that value to keep meaning.
-    return runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, heightProperty, picture15WallpaperButtonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(button29Name, widthPropertyName, button29Width, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture15WallpaperButtonProperties step for step; keep both in sync.
   */
   public static Object reapplyPicture15WallpaperButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, leftProperty, picture15WallpaperButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, fontSizeProperty, picture15WallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture15WallpaperButton, heightProperty, picture15WallpaperButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorPropertyName, button29TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button29Name, widthPropertyName, button29Width, numberTypeName);
   }
 
   // Sets 15.png through the wallpaper component.
@@ -7073,13 +6164,13 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // The one-element argument list holds the asset file name. It has to name the same file the
     // matching image shows, or the button sets a different picture from the one on screen.
-    return runtime.callComponentMethod(picture15WallpaperSetter, setWallpaperMethod, LList.list1("15.png"), picture15WallpaperCallPosition);
+    return runtime.callComponentMethod(wallpaperManager29Name, setWallpaperMethodName, LList.list1("15.png"), button29ClickArgTypes);
   }
 
   public static Object applyPicture15ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture15ButtonRow, heightProperty, picture15ButtonRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
   }
 
   /**
@@ -7087,9 +6178,9 @@ public class Screen3 extends Form implements Runnable {
   * the layouts.
   */
   public static Object reapplyPicture15ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15ButtonRow, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture15ButtonRow, heightProperty, picture15ButtonRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
   }
 
   /**
@@ -7097,31 +6188,31 @@ public class Screen3 extends Form implements Runnable {
   * buttons, each with its own constants.
   */
   public static Object applyPicture15LockScreenButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, leftProperty, picture15LockScreenButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, fontSizeProperty, picture15LockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, heightProperty, picture15LockScreenButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, textColorPropertyName, button30TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button30Name, widthPropertyName, button30Width, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture15LockScreenButtonProperties; keep both in sync.
   */
   public static Object reapplyPicture15LockScreenButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, leftProperty, picture15LockScreenButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, fontSizeProperty, picture15LockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture15LockScreenButton, heightProperty, picture15LockScreenButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, textColorPropertyName, button30TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button30Name, widthPropertyName, button30Width, numberTypeName);
   }
 
   // Sets 15.png as the lock screen.
   public Object Button30$Click() throws Throwable {
     runtime.setThisForm();
-    // The lock-screen handlers call button2Target, while the wallpaper handlers call
-    // setWallpaperMethod. Apart from the setter component, that method symbol is the only
+    // The lock-screen handlers call setLockScreenWallpaperMethodName, while the wallpaper handlers call
+    // setWallpaperMethodName. Apart from the setter component, that method symbol is the only
     // difference between the two kinds of handler.
-    return runtime.callComponentMethod(picture15LockScreenSetter, button2Target, LList.list1("15.png"), picture15LockScreenCallPosition);
+    return runtime.callComponentMethod(wallpaperManager30Name, setLockScreenWallpaperMethodName, LList.list1("15.png"), button30ClickArgTypes);
   }
 
   /**
@@ -7129,119 +6220,119 @@ public class Screen3 extends Form implements Runnable {
   * defined size if something later makes it visible.
   */
   public static Object applyPicture15DividerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15Divider, appWidthSymbol, appDefaultWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture15Divider, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture15DividerProperties, including the hidden state.
   */
   public static Object reapplyPicture15DividerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture15Divider, appWidthSymbol, appDefaultWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture15Divider, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture15Divider, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * The file name set here must match the one passed by the picture-14 click handlers.
   */
   public static Object applyPicture14ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Image, alignProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14Image, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Image, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Image, imageProperty, "14.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14Image, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image34Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14ImageProperties, including the image file name.
   */
   public static Object reapplyPicture14ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Image, alignProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14Image, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Image, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Image, imageProperty, "14.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14Image, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image34Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture14LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Layout, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14Layout, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14LayoutProperties; keep both in sync.
   */
   public static Object reapplyPicture14LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Layout, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14Layout, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture14WallpaperButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, leftProperty, picture14WallpaperButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, fontSizeProperty, picture14WallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, heightProperty, picture14WallpaperButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorPropertyName, button27TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button27Name, widthPropertyName, button27Width, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14WallpaperButtonProperties; keep both in sync.
   */
   public static Object reapplyPicture14WallpaperButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, leftProperty, picture14WallpaperButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, fontSizeProperty, picture14WallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14WallpaperButton, heightProperty, picture14WallpaperButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorPropertyName, button27TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button27Name, widthPropertyName, button27Width, numberTypeName);
   }
 
   // Sets 14.png through the wallpaper component.
   public Object Button27$Click() throws Throwable {
     // The current form is set first for the same reason as in the picture-15 handlers.
     runtime.setThisForm();
-    return runtime.callComponentMethod(picture14WallpaperSetter, setWallpaperMethod, LList.list1("14.png"), picture14WallpaperCallPosition);
+    return runtime.callComponentMethod(wallpaperManager27Name, setWallpaperMethodName, LList.list1("14.png"), button27ClickArgTypes);
   }
 
   public static Object applyPicture14ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14ButtonRow, heightProperty, picture14ButtonRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14ButtonRowProperties; keep both in sync.
   */
   public static Object reapplyPicture14ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14ButtonRow, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture14ButtonRow, heightProperty, picture14ButtonRowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
   public static Object applyPicture14LockScreenButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, leftProperty, picture14LockScreenButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, fontSizeProperty, picture14LockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, heightProperty, picture14LockScreenButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorPropertyName, button28TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button28Name, widthPropertyName, button28Width, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14LockScreenButtonProperties; keep both in sync.
   */
   public static Object reapplyPicture14LockScreenButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, leftProperty, picture14LockScreenButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, fontSizeProperty, picture14LockScreenButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture14LockScreenButton, heightProperty, picture14LockScreenButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorPropertyName, button28TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button28Name, widthPropertyName, button28Width, numberTypeName);
   }
 
   // Sets 14.png as the lock screen.
@@ -7249,61 +6340,61 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Uses the same method symbol as the picture-15 lock-screen handler, with the picture-14
     // setter and file name.
-    return runtime.callComponentMethod(picture14LockScreenSetter, button2Target, LList.list1("14.png"), picture14LockScreenCallPosition);
+    return runtime.callComponentMethod(wallpaperManager28Name, setLockScreenWallpaperMethodName, LList.list1("14.png"), button28ClickArgTypes);
   }
 
   public static Object applyPicture14DividerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Divider, appWidthSymbol, appDefaultWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture14Divider, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture14DividerProperties, including the hidden state.
   */
   public static Object reapplyPicture14DividerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture14Divider, appWidthSymbol, appDefaultWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture14Divider, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(picture14Divider, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture13ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13Image, alignProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(picture13Image, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13Image, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
     // The image shows 13.png, so any handler that sets picture 13 should pass that same name.
-    runtime.setAndCoerceProperty$Ex(picture13Image, imageProperty, "13.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture13Image, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image33Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture13ImageProperties, including the image file name.
   */
   public static Object reapplyPicture13ImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13Image, alignProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(picture13Image, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13Image, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13Image, imageProperty, "13.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture13Image, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image33Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture13LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13Layout, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture13Layout, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * Mirrors applyPicture13LayoutProperties; keep both in sync.
   */
   public static Object reapplyPicture13LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13Layout, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13Layout, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture13Layout, heightProperty, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -7311,11 +6402,11 @@ public class Screen3 extends Form implements Runnable {
   * constants differ.
   */
   public static Object applyPicture13WallpaperButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, leftProperty, picture13WallpaperButtonLeft, numberType);
-    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, fontSizeProperty, picture13WallpaperButtonFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(picture13WallpaperButton, heightProperty, picture13WallpaperButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorPropertyName, button25BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button25Name, textColorPropertyName, button25TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button25Name, widthPropertyName, button25Width, numberTypeName);
   }
 
   /**
@@ -7331,70 +6422,21 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod fourthLambdaMethod = null;
   public static ModuleMethod fifthLambdaMethod = null;
   public static ModuleMethod sixthLambdaMethod = null;
-  public static final IntNum buttons11SpacerWidth;
-  public static final SimpleSymbol buttons11Spacer;
-  public static final PairWithPosition button21ArgTypes;
-  public static final SimpleSymbol wallpaperForButton21;
   public static final IntNum button21Width;
   public static final IntNum button21TextColor;
   public static final IntNum button21BackgroundColor;
-  public static final SimpleSymbol button21;
-  public static final SimpleSymbol image11Spacer;
-  public static final SimpleSymbol image11;
-  public static final PairWithPosition button24ArgTypes;
-  public static final SimpleSymbol wallpaperForButton24;
   public static final IntNum button24Width;
   public static final IntNum button24TextColor;
   public static final IntNum button24BackgroundColor;
-  public static final SimpleSymbol button24;
-  public static final IntNum buttons12SpacerWidth;
-  public static final SimpleSymbol buttons12Spacer;
-  public static final PairWithPosition button23ArgTypes;
-  public static final SimpleSymbol wallpaperForButton23;
   public static final IntNum button23Width;
   public static final IntNum button23TextColor;
   public static final IntNum button23BackgroundColor;
-  public static final SimpleSymbol button23;
-  public static final SimpleSymbol image12Spacer;
-  public static final SimpleSymbol image12;
-  public static final PairWithPosition button26ArgTypes;
-  public static final SimpleSymbol wallpaperForButton26;
   public static final IntNum button26Width;
   public static final IntNum button26TextColor;
   public static final IntNum button26BackgroundColor;
-  public static final SimpleSymbol button26;
-  public static final IntNum buttons13SpacerWidth;
-  public static final SimpleSymbol buttons13Spacer;
-  public static final PairWithPosition button25ArgTypes;
-  public static final SimpleSymbol wallpaperForButton25;
   public static final IntNum button25Width;
   public static final IntNum button25TextColor;
   public static final IntNum button25BackgroundColor;
-  public static final SimpleSymbol button25;
-  public static final SimpleSymbol textColorProperty;
-  public static final FString ninthTextLiteral;
-  public static final IntNum fourthNumberLiteral;
-  public static final SimpleSymbol sixthSymbolLiteral;
-  public static final FString eighthTextLiteral;
-  public static final SimpleSymbol fifthSymbolLiteral;
-  public static final FString seventhTextLiteral;
-  public static final SimpleSymbol fourthSymbolLiteral;
-  public static final FString sixthTextLiteral;
-  public static final FString fifthTextLiteral;
-  public static final IntNum thirdNumberLiteral;
-  public static final SimpleSymbol thirdSymbolLiteral;
-  public static final FString fourthTextLiteral;
-  public static final SimpleSymbol secondSymbolLiteral;
-  public static final FString thirdTextLiteral;
-  public static final IntNum secondNumberLiteral;
-  public static final SimpleSymbol firstSymbolLiteral;
-  public static final FString secondTextLiteral;
-  public static final FString firstTextLiteral;
-  public static final IntNum firstNumberLiteral;
-  public static final IntNum fillParentValue;
-  public static final SimpleSymbol arrangement12;
-  public static final SimpleSymbol arrangement11;
-  public static final IntNum alignHorizontalValue;
   public final ModuleMethod Button25$Click;
   public final ModuleMethod Button26$Click;
   public final ModuleMethod Button23$Click;
@@ -7403,25 +6445,25 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Sets the background color, a zero margin, the label, the text color and the width on
-  * button25, in that order. The label "Set Wallpaper " keeps its trailing space as written. The
-  * button23 and button21 methods write the same label.
+  * button25Name, in that order. The label "Set Wallpaper " keeps its trailing space as written. The
+  * button23Name and button21Name methods write the same label.
   */
   public static Object reconfigureButton25() throws Throwable {
-    SimpleSymbol button = button25;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol button = button25Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button25BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     // Each property value is coerced to the type symbol passed last. Colors and widths use
-    // numberType here, and Visible uses booleanType.
+    // numberTypeName here, and Visible uses booleanTypeName.
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     // Margin and padding are given as four comma-separated numbers, coerced as text, so they
-    // go through textType and not numberType.
+    // go through textType and not numberTypeName.
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button25TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button25Width, number);
+    runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button25TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthPropertyName, button25Width, number);
   }
 
   /**
@@ -7435,26 +6477,26 @@ public class Screen3 extends Form implements Runnable {
     // lock-screen method. Change the file here and there together, or the wallpaper and the
     // lock screen will use different images.
     Pair pair = LList.list1("13.png");
-    PairWithPosition position = button25ArgTypes;
+    PairWithPosition position = button25ClickArgTypes;
     // The argument-type list must describe exactly one argument, because the list built above
     // holds exactly one file name. The runtime coerces that argument by this list before it
     // invokes the component method.
-    return runtime.callComponentMethod(wallpaperForButton25, setWallpaperMethod, pair, position);
+    return runtime.callComponentMethod(wallpaperManager25Name, setWallpaperMethodName, pair, position);
   }
 
   /**
-  * Applies a zero margin and padding and the width from buttons13SpacerWidth. It must stay
+  * Applies a zero margin and padding and the width from spacer32Size. It must stay
   * identical to reconfigureButtons13Spacer.
   */
   public static Object configureButtons13Spacer() throws Throwable {
-    SimpleSymbol symbol = buttons13Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol symbol = spacer32Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    IntNum num = buttons13SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum num = spacer32Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, num, number);
   }
 
   /**
@@ -7462,14 +6504,14 @@ public class Screen3 extends Form implements Runnable {
   * constant, so both methods pick it up.
   */
   public static Object reconfigureButtons13Spacer() throws Throwable {
-    SimpleSymbol symbol = buttons13Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol symbol = spacer32Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    IntNum num = buttons13SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, num, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum num = spacer32Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, num, number);
   }
 
   /**
@@ -7477,17 +6519,17 @@ public class Screen3 extends Form implements Runnable {
   * trailing space, unlike the wallpaper buttons.
   */
   public static Object configureButton26() throws Throwable {
-    SimpleSymbol symbol = button26;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button26Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button26BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button26TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button26Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button26TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button26Width, number);
   }
 
   /**
@@ -7495,17 +6537,17 @@ public class Screen3 extends Form implements Runnable {
   * and button26Width.
   */
   public static Object reconfigureButton26() throws Throwable {
-    SimpleSymbol symbol = button26;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button26Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button26BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button26TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button26Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button26TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button26Width, number);
   }
 
   /**
@@ -7513,156 +6555,156 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Button26$Click() throws Throwable {
     runtime.setThisForm();
-    // Same file as Button25$Click, sent to setLockScreenMethod instead of setWallpaperMethod.
+    // Same file as Button25$Click, sent to setLockScreenWallpaperMethodName instead of setWallpaperMethodName.
     // The two handlers differ only in the method symbol, the component symbol and the type
     // list.
     Pair pair = LList.list1("13.png");
-    PairWithPosition position = button26ArgTypes;
-    return runtime.callComponentMethod(wallpaperForButton26, setLockScreenMethod, pair, position);
+    PairWithPosition position = button26ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager26Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   /**
   * Aligns horizontally, zeroes margin and padding, sets Visible to false and sets the width to
-  * fillParentValue. It must match reconfigureArrangement12.
+  * fillParentLength. It must match reconfigureArrangement12.
   */
   public static Object configureArrangement12() throws Throwable {
-    SimpleSymbol symbol = arrangement12;
-    SimpleSymbol alignProperty = alignHorizontalProperty;
-    IntNum alignValue = alignHorizontalValue;
-    SimpleSymbol number = numberType;
+    SimpleSymbol symbol = verticalScrollArrangement13Name;
+    SimpleSymbol alignProperty = alignHorizontalPropertyName;
+    IntNum alignValue = alignHorizontalCenter;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     // Despite the variable name, this value is written to the Visible property, so after this
     // method runs the arrangement is not shown.
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
+    SimpleSymbol bool = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, hidden, bool);
     // The width is set last, and its result is what this method returns. Callers that use the
     // result get the value of this call, not of the earlier ones.
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, number);
   }
 
   /**
   * Same sequence as configureArrangement12. Running it again also sets Visible back to false.
   */
   public static Object reconfigureArrangement12() throws Throwable {
-    SimpleSymbol symbol = arrangement12;
-    SimpleSymbol alignProperty = alignHorizontalProperty;
-    IntNum alignValue = alignHorizontalValue;
-    SimpleSymbol number = numberType;
+    SimpleSymbol symbol = verticalScrollArrangement13Name;
+    SimpleSymbol alignProperty = alignHorizontalPropertyName;
+    IntNum alignValue = alignHorizontalCenter;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+    SimpleSymbol bool = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, number);
   }
 
   /**
-  * The same fillParentValue sets both the height and the width, so one change to that constant
+  * The same fillParentLength sets both the height and the width, so one change to that constant
   * resizes the image in both directions.
   */
   public static Object configureImage12() throws Throwable {
-    SimpleSymbol symbol = image12;
+    SimpleSymbol symbol = image32Name;
     SimpleSymbol height = heightPropertyName;
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     // The picture is set before the width, and the width call's result is what this method
     // returns.
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "12.png", text);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "12.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
   * Same values as configureImage12, including the "12.png" picture.
   */
   public static Object reconfigureImage12() throws Throwable {
-    SimpleSymbol symbol = image12;
+    SimpleSymbol symbol = image32Name;
     SimpleSymbol height = heightPropertyName;
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "12.png", text);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "12.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
-  * Unlike the button spacers, this spacer takes its width from fillParentValue, not from a
+  * Unlike the button spacers, this spacer takes its width from fillParentLength, not from a
   * width constant of its own.
   */
   public static Object configureImage12Spacer() throws Throwable {
-    SimpleSymbol spacer = image12Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = horizontalArrangement13Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, size, number);
   }
 
   /**
   * Same values as configureImage12Spacer.
   */
   public static Object reconfigureImage12Spacer() throws Throwable {
-    SimpleSymbol spacer = image12Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = horizontalArrangement13Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, size, number);
   }
 
   /**
-  * Sets button23's background color, zero margin, "Set Wallpaper " label, text color and width.
+  * Sets button23Name's background color, zero margin, "Set Wallpaper " label, text color and width.
   * It must stay identical to reconfigureButton23.
   */
   public static Object configureButton23() throws Throwable {
-    SimpleSymbol button = button23;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol button = button23Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button23BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button23TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button23Width, number);
+    runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button23TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthPropertyName, button23Width, number);
   }
 
   /**
   * Same sequence as configureButton23.
   */
   public static Object reconfigureButton23() throws Throwable {
-    SimpleSymbol button = button23;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol button = button23Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button23BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
-    runtime.setAndCoerceProperty$Ex(button, textColorProperty, button23TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(button, widthProperty, button23Width, number);
+    runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button23TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(button, widthPropertyName, button23Width, number);
   }
 
   /**
@@ -7673,71 +6715,71 @@ public class Screen3 extends Form implements Runnable {
     // "12.png" matches the picture that configureImage12 and reconfigureImage12 show, so the
     // image applied is the one on screen. Rename the file in all four places at once.
     Pair pair = LList.list1("12.png");
-    PairWithPosition argTypes = button23ArgTypes;
-    return runtime.callComponentMethod(wallpaperForButton23, setWallpaperMethod, pair, argTypes);
+    PairWithPosition argTypes = button23ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager23Name, setWallpaperMethodName, pair, argTypes);
   }
 
   /**
-  * Zero margin and padding, with the width from buttons12SpacerWidth. It must match
+  * Zero margin and padding, with the width from spacer31Size. It must match
   * reconfigureButtons12Spacer.
   */
   public static Object configureButtons12Spacer() throws Throwable {
-    SimpleSymbol spacer = buttons12Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = spacer31Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum width = buttons12SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum width = spacer31Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, width, number);
   }
 
   /**
   * Same values as configureButtons12Spacer.
   */
   public static Object reconfigureButtons12Spacer() throws Throwable {
-    SimpleSymbol spacer = buttons12Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = spacer31Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum width = buttons12SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum width = spacer31Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, width, number);
   }
 
   /**
   * Same five properties as reconfigureButton24, with the "Set Lock Screen" label.
   */
   public static Object configureButton24() throws Throwable {
-    SimpleSymbol symbol = button24;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button24Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button24BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button24TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button24Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button24TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button24Width, number);
   }
 
   /**
   * Keep in step with configureButton24.
   */
   public static Object reconfigureButton24() throws Throwable {
-    SimpleSymbol symbol = button24;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button24Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button24BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button24TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button24Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button24TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button24Width, number);
   }
 
   /**
@@ -7747,144 +6789,144 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Same file as Button23$Click, but sent to the lock-screen method.
     Pair pair = LList.list1("12.png");
-    PairWithPosition position = button24ArgTypes;
-    return runtime.callComponentMethod(wallpaperForButton24, setLockScreenMethod, pair, position);
+    PairWithPosition position = button24ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager24Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   /**
-  * Same steps as configureArrangement12, applied to arrangement11. It also leaves the
+  * Same steps as configureArrangement12, applied to verticalScrollArrangement12Name. It also leaves the
   * arrangement not visible.
   */
   public static Object configureArrangement11() throws Throwable {
-    SimpleSymbol symbol = arrangement11;
-    SimpleSymbol alignProperty = alignHorizontalProperty;
-    IntNum alignValue = alignHorizontalValue;
-    SimpleSymbol number = numberType;
+    SimpleSymbol symbol = verticalScrollArrangement12Name;
+    SimpleSymbol alignProperty = alignHorizontalPropertyName;
+    IntNum alignValue = alignHorizontalCenter;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+    SimpleSymbol bool = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, number);
   }
 
   /**
   * Same sequence as configureArrangement11.
   */
   public static Object reconfigureArrangement11() throws Throwable {
-    SimpleSymbol symbol = arrangement11;
-    SimpleSymbol alignProperty = alignHorizontalProperty;
-    IntNum alignValue = alignHorizontalValue;
-    SimpleSymbol number = numberType;
+    SimpleSymbol symbol = verticalScrollArrangement12Name;
+    SimpleSymbol alignProperty = alignHorizontalPropertyName;
+    IntNum alignValue = alignHorizontalCenter;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
-    SimpleSymbol bool = booleanType;
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, hidden, bool);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, number);
+    SimpleSymbol bool = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, hidden, bool);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, number);
   }
 
   /**
-  * Height and width both come from fillParentValue, and the picture is "11.png".
+  * Height and width both come from fillParentLength, and the picture is "11.png".
   */
   public static Object configureImage11() throws Throwable {
-    SimpleSymbol symbol = image11;
+    SimpleSymbol symbol = image31Name;
     SimpleSymbol height = heightPropertyName;
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", text);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
   * Same values as configureImage11.
   */
   public static Object reconfigureImage11() throws Throwable {
-    SimpleSymbol symbol = image11;
+    SimpleSymbol symbol = image31Name;
     SimpleSymbol height = heightPropertyName;
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, pictureProperty, "11.png", text);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", text);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
-  * Width from fillParentValue, as for image12Spacer.
+  * Width from fillParentLength, as for horizontalArrangement13Name.
   */
   public static Object configureImage11Spacer() throws Throwable {
-    SimpleSymbol symbol = image11Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol symbol = horizontalArrangement12Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
   * Same values as configureImage11Spacer.
   */
   public static Object reconfigureImage11Spacer() throws Throwable {
-    SimpleSymbol symbol = image11Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol symbol = horizontalArrangement12Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", text);
-    IntNum size = fillParentValue;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, size, number);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum size = fillParentLength;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, size, number);
   }
 
   /**
-  * Sets button21's background color, zero margin, "Set Wallpaper " label, text color and width.
+  * Sets button21Name's background color, zero margin, "Set Wallpaper " label, text color and width.
   * It must stay identical to reconfigureButton21.
   */
   public static Object configureButton21() throws Throwable {
-    SimpleSymbol symbol = button21;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button21Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button21BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button21TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button21Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button21TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button21Width, number);
   }
 
   /**
   * Same sequence as configureButton21.
   */
   public static Object reconfigureButton21() throws Throwable {
-    SimpleSymbol symbol = button21;
-    SimpleSymbol colorProperty = backgroundColorProperty;
+    SimpleSymbol symbol = button21Name;
+    SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button21BackgroundColor;
-    SimpleSymbol number = numberType;
+    SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
-    runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, button21TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, button21Width, number);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button21TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button21Width, number);
   }
 
   /**
@@ -7892,40 +6934,40 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Button21$Click() throws Throwable {
     runtime.setThisForm();
-    // "11.png" matches the picture set on image11. It must change together with
+    // "11.png" matches the picture set on image31Name. It must change together with
     // configureImage11 and reconfigureImage11.
     Pair pair = LList.list1("11.png");
-    PairWithPosition argTypes = button21ArgTypes;
-    return runtime.callComponentMethod(wallpaperForButton21, setWallpaperMethod, pair, argTypes);
+    PairWithPosition argTypes = button21ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager21Name, setWallpaperMethodName, pair, argTypes);
   }
 
   /**
-  * Zero margin and padding, with the width from buttons11SpacerWidth. It must match
+  * Zero margin and padding, with the width from spacer30Size. It must match
   * reconfigureButtons11Spacer.
   */
   public static Object configureButtons11Spacer() throws Throwable {
-    SimpleSymbol spacer = buttons11Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = spacer30Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum width = buttons11SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum width = spacer30Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, width, number);
   }
 
   /**
   * Same values as configureButtons11Spacer.
   */
   public static Object reconfigureButtons11Spacer() throws Throwable {
-    SimpleSymbol spacer = buttons11Spacer;
-    SimpleSymbol margin = marginProperty;
+    SimpleSymbol spacer = spacer30Name;
+    SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", text);
-    IntNum width = buttons11SpacerWidth;
-    SimpleSymbol number = numberType;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, width, number);
+    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    IntNum width = spacer30Size;
+    SimpleSymbol number = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, width, number);
   }
 
   /**
@@ -7940,63 +6982,7 @@ public class Screen3 extends Form implements Runnable {
   * This is the only symbol built at its declaration, and every string-valued property in this
   * class passes it as the coercion type.
   */
-  public static final PairWithPosition button18Position;
-  public static final SimpleSymbol button18;
-  public static final IntNum lockScreenWidthC;
-  public static final IntNum lockScreenGravityC;
-  public static final IntNum lockScreenOrientationC;
-  public static final SimpleSymbol lockScreenBoxC;
-  public static final IntNum cornerRadiusValue;
-  public static final SimpleSymbol cornerBox;
-  public static final PairWithPosition button17Position;
-  public static final SimpleSymbol button17;
-  public static final IntNum wallpaperWidthB;
-  public static final IntNum wallpaperGravityB;
-  public static final IntNum wallpaperHeightB;
-  public static final SimpleSymbol wallpaperBoxB;
-  public static final SimpleSymbol blankBox;
-  public static final SimpleSymbol image9Box;
-  public static final PairWithPosition button20Position;
-  public static final SimpleSymbol button20;
-  public static final IntNum lockScreenWidthB;
-  public static final IntNum lockScreenGravityB;
-  public static final IntNum lockScreenHeightB;
-  public static final SimpleSymbol lockScreenBoxB;
-  public static final IntNum frameWidth;
-  public static final SimpleSymbol frameBox;
-  public static final PairWithPosition button19Position;
-  public static final SimpleSymbol button19;
-  public static final IntNum wallpaperWidth;
-  public static final IntNum wallpaperGravity;
-  public static final IntNum wallpaperHeight;
-  public static final SimpleSymbol wallpaperBox;
-  public static final SimpleSymbol defaultBox;
-  public static final SimpleSymbol image10Box;
-  public static final PairWithPosition button22Position;
-  public static final SimpleSymbol button22;
-  public static final IntNum lockScreenWidth;
-  public static final IntNum lockScreenGravity;
   public static final IntNum button22BackgroundColor;
-  public static final SimpleSymbol lockScreenBox;
-  public static final SimpleSymbol lockScreenKeyC;
-  public static final FString lockScreenLabelC;
-  public static final FString wallpaperLabelB;
-  public static final SimpleSymbol wallpaperBoxC;
-  public static final FString blankLabel;
-  public static final SimpleSymbol blankBoxKey;
-  public static final FString image9Label;
-  public static final SimpleSymbol lockScreenBoxD;
-  public static final FString lockScreenLabelB;
-  public static final FString frameLabel;
-  public static final IntNum frameWidthB;
-  public static final SimpleSymbol wallpaperBoxD;
-  public static final FString defaultLabel;
-  public static final SimpleSymbol defaultBoxB;
-  public static final FString image10Label;
-  public static final IntNum hiddenWidth;
-  public static final FString lockScreenLabel;
-  public static final SimpleSymbol hiddenButton;
-  public static final SimpleSymbol hiddenButtonB;
   /**
   * There is one handler method per clickable button, held per instance and never reassigned
   * once set.
@@ -8014,22 +7000,22 @@ public class Screen3 extends Form implements Runnable {
   * states.
   */
   public static Object applyLockScreenLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, leftProperty, button22BackgroundColor, environment);
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
     // String values such as "0,0,0,0" are passed with textProperty as their coercion type,
     // while the IntNum values are passed with environment. Swapping the type symbol changes
     // how the runtime coerces the value.
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, fontSizeProperty, lockScreenGravity, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBox, heightProperty, lockScreenWidth, environment);
+    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorPropertyName, button22TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button22Name, widthPropertyName, button22Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, leftProperty, button22BackgroundColor, environment);
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBox, fontSizeProperty, lockScreenGravity, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBox, heightProperty, lockScreenWidth, environment);
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorPropertyName, button22TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button22Name, widthPropertyName, button22Width, numberTypeName);
   }
 
   public Object Button22$Click() throws Throwable {
@@ -8037,51 +7023,51 @@ public class Screen3 extends Form implements Runnable {
     // the button symbol is resolved against it.
     runtime.setThisForm();
     // "11.png" is the only file name here that no image layout sets. Like Button20 and
-    // Button18, this handler calls button2Target. The position pair lets the runtime tie a
+    // Button18, this handler calls setLockScreenWallpaperMethodName. The position pair lets the runtime tie a
     // failure back to this call site.
-    return runtime.callComponentMethod(button22, button2Target, LList.list1("11.png"), button22Position);
+    return runtime.callComponentMethod(wallpaperManager22Name, setLockScreenWallpaperMethodName, LList.list1("11.png"), button22ClickArgTypes);
   }
 
   /**
-  * width comes from appDefaultWidth, the only place in this class that value or appWidthSymbol
+  * width comes from alignHorizontalCenter, the only place in this class that value or alignHorizontalPropertyName
   * is used.
   */
   public static Object applyHiddenLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenButton, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(hiddenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButton, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
     // Visible is set to false, so this button stays hidden after layout. The width, margin,
     // padding and height set around it still apply to the component.
-    runtime.setAndCoerceProperty$Ex(hiddenButton, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenButton, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyHiddenLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenButton, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(hiddenButton, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButton, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButton, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenButton, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyImage10Layout() throws Throwable {
-    // centerAlignValue is passed for both the align and the height property. The hidden,
+    // fillParentLength is passed for both the align and the height property. The hidden,
     // default and blank layouts also reuse it for height, so changing that one constant moves
     // all of them together.
-    runtime.setAndCoerceProperty$Ex(image10Box, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image10Box, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image10Box, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
     // The image file set here is the same name Button19 and Button20 pass when clicked.
-    runtime.setAndCoerceProperty$Ex(image10Box, imageProperty, "10.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image10Box, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image30Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyImage10Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image10Box, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image10Box, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image10Box, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image10Box, imageProperty, "10.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image10Box, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image30Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
@@ -8089,56 +7075,56 @@ public class Screen3 extends Form implements Runnable {
   * and image layouts.
   */
   public static Object applyDefaultLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defaultBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(defaultBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(defaultBox, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyDefaultLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defaultBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(defaultBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(defaultBox, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyWallpaperLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, leftProperty, wallpaperHeight, environment);
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, marginProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textProperty);
     // The caption keeps its trailing space, and reapplyWallpaperLayout passes the same string.
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, fontSizeProperty, wallpaperGravity, environment);
-    return runtime.setAndCoerceProperty$Ex(wallpaperBox, heightProperty, wallpaperWidth, environment);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorPropertyName, button19TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button19Name, widthPropertyName, button19Width, numberTypeName);
   }
 
   public static Object reapplyWallpaperLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, leftProperty, wallpaperHeight, environment);
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBox, fontSizeProperty, wallpaperGravity, environment);
-    return runtime.setAndCoerceProperty$Ex(wallpaperBox, heightProperty, wallpaperWidth, environment);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorPropertyName, button19TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button19Name, widthPropertyName, button19Width, numberTypeName);
   }
 
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
-    // Button19 and Button17 call clickMethodB, while Button18, Button20 and Button22 call
-    // button2Target. "10.png" matches the file applyImage10Layout shows, so renaming that
+    // Button19 and Button17 call setWallpaperMethodName, while Button18, Button20 and Button22 call
+    // setLockScreenWallpaperMethodName. "10.png" matches the file applyImage10Layout shows, so renaming that
     // image means changing both places.
-    return runtime.callComponentMethod(button19, clickMethodB, LList.list1("10.png"), button19Position);
+    return runtime.callComponentMethod(wallpaperManager19Name, setWallpaperMethodName, LList.list1("10.png"), button19ClickArgTypes);
   }
 
   /**
-  * This has the same three-property shape as the default layout, but height takes frameWidth
-  * instead of centerAlignValue.
+  * This has the same three-property shape as the default layout, but height takes spacer29Size
+  * instead of fillParentLength.
   */
   public static Object applyFrameLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frameBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(frameBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(frameBox, heightProperty, frameWidth, environment);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
   }
 
   public static Object reapplyFrameLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frameBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(frameBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(frameBox, heightProperty, frameWidth, environment);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
   }
 
   /**
@@ -8146,163 +7132,158 @@ public class Screen3 extends Form implements Runnable {
   * and the zero margin with the other two lock-screen boxes.
   */
   public static Object applyLockScreenLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, leftProperty, lockScreenHeightB, environment);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, fontSizeProperty, lockScreenGravityB, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBoxB, heightProperty, lockScreenWidthB, environment);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorPropertyName, button20TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button20Name, widthPropertyName, button20Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, leftProperty, lockScreenHeightB, environment);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxB, fontSizeProperty, lockScreenGravityB, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBoxB, heightProperty, lockScreenWidthB, environment);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorPropertyName, button20TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button20Name, widthPropertyName, button20Width, numberTypeName);
   }
 
   public Object Button20$Click() throws Throwable {
     runtime.setThisForm();
-    // Same file as Button19 passes, but sent to button2Target instead of clickMethodB.
-    return runtime.callComponentMethod(button20, button2Target, LList.list1("10.png"), button20Position);
+    // Same file as Button19 passes, but sent to setLockScreenWallpaperMethodName instead of setWallpaperMethodName.
+    return runtime.callComponentMethod(wallpaperManager20Name, setLockScreenWallpaperMethodName, LList.list1("10.png"), button20ClickArgTypes);
   }
 
   /**
-  * This matches applyHiddenLayout, applied to hiddenButtonB with the same width, height and
+  * This matches applyHiddenLayout, applied to verticalScrollArrangement10Name with the same width, height and
   * hidden state.
   */
   public static Object applyHiddenLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenButtonB, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyHiddenLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, appWidthSymbol, appDefaultWidth, environment);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(hiddenButtonB, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenButtonB, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * This matches applyImage10Layout apart from the file name, so both images share
-  * centerAlignValue for alignment and height.
+  * fillParentLength for alignment and height.
   */
   public static Object applyImage9Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image9Box, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image9Box, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image9Box, paddingProperty, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
     // The image file set here is the same name Button17 and Button18 pass when clicked.
-    runtime.setAndCoerceProperty$Ex(image9Box, imageProperty, "9.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image9Box, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image29Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyImage9Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image9Box, alignProperty, centerAlignValue, environment);
-    runtime.setAndCoerceProperty$Ex(image9Box, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image9Box, paddingProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image9Box, imageProperty, "9.png", textProperty);
-    return runtime.setAndCoerceProperty$Ex(image9Box, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textProperty);
+    return runtime.setAndCoerceProperty$Ex(image29Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * The blank box gets the same margin, padding and height as the default box.
   */
   public static Object applyBlankLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(blankBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(blankBox, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyBlankLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(blankBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(blankBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(blankBox, heightProperty, centerAlignValue, environment);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
   * The second wallpaper box takes the same caption, trailing space included, and the same zero
-  * margin as wallpaperBox, with its own B constants.
+  * margin as button19Name, with its own B constants.
   */
   public static Object applyWallpaperLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, leftProperty, wallpaperHeightB, environment);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, fontSizeProperty, wallpaperGravityB, environment);
-    return runtime.setAndCoerceProperty$Ex(wallpaperBoxB, heightProperty, wallpaperWidthB, environment);
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, textColorPropertyName, button17TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button17Name, widthPropertyName, button17Width, numberTypeName);
   }
 
   public static Object reapplyWallpaperLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, leftProperty, wallpaperHeightB, environment);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, captionProperty, "Set Wallpaper ", textProperty);
-    runtime.setAndCoerceProperty$Ex(wallpaperBoxB, fontSizeProperty, wallpaperGravityB, environment);
-    return runtime.setAndCoerceProperty$Ex(wallpaperBoxB, heightProperty, wallpaperWidthB, environment);
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, textColorPropertyName, button17TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button17Name, widthPropertyName, button17Width, numberTypeName);
   }
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    // "9.png" has to match the file applyImage9Layout sets on image9Box and the argument
+    // "9.png" has to match the file applyImage9Layout sets on image29Name and the argument
     // Button18 passes.
-    return runtime.callComponentMethod(button17, clickMethodB, LList.list1("9.png"), button17Position);
+    return runtime.callComponentMethod(wallpaperManager17Name, setWallpaperMethodName, LList.list1("9.png"), button17ClickArgTypes);
   }
 
   /**
-  * Here the height comes from cornerRadiusValue, not from centerAlignValue as in the default
+  * Here the height comes from spacer28Size, not from fillParentLength as in the default
   * and blank layouts.
   */
   public static Object applyCornerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cornerBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(cornerBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(cornerBox, heightProperty, cornerRadiusValue, environment);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
   }
 
   public static Object reapplyCornerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cornerBox, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(cornerBox, paddingProperty, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(cornerBox, heightProperty, cornerRadiusValue, environment);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
   }
 
   /**
-  * For the third lock-screen box, leftProperty takes lockScreenOrientationC, where the other
+  * For the third lock-screen box, backgroundColorPropertyName takes button18BackgroundColor, where the other
   * two boxes take a height constant.
   */
   public static Object applyLockScreenLayoutC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, leftProperty, lockScreenOrientationC, environment);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, fontSizeProperty, lockScreenGravityC, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBoxC, heightProperty, lockScreenWidthC, environment);
+    runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, textColorPropertyName, button18TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button18Name, widthPropertyName, button18Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayoutC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, leftProperty, lockScreenOrientationC, environment);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, marginProperty, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, captionProperty, "Set Lock Screen", textProperty);
-    runtime.setAndCoerceProperty$Ex(lockScreenBoxC, fontSizeProperty, lockScreenGravityC, environment);
-    return runtime.setAndCoerceProperty$Ex(lockScreenBoxC, heightProperty, lockScreenWidthC, environment);
+    runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, textColorPropertyName, button18TextColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button18Name, widthPropertyName, button18Width, numberTypeName);
   }
 
   /**
-  * This sends "9.png" to button2Target, while Button17 sends the same file to clickMethodB.
+  * This sends "9.png" to setLockScreenWallpaperMethodName, while Button17 sends the same file to setWallpaperMethodName.
   */
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button18, button2Target, LList.list1("9.png"), button18Position);
+    return runtime.callComponentMethod(wallpaperManager18Name, setLockScreenWallpaperMethodName, LList.list1("9.png"), button18ClickArgTypes);
   }
-
 
   /**
   * Screen of wallpaper buttons and image components. Every setup method below writes properties
   * through runtime.setAndCoerceProperty$Ex, and every event handler forwards one argument to a
   * component method through runtime.callComponentMethod. The handlers hold no state between calls.
-  */
-  /**
-  * Static reference to a Screen3 instance. Every handler is stateless, so the reference holds no
-  * per-call state.
   */
   /**
   * These static method handles start as null. Code that invokes them must not assume they are
@@ -8312,73 +7293,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod setupImageEightMethod = null;
   public static ModuleMethod configureSetWallpaperButtonMethod = null;
   public static ModuleMethod setupHiddenPanelTwoMethod = null;
-  /**
-  * Besides naming a property, this symbol is the coercion type passed with every string value
-  * set in this class.
-  */
-  public static final PairWithPosition wallpaperManager13EventPosition;
-  public static final PairWithPosition wallpaperManager12EventPosition;
-  public static final PairWithPosition wallpaperManager11EventPosition;
-  public static final PairWithPosition wallpaperManager10EventPosition;
-  public static final PairWithPosition wallpaperManager9EventPosition;
-  public static final PairWithPosition wallpaperManager8EventPosition;
-  public static final PairWithPosition wallpaperManager7EventPosition;
-  public static final PairWithPosition wallpaperManager6EventPosition;
-  public static final PairWithPosition wallpaperManager5EventPosition;
-  public static final PairWithPosition wallpaperManager4EventPosition;
-  public static final PairWithPosition wallpaperManager3EventPosition;
-  public static final PairWithPosition wallpaperManager2EventPosition;
-  public static final PairWithPosition wallpaperManager1EventPosition;
-  public static final PairWithPosition wallpaperManager0EventPosition;
-  public static final PairWithPosition button4ClickPosition;
-  public static final SimpleSymbol button4ClickComponent;
-  public static final PairWithPosition button3ClickPosition;
-  public static final SimpleSymbol button3ClickComponent;
-  public static final PairWithPosition button6ClickPosition;
-  public static final SimpleSymbol button6ClickComponent;
-  public static final PairWithPosition button5ClickPosition;
-  public static final SimpleSymbol button5ClickComponent;
-  public static final PairWithPosition button8ClickPosition;
-  public static final SimpleSymbol button8ClickComponent;
-  public static final PairWithPosition button7ClickPosition;
-  public static final SimpleSymbol button7ClickComponent;
-  public static final PairWithPosition button10ClickPosition;
-  public static final SimpleSymbol button10ClickComponent;
-  public static final PairWithPosition button9ClickPosition;
-  public static final SimpleSymbol button9ClickComponent;
-  public static final PairWithPosition button12ClickPosition;
-  public static final SimpleSymbol button12ClickComponent;
-  public static final PairWithPosition button11ClickPosition;
-  public static final SimpleSymbol button11ClickComponent;
-  public static final PairWithPosition button14ClickPosition;
-  public static final SimpleSymbol button14ClickComponent;
-  public static final PairWithPosition button13ClickPosition;
-  public static final SimpleSymbol button13ClickComponent;
-  public static final PairWithPosition button16ClickPosition;
-  public static final SimpleSymbol button16ClickComponent;
-  public static final IntNum lockScreenHeight;
-  public static final IntNum lockScreenFontSize;
-  public static final IntNum lockScreenLeftValue;
-  public static final SimpleSymbol lockScreenButton;
-  public static final IntNum panelHeight;
-  public static final SimpleSymbol imagePanel;
-  public static final PairWithPosition button15ClickPosition;
-  public static final SimpleSymbol button15ClickComponent;
-  public static final IntNum setWallpaperHeight;
-  public static final IntNum setWallpaperFontSize;
-  public static final IntNum setWallpaperLeftValue;
-  public static final SimpleSymbol setWallpaperButton;
-  public static final SimpleSymbol imageComponentA;
-  public static final SimpleSymbol imageComponentB;
-  public static final FString imageNameOne;
-  public static final FString imageNameTwo;
-  public static final IntNum imageWidthOne;
-  public static final FString imageNameThree;
-  public static final SimpleSymbol imageTypeSymbol;
-  public static final FString imageNameFour;
-  public static final IntNum imageWidthTwo;
-  public static final SimpleSymbol loadingMethod;
-  public static final SimpleSymbol loadingComponent;
   /**
   * One final handle per event handler. Since these are final, each one is assigned once per
   * instance.
@@ -8411,31 +7325,31 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Wallpaper_Manager12$OnWallpaperSet;
 
   /**
-  * Sets width, zero margin and padding, hidden state and height on buttonI, in that order. Each
+  * Sets width, zero margin and padding, hidden state and height on verticalScrollArrangement9Name, in that order. Each
   * write is independent, but a throw from any write stops the ones after it.
   */
   public static Object configureWallpaperOne() throws Throwable {
-    SimpleSymbol symbol = buttonI;
-    SimpleSymbol widthSymbol = appWidthSymbol;
-    IntNum defaultWidth = appDefaultWidth;
-    SimpleSymbol env = environment;
+    SimpleSymbol symbol = verticalScrollArrangement9Name;
+    SimpleSymbol widthSymbol = alignHorizontalPropertyName;
+    IntNum defaultWidth = alignHorizontalCenter;
+    SimpleSymbol env = numberTypeName;
     // The fourth argument names the type the value is coerced to before it is stored. Numeric
     // values here are passed with environment as that type.
     runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     // Margin and padding are four comma-separated numbers, all zero here. They are strings, so
     // they are coerced with textProperty as the type.
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanSymbol = booleanType;
-    // The component starts hidden, and booleanType is the coercion type for the Boolean.
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, falseValue, booleanSymbol);
+    SimpleSymbol booleanSymbol = booleanTypeName;
+    // The component starts hidden, and booleanTypeName is the coercion type for the Boolean.
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, falseValue, booleanSymbol);
     // The return value is whatever the last property write returns, so callers get the result
-    // of the height write. Height reuses centerAlignValue, the same IntNum that
+    // of the height write. Height reuses fillParentLength, the same IntNum that
     // setupImageEight uses for alignment. Changing that constant changes both.
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, centerAlignValue, env);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, env);
   }
 
   /**
@@ -8443,123 +7357,123 @@ public class Screen3 extends Form implements Runnable {
   * component will end up with different properties depending on which one ran last.
   */
   public static Object configureWallpaperTwo() throws Throwable {
-    SimpleSymbol symbol = buttonI;
-    SimpleSymbol widthSymbol = appWidthSymbol;
-    IntNum defaultWidth = appDefaultWidth;
-    SimpleSymbol env = environment;
+    SimpleSymbol symbol = verticalScrollArrangement9Name;
+    SimpleSymbol widthSymbol = alignHorizontalPropertyName;
+    IntNum defaultWidth = alignHorizontalCenter;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanSymbol = booleanType;
-    runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, falseValue, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, centerAlignValue, env);
+    SimpleSymbol booleanSymbol = booleanTypeName;
+    runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, falseValue, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, env);
   }
 
   /**
-  * Sets up imageComponentB: center alignment, zero margin and padding, image file "8.png", then
+  * Sets up image28Name: center alignment, zero margin and padding, image file "8.png", then
   * height. A failure partway leaves the earlier properties already applied.
   */
   public static Object setupImageEight() throws Throwable {
-    SimpleSymbol imageComponent = imageComponentB;
-    SimpleSymbol alignSymbol = alignProperty;
-    IntNum centerAlign = centerAlignValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol imageComponent = image28Name;
+    SimpleSymbol alignSymbol = heightPropertyName;
+    IntNum centerAlign = fillParentLength;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     // The image is given by asset file name as plain text. The name must match a file shipped
     // with the app for the image to load.
-    runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "8.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, picturePropertyName, "8.png", textSymbol);
     // Height is set from the same centerAlign value used for alignment above.
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
   }
 
   /**
-  * Same body as setupImageEight. Both write to imageComponentB, so running either one
+  * Same body as setupImageEight. Both write to image28Name, so running either one
   * overwrites the other's values.
   */
   public static Object setupImageEightAlt() throws Throwable {
-    SimpleSymbol imageComponent = imageComponentB;
-    SimpleSymbol alignSymbol = alignProperty;
-    IntNum centerAlign = centerAlignValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol imageComponent = image28Name;
+    SimpleSymbol alignSymbol = heightPropertyName;
+    IntNum centerAlign = fillParentLength;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "8.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageComponent, picturePropertyName, "8.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
   }
 
   /**
-  * Despite its name, this writes to imageComponentA: zero margin and padding, then height from
-  * centerAlignValue. It sets no image and no visibility.
+  * Despite its name, this writes to horizontalArrangement9Name: zero margin and padding, then height from
+  * fillParentLength. It sets no image and no visibility.
   */
   public static Object setupButtonOne() throws Throwable {
-    SimpleSymbol imageComponent = imageComponentA;
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol imageComponent = horizontalArrangement9Name;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
-    IntNum centerAlign = centerAlignValue;
-    SimpleSymbol env = environment;
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum centerAlign = fillParentLength;
+    SimpleSymbol env = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
   }
 
   /**
   * Same writes as setupButtonOne, on the same component.
   */
   public static Object setupButtonTwo() throws Throwable {
-    SimpleSymbol imageComponent = imageComponentA;
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol imageComponent = horizontalArrangement9Name;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textSymbol);
-    IntNum centerAlign = centerAlignValue;
-    SimpleSymbol env = environment;
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, centerAlign, env);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum centerAlign = fillParentLength;
+    SimpleSymbol env = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
   }
 
   /**
-  * Sets up setWallpaperButton: left value, zero margin, caption, font size, then height. The
+  * Sets up button15Name: left value, zero margin, caption, font size, then height. The
   * caption string is passed exactly as written.
   */
   public static Object configureSetWallpaperButton() throws Throwable {
-    SimpleSymbol button = setWallpaperButton;
-    SimpleSymbol leftSymbol = leftProperty;
-    IntNum leftValue = setWallpaperLeftValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol button = button15Name;
+    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    IntNum leftValue = button15BackgroundColor;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button, captionProperty, "Set Wallpaper ", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, setWallpaperFontSize, env);
-    return runtime.setAndCoerceProperty$Ex(button, heightProperty, setWallpaperHeight, env);
+    runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button15TextColor, env);
+    return runtime.setAndCoerceProperty$Ex(button, widthPropertyName, button15Width, env);
   }
 
   /**
-  * Same body as configureSetWallpaperButton. Both write to setWallpaperButton, so edits must go
+  * Same body as configureSetWallpaperButton. Both write to button15Name, so edits must go
   * into both to stay consistent.
   */
   public static Object configureSetWallpaperButtonAlt() throws Throwable {
-    SimpleSymbol button = setWallpaperButton;
-    SimpleSymbol leftSymbol = leftProperty;
-    IntNum leftValue = setWallpaperLeftValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol button = button15Name;
+    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    IntNum leftValue = button15BackgroundColor;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button, captionProperty, "Set Wallpaper ", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, setWallpaperFontSize, env);
-    return runtime.setAndCoerceProperty$Ex(button, heightProperty, setWallpaperHeight, env);
+    runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button15TextColor, env);
+    return runtime.setAndCoerceProperty$Ex(button, widthPropertyName, button15Width, env);
   }
 
   /**
@@ -8574,26 +7488,26 @@ public class Screen3 extends Form implements Runnable {
     // current before.
     runtime.setThisForm();
     Pair pair = LList.list1("8.png");
-    PairWithPosition position = button15ClickPosition;
+    PairWithPosition position = button15ClickArgTypes;
     // The second argument picks the method. The third is the argument list, always one element
     // here. The fourth is a position carried along with the call, for use when the runtime
     // reports an error.
-    return runtime.callComponentMethod(button15ClickComponent, clickMethodB, pair, position);
+    return runtime.callComponentMethod(wallpaperManager15Name, setWallpaperMethodName, pair, position);
   }
 
   /**
-  * Sets zero margin and padding on imagePanel, then a height from panelHeight. Width and
+  * Sets zero margin and padding on spacer27Name, then a height from spacer27Size. Width and
   * visibility are left as they were.
   */
   public static Object setupHiddenPanelOne() throws Throwable {
-    SimpleSymbol symbol = imagePanel;
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol symbol = spacer27Name;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
-    IntNum num = panelHeight;
-    SimpleSymbol env = environment;
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, num, env);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum num = spacer27Size;
+    SimpleSymbol env = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, num, env);
   }
 
   /**
@@ -8601,146 +7515,146 @@ public class Screen3 extends Form implements Runnable {
   * setupHiddenPanelTwoMethod.
   */
   public static Object setupHiddenPanelTwo() throws Throwable {
-    SimpleSymbol symbol = imagePanel;
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol symbol = spacer27Name;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", textSymbol);
-    IntNum num = panelHeight;
-    SimpleSymbol env = environment;
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, num, env);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum num = spacer27Size;
+    SimpleSymbol env = numberTypeName;
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, num, env);
   }
 
   /**
-  * Sets up lockScreenButton with the same sequence as the set-wallpaper button, but with its
+  * Sets up button16Name with the same sequence as the set-wallpaper button, but with its
   * own left, font size and height constants and the caption "Set Lock Screen".
   */
   public static Object configureLockScreenButton() throws Throwable {
-    SimpleSymbol symbol = lockScreenButton;
-    SimpleSymbol leftSymbol = leftProperty;
-    IntNum num = lockScreenLeftValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol symbol = button16Name;
+    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    IntNum num = button16BackgroundColor;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, captionProperty, "Set Lock Screen", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenFontSize, env);
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, lockScreenHeight, env);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button16TextColor, env);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button16Width, env);
   }
 
   /**
   * Same body as configureLockScreenButton, writing to the same button.
   */
   public static Object configureLockScreenButtonAlt() throws Throwable {
-    SimpleSymbol symbol = lockScreenButton;
-    SimpleSymbol leftSymbol = leftProperty;
-    IntNum num = lockScreenLeftValue;
-    SimpleSymbol env = environment;
+    SimpleSymbol symbol = button16Name;
+    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    IntNum num = button16BackgroundColor;
+    SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
-    SimpleSymbol marginSymbol = marginProperty;
+    SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textProperty;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, captionProperty, "Set Lock Screen", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, lockScreenFontSize, env);
-    return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, lockScreenHeight, env);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textSymbol);
+    runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button16TextColor, env);
+    return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button16Width, env);
   }
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("8.png");
-    PairWithPosition position = button16ClickPosition;
-    // Even-numbered buttons call button2Target and odd-numbered ones call clickMethodB, each
+    PairWithPosition position = button16ClickArgTypes;
+    // Even-numbered buttons call setLockScreenWallpaperMethodName and odd-numbered ones call setWallpaperMethodName, each
     // with the same image name as its odd partner. Within a pair, only the method differs.
-    return runtime.callComponentMethod(button16ClickComponent, button2Target, pair, position);
+    return runtime.callComponentMethod(wallpaperManager16Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("7.png");
-    PairWithPosition position = button13ClickPosition;
-    return runtime.callComponentMethod(button13ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button13ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager13Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("7.png");
-    PairWithPosition position = button14ClickPosition;
-    return runtime.callComponentMethod(button14ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button14ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager14Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("6.png");
-    PairWithPosition position = button11ClickPosition;
-    return runtime.callComponentMethod(button11ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button11ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager11Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("6.png");
-    PairWithPosition position = button12ClickPosition;
-    return runtime.callComponentMethod(button12ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button12ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager12Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("5.png");
-    PairWithPosition position = button9ClickPosition;
-    return runtime.callComponentMethod(button9ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button9ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager9Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("5.png");
-    PairWithPosition position = button10ClickPosition;
-    return runtime.callComponentMethod(button10ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button10ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager10Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("4.png");
-    PairWithPosition position = button7ClickPosition;
-    return runtime.callComponentMethod(button7ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button7ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager7Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("4.png");
-    PairWithPosition position = button8ClickPosition;
-    return runtime.callComponentMethod(button8ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button8ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager8Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("3.png");
-    PairWithPosition position = button5ClickPosition;
-    return runtime.callComponentMethod(button5ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button5ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager5Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("3.png");
-    PairWithPosition position = button6ClickPosition;
-    return runtime.callComponentMethod(button6ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button6ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager6Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("2.png");
-    PairWithPosition position = button3ClickPosition;
-    return runtime.callComponentMethod(button3ClickComponent, clickMethodB, pair, position);
+    PairWithPosition position = button3ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager3Name, setWallpaperMethodName, pair, position);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("2.png");
-    PairWithPosition position = button4ClickPosition;
-    return runtime.callComponentMethod(button4ClickComponent, button2Target, pair, position);
+    PairWithPosition position = button4ClickArgTypes;
+    return runtime.callComponentMethod(wallpaperManager4Name, setLockScreenWallpaperMethodName, pair, position);
   }
 
   /**
-  * All wallpaper handlers send their message to the same loadingComponent and loadingMethod.
+  * All wallpaper handlers send their message to the same notifier1Name and showAlertMethodName.
   * Odd-numbered managers send "Set Wallpaper Successfully" and even-numbered ones send "Set
   * Lock Screen Successfully". Keep that alternation so each message matches its button pair.
   */
@@ -8750,148 +7664,148 @@ public class Screen3 extends Form implements Runnable {
     // Handler Wallpaper_ManagerN uses wallpaperManager(N-1)EventPosition, so Manager1 uses
     // index 0 and Manager14 uses index 13. Keep this offset when adding handlers so each call
     // keeps its own position.
-    PairWithPosition position = wallpaperManager0EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager1SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager2$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager1EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager2SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager3$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager2EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager3SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager4$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager3EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager4SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager5$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager4EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager5SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager6$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager5EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager6SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager7$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager6EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager7SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager8$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager7EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager8SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager9$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager8EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager9SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager10$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager9EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager10SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager11$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager10EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager11SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager12$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager11EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager12SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager13$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager12EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager13SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager14$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager13EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager14SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager15$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager14EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager15SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager16$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager15EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager16SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager17$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager16EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager17SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager18$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager17EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager18SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager19$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager18EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager19SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager20$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Lock Screen Successfully");
-    PairWithPosition position = wallpaperManager19EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager20SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   public Object Wallpaper_Manager21$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    PairWithPosition position = wallpaperManager20EventPosition;
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, pair, position);
+    PairWithPosition position = wallpaperManager21SetArgTypes;
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
 
   /**
@@ -8899,28 +7813,6 @@ public class Screen3 extends Form implements Runnable {
   * runs, and $define builds them in a fixed order.
   */
   public static final SimpleSymbol dismissProgressDialogName = (SimpleSymbol) a_2.g("DismissProgressDialog");
-  public static final PairWithPosition wallpaperManager40EventPosition;
-  public static final PairWithPosition wallpaperManager39EventPosition;
-  public static final PairWithPosition wallpaperManager38EventPosition;
-  public static final PairWithPosition wallpaperManager37EventPosition;
-  public static final PairWithPosition wallpaperManager36EventPosition;
-  public static final PairWithPosition wallpaperManager35EventPosition;
-  public static final PairWithPosition wallpaperManager34EventPosition;
-  public static final PairWithPosition wallpaperManager33EventPosition;
-  public static final PairWithPosition wallpaperManager32EventPosition;
-  public static final PairWithPosition wallpaperManager31EventPosition;
-  public static final PairWithPosition wallpaperManager30EventPosition;
-  public static final PairWithPosition wallpaperManager29EventPosition;
-  public static final PairWithPosition wallpaperManager28EventPosition;
-  public static final PairWithPosition wallpaperManager27EventPosition;
-  public static final PairWithPosition wallpaperManager26EventPosition;
-  public static final PairWithPosition wallpaperManager25EventPosition;
-  public static final PairWithPosition wallpaperManager24EventPosition;
-  public static final PairWithPosition wallpaperManager23EventPosition;
-  public static final PairWithPosition wallpaperManager22EventPosition;
-  public static final SimpleSymbol adComponent;
-  public static final SimpleSymbol globalSymbol;
-  public static final SimpleSymbol messageSymbol;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -8960,97 +7852,97 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Wallpaper_Manager22$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager22EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager22SetArgTypes);
   }
 
   public Object Wallpaper_Manager23$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager23EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager23SetArgTypes);
   }
 
   public Object Wallpaper_Manager24$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager24EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager24SetArgTypes);
   }
 
   public Object Wallpaper_Manager25$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager25EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager25SetArgTypes);
   }
 
   public Object Wallpaper_Manager26$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager26EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager26SetArgTypes);
   }
 
   public Object Wallpaper_Manager27$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager27EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager27SetArgTypes);
   }
 
   public Object Wallpaper_Manager28$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager28EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager28SetArgTypes);
   }
 
   public Object Wallpaper_Manager29$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager29EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager29SetArgTypes);
   }
 
   public Object Wallpaper_Manager30$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager30EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager30SetArgTypes);
   }
 
   public Object Wallpaper_Manager31$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager31EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager31SetArgTypes);
   }
 
   public Object Wallpaper_Manager32$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager32EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager32SetArgTypes);
   }
 
   public Object Wallpaper_Manager33$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager33EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager33SetArgTypes);
   }
 
   public Object Wallpaper_Manager34$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager34EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager34SetArgTypes);
   }
 
   public Object Wallpaper_Manager35$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager35EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager35SetArgTypes);
   }
 
   public Object Wallpaper_Manager36$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager36EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager36SetArgTypes);
   }
 
   public Object Wallpaper_Manager37$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager37EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager37SetArgTypes);
   }
 
   public Object Wallpaper_Manager38$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager38EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager38SetArgTypes);
   }
 
   public Object Wallpaper_Manager39$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager39EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Wallpaper Successfully"), Screen3.wallpaperManager39SetArgTypes);
   }
 
   public Object Wallpaper_Manager40$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(loadingComponent, loadingMethod, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager40EventPosition);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethodName, LList.list1("Set Lock Screen Successfully"), Screen3.wallpaperManager40SetArgTypes);
   }
 
   /**
@@ -9060,8 +7952,8 @@ public class Screen3 extends Form implements Runnable {
   public Object Admob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     LList lListEmpty = LList.Empty;
-    runtime.callComponentMethod(adComponent, showAdName, lListEmpty, lListEmpty);
-    return runtime.callComponentMethod(loadingComponent, dismissProgressDialogName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobInterstitial1Name, showAdName, lListEmpty, lListEmpty);
+    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogName, LList.Empty, LList.Empty);
   }
 
   /**
@@ -9072,7 +7964,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
     LList lListEmpty = LList.Empty;
-    return runtime.callComponentMethod(loadingComponent, dismissProgressDialogName, lListEmpty, lListEmpty);
+    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogName, lListEmpty, lListEmpty);
   }
 
   /**
@@ -9148,9 +8040,9 @@ public class Screen3 extends Form implements Runnable {
 
   public void processException(Object obj) {
     try {
-      // Reads the part named by messageSymbol from the exception and applies it. A null
+      // Reads the part named by getMessageName from the exception and applies it. A null
       // result gives the alert null text.
-      Object objApply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSymbol));
+      Object objApply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
       String string = objApply1 == null ? null : objApply1.toString();
       // The title is the YailRuntimeError's error type, or "Runtime Error" for any other
       // throwable.
@@ -9256,9 +8148,9 @@ public class Screen3 extends Form implements Runnable {
         processException(th);
       }
       // Set before the loops below, so thunks run during setup can reach this form through
-      // Screen3 and screenSymbol.
+      // Screen3 and screen3Name.
       Screen3 = this;
-      addToFormEnvironment(screenSymbol, this);
+      addToFormEnvironment(screen3Name, this);
       Object lList = this.events$Mnto$Mnregister;
       // Each entry pairs a component name with an event name. Both are converted to strings
       // before registration.
@@ -9280,7 +8172,7 @@ public class Screen3 extends Form implements Runnable {
         Object lListReverse = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after the body ran. Because the list is prepended and then
         // reversed, it is created last among the global variables.
-        addToGlobalVars(globalSymbol, formProcedure);
+        addToGlobalVars(nullValueName, formProcedure);
         Object lList3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred forms run in declaration order, before any component exists.
         while (lList3 != LList.Empty) {
@@ -9553,7 +8445,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod lambda73 = null;
   public static ModuleMethod lambda93 = null;
   public static ModuleMethod lambda113 = null;
-  public static final SimpleSymbol literalSymbol;
 
   /**
    * Builds every procedure this screen exposes. Each ModuleMethod takes the shared frame, a
@@ -9769,10 +8660,10 @@ public class Screen3 extends Form implements Runnable {
     // A null name and a code of 0 mean an anonymous procedure that takes no arguments. Most of the
     // methods below use this form.
     lambda20 = new ModuleMethod(frame, 20, null, 0);
-    Screen3$BackPressed = new ModuleMethod(frame, 21, backPressedEvent, 0);
+    Screen3$BackPressed = new ModuleMethod(frame, 21, screen3BackPressedEvent, 0);
     // Event handlers such as BackPressed and Initialize are named by their event symbol and take
     // no arguments.
-    Screen3$Initialize = new ModuleMethod(frame, 22, initializeEvent, 0);
+    Screen3$Initialize = new ModuleMethod(frame, 22, screen3InitializeEvent, 0);
     lambda23 = new ModuleMethod(frame, 23, null, 0);
     resetImageTwoLayout = new ModuleMethod(frame, 24, null, 0);
     initImage1 = new ModuleMethod(frame, 25, null, 0);
@@ -9899,7 +8790,7 @@ public class Screen3 extends Form implements Runnable {
     lambda140 = new ModuleMethod(frame, 140, null, 0);
     // The banner's AdLoaded handler takes selector 141, between the Button2 handler and the next
     // button pair, and is followed by eight anonymous procedures.
-    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 141, bannerAdLoadedEvent, 0);
+    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 141, admobBanner1LoadedEvent, 0);
     lambda142 = new ModuleMethod(frame, 142, null, 0);
     lambda143 = new ModuleMethod(frame, 143, null, 0);
     lambda144 = new ModuleMethod(frame, 144, null, 0);
@@ -10207,12 +9098,12 @@ public class Screen3 extends Form implements Runnable {
     Wallpaper_Manager37$OnWallpaperSet = new ModuleMethod(frame, 444, wallpaperManager37SetEvent, 0);
     Wallpaper_Manager38$OnWallpaperSet = new ModuleMethod(frame, 445, wallpaperManager38SetEvent, 0);
     Wallpaper_Manager39$OnWallpaperSet = new ModuleMethod(frame, 446, wallpaperManager39SetEvent, 0);
-    Wallpaper_Manager40$OnWallpaperSet = new ModuleMethod(frame, 447, wallpaperManager40SetEvent, 0);
+    Wallpaper_Manager40$OnWallpaperSet = new ModuleMethod(frame, 447, wallpaperManager40OnWallpaperSetSymbol, 0);
     // The interstitial handlers take the last two selectors, 448 and 449.
-    Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 448, interstitialAdLoadedEvent, 0);
+    Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 448, admobInterstitial1AdLoadedSymbol, 0);
     // Unlike the other event handlers, AdFailedToLoad is built with 4097 and so takes exactly one
     // argument.
-    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 449, interstitialAdFailedToLoadEvent, 4097);
+    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 449, admobInterstitial1AdFailedToLoadSymbol, 4097);
   }
 
   /**
@@ -10891,7 +9782,7 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(wallpaperManager39SetEvent, Wallpaper_Manager39$OnWallpaperSet);
     addToEvents(wallpaperManager39Name, onWallpaperSetEventName);
     addToComponents(screen3Name, wallpaperManager40TypeName, wallpaperManager40Name, Boolean.FALSE);
-    addToFormEnvironment(wallpaperManager40SetEvent, Wallpaper_Manager40$OnWallpaperSet);
+    addToFormEnvironment(wallpaperManager40OnWallpaperSetSymbol, Wallpaper_Manager40$OnWallpaperSet);
     addToEvents(wallpaperManager40Name, onWallpaperSetEventName);
     addToComponents(screen3Name, admobInterstitialComponentType, admobInterstitial1Name, Boolean.FALSE);
     addToFormEnvironment(admobInterstitial1AdLoadedSymbol, Admob_Interstitial1$AdLoaded);
@@ -10900,848 +9791,5 @@ public class Screen3 extends Form implements Runnable {
     addToEvents(admobInterstitial1Name, adFailedToLoadSymbol);
     addToComponents(screen3Name, mobileAdsComponentType, mobileAds1Symbol, Boolean.FALSE);
     addToComponents(screen3Name, facebookAdsAdapterComponentType, facebookAdsAdapter1Symbol, Boolean.FALSE);
-  }
-
-  // Names that the constructor and the later wallpaper handlers read and no piece declared.
-  public static final SimpleSymbol backPressedEvent;
-  public static final SimpleSymbol initializeEvent;
-  public static final SimpleSymbol bannerAdLoadedEvent;
-  public static final SimpleSymbol wallpaperManager40SetEvent;
-  public static final SimpleSymbol interstitialAdLoadedEvent;
-  public static final SimpleSymbol interstitialAdFailedToLoadEvent;
-  public static final PairWithPosition wallpaperManager14EventPosition;
-  public static final PairWithPosition wallpaperManager15EventPosition;
-  public static final PairWithPosition wallpaperManager16EventPosition;
-  public static final PairWithPosition wallpaperManager17EventPosition;
-  public static final PairWithPosition wallpaperManager18EventPosition;
-  public static final PairWithPosition wallpaperManager19EventPosition;
-  public static final PairWithPosition wallpaperManager20EventPosition;
-
-  // Each piece of this screen named the static block's values in its own way; these give every
-  // such name its value.
-  static {
-    backPressedEvent = screen3BackPressedEvent;
-    initializeEvent = screen3InitializeEvent;
-    bannerAdLoadedEvent = admobBanner1LoadedEvent;
-    wallpaperManager40SetEvent = wallpaperManager40OnWallpaperSetSymbol;
-    interstitialAdLoadedEvent = admobInterstitial1AdLoadedSymbol;
-    interstitialAdFailedToLoadEvent = admobInterstitial1AdFailedToLoadSymbol;
-    wallpaperManager14EventPosition = wallpaperManager15SetArgTypes;
-    wallpaperManager15EventPosition = wallpaperManager16SetArgTypes;
-    wallpaperManager16EventPosition = wallpaperManager17SetArgTypes;
-    wallpaperManager17EventPosition = wallpaperManager18SetArgTypes;
-    wallpaperManager18EventPosition = wallpaperManager19SetArgTypes;
-    wallpaperManager19EventPosition = wallpaperManager20SetArgTypes;
-    wallpaperManager20EventPosition = wallpaperManager21SetArgTypes;
-    pairLiteral1 = wallpaperManager40SetArgTypes;
-    stringLiteral1 = wallpaperManager40ClassName;
-    stringLiteral2 = wallpaperManager40TypeName;
-    symbolLiteral1 = wallpaperManager39SetEvent;
-    pairLiteral2 = wallpaperManager39SetArgTypes;
-    stringLiteral3 = wallpaperManager39ClassName;
-    stringLiteral4 = wallpaperManager39TypeName;
-    symbolLiteral2 = wallpaperManager38SetEvent;
-    pairLiteral3 = wallpaperManager38SetArgTypes;
-    stringLiteral5 = wallpaperManager38ClassName;
-    stringLiteral6 = wallpaperManager38TypeName;
-    symbolLiteral3 = wallpaperManager37SetEvent;
-    pairLiteral4 = wallpaperManager37SetArgTypes;
-    stringLiteral7 = wallpaperManager37ClassName;
-    stringLiteral8 = wallpaperManager37TypeName;
-    symbolLiteral4 = wallpaperManager36SetEvent;
-    pairLiteral5 = wallpaperManager36SetArgTypes;
-    stringLiteral9 = wallpaperManager36ClassName;
-    stringLiteral10 = wallpaperManager36TypeName;
-    symbolLiteral5 = wallpaperManager35SetEvent;
-    pairLiteral6 = wallpaperManager35SetArgTypes;
-    stringLiteral11 = wallpaperManager35ClassName;
-    stringLiteral12 = wallpaperManager35TypeName;
-    symbolLiteral6 = wallpaperManager34SetEvent;
-    pairLiteral7 = wallpaperManager34SetArgTypes;
-    stringLiteral13 = wallpaperManager34ClassName;
-    stringLiteral14 = wallpaperManager34TypeName;
-    symbolLiteral7 = wallpaperManager33SetEvent;
-    pairLiteral8 = wallpaperManager33SetArgTypes;
-    stringLiteral15 = wallpaperManager33ClassName;
-    stringLiteral16 = wallpaperManager33TypeName;
-    symbolLiteral8 = wallpaperManager32SetEvent;
-    pairLiteral9 = wallpaperManager32SetArgTypes;
-    stringLiteral17 = wallpaperManager32ClassName;
-    stringLiteral18 = wallpaperManager32TypeName;
-    symbolLiteral9 = wallpaperManager31SetEvent;
-    pairLiteral10 = wallpaperManager31SetArgTypes;
-    stringLiteral19 = wallpaperManager31ClassName;
-    stringLiteral20 = wallpaperManager31TypeName;
-    symbolLiteral10 = wallpaperManager30SetEvent;
-    pairLiteral11 = wallpaperManager30SetArgTypes;
-    stringLiteral21 = wallpaperManager30ClassName;
-    stringLiteral22 = wallpaperManager30TypeName;
-    symbolLiteral11 = wallpaperManager29SetEvent;
-    pairLiteral12 = wallpaperManager29SetArgTypes;
-    stringLiteral23 = wallpaperManager29ClassName;
-    stringLiteral24 = wallpaperManager29TypeName;
-    symbolLiteral12 = wallpaperManager28SetEvent;
-    pairLiteral13 = wallpaperManager28SetArgTypes;
-    stringLiteral25 = wallpaperManager28ClassName;
-    stringLiteral26 = wallpaperManager28TypeName;
-    symbolLiteral13 = wallpaperManager27SetEvent;
-    pairLiteral14 = wallpaperManager27SetArgTypes;
-    stringLiteral27 = wallpaperManager27ClassName;
-    stringLiteral28 = wallpaperManager27TypeName;
-    symbolLiteral14 = wallpaperManager26SetEvent;
-    pairLiteral15 = wallpaperManager26SetArgTypes;
-    stringLiteral29 = wallpaperManager26ClassName;
-    stringLiteral30 = wallpaperManager26TypeName;
-    symbolLiteral15 = wallpaperManager25SetEvent;
-    pairLiteral16 = wallpaperManager25SetArgTypes;
-    stringLiteral31 = wallpaperManager25ClassName;
-    stringLiteral32 = wallpaperManager25TypeName;
-    symbolLiteral16 = wallpaperManager24SetEvent;
-    pairLiteral17 = wallpaperManager24SetArgTypes;
-    stringLiteral33 = wallpaperManager24ClassName;
-    stringLiteral34 = wallpaperManager24TypeName;
-    symbolLiteral17 = wallpaperManager23SetEvent;
-    pairLiteral18 = wallpaperManager23SetArgTypes;
-    stringLiteral35 = wallpaperManager23ClassName;
-    stringLiteral36 = wallpaperManager23TypeName;
-    symbolLiteral18 = wallpaperManager22SetEvent;
-    pairLiteral19 = wallpaperManager22SetArgTypes;
-    stringLiteral37 = wallpaperManager22ClassName;
-    stringLiteral38 = wallpaperManager22TypeName;
-    symbolLiteral19 = wallpaperManager21SetEvent;
-    pairLiteral20 = wallpaperManager21SetArgTypes;
-    stringLiteral39 = wallpaperManager21ClassName;
-    stringLiteral40 = wallpaperManager21TypeName;
-    symbolLiteral20 = wallpaperManager20SetEvent;
-    pairLiteral21 = wallpaperManager20SetArgTypes;
-    stringLiteral41 = wallpaperManager20ClassName;
-    stringLiteral42 = wallpaperManager20TypeName;
-    symbolLiteral21 = wallpaperManager19SetEvent;
-    pairLiteral22 = wallpaperManager19SetArgTypes;
-    stringLiteral43 = wallpaperManager19ClassName;
-    stringLiteral44 = wallpaperManager19TypeName;
-    symbolLiteral22 = wallpaperManager18SetEvent;
-    pairLiteral23 = wallpaperManager18SetArgTypes;
-    stringLiteral45 = wallpaperManager18ClassName;
-    stringLiteral46 = wallpaperManager18TypeName;
-    symbolLiteral23 = wallpaperManager17SetEvent;
-    pairLiteral24 = wallpaperManager17SetArgTypes;
-    stringLiteral47 = wallpaperManager17ClassName;
-    stringLiteral48 = wallpaperManager17TypeName;
-    symbolLiteral24 = wallpaperManager16SetEvent;
-    pairLiteral25 = wallpaperManager16SetArgTypes;
-    stringLiteral49 = wallpaperManager16ClassName;
-    stringLiteral50 = wallpaperManager16TypeName;
-    symbolLiteral25 = wallpaperManager15SetEvent;
-    pairLiteral26 = wallpaperManager15SetArgTypes;
-    stringLiteral51 = wallpaperManager15ClassName;
-    stringLiteral52 = wallpaperManager15TypeName;
-    symbolLiteral26 = wallpaperManager14SetEvent;
-    pairLiteral27 = wallpaperManager14SetArgTypes;
-    stringLiteral53 = wallpaperManager14ClassName;
-    stringLiteral54 = wallpaperManager14TypeName;
-    symbolLiteral27 = wallpaperManager13SetEvent;
-    pairLiteral28 = wallpaperManager13SetArgTypes;
-    stringLiteral55 = wallpaperManager13ClassName;
-    stringLiteral56 = wallpaperManager13TypeName;
-    symbolLiteral28 = wallpaperManager12SetEvent;
-    pairLiteral29 = wallpaperManager12SetArgTypes;
-    stringLiteral57 = wallpaperManager12ClassName;
-    stringLiteral58 = wallpaperManager12TypeName;
-    symbolLiteral29 = wallpaperManager11SetEvent;
-    pairLiteral30 = wallpaperManager11SetArgTypes;
-    stringLiteral59 = wallpaperManager11ClassName;
-    stringLiteral60 = wallpaperManager11TypeName;
-    symbolLiteral30 = wallpaperManager10SetEvent;
-    pairLiteral31 = wallpaperManager10SetArgTypes;
-    stringLiteral61 = wallpaperManager10ClassName;
-    stringLiteral62 = wallpaperManager10TypeName;
-    symbolLiteral31 = wallpaperManager9SetEvent;
-    pairLiteral32 = wallpaperManager9SetArgTypes;
-    stringLiteral63 = wallpaperManager9ClassName;
-    stringLiteral64 = wallpaperManager9TypeName;
-    symbolLiteral32 = wallpaperManager8SetEvent;
-    pairLiteral33 = wallpaperManager8SetArgTypes;
-    stringLiteral65 = wallpaperManager8ClassName;
-    stringLiteral66 = wallpaperManager8TypeName;
-    symbolLiteral33 = wallpaperManager7SetEvent;
-    pairLiteral34 = wallpaperManager7SetArgTypes;
-    stringLiteral67 = wallpaperManager7ClassName;
-    stringLiteral68 = wallpaperManager7TypeName;
-    symbolLiteral34 = wallpaperManager6SetEvent;
-    pairLiteral35 = wallpaperManager6SetArgTypes;
-    stringLiteral69 = wallpaperManager6ClassName;
-    stringLiteral70 = wallpaperManager6TypeName;
-    symbolLiteral35 = wallpaperManager5SetEvent;
-    pairLiteral36 = wallpaperManager5SetArgTypes;
-    stringLiteral71 = wallpaperManager5ClassName;
-    stringLiteral72 = wallpaperManager5TypeName;
-    symbolLiteral36 = wallpaperManager4SetEvent;
-    pairLiteral37 = wallpaperManager4SetArgTypes;
-    stringLiteral73 = wallpaperManager4ClassName;
-    stringLiteral74 = wallpaperManager4TypeName;
-    symbolLiteral37 = wallpaperManager3SetEvent;
-    pairLiteral38 = wallpaperManager3SetArgTypes;
-    stringLiteral75 = wallpaperManager3ClassName;
-    stringLiteral76 = wallpaperManager3TypeName;
-    symbolLiteral38 = wallpaperManager2SetEvent;
-    pairLiteral39 = wallpaperManager2SetArgTypes;
-    stringLiteral77 = wallpaperManager2ClassName;
-    stringLiteral78 = wallpaperManager2TypeName;
-    symbolLiteral39 = onWallpaperSetEventName;
-    symbolLiteral40 = wallpaperManager1SetEvent;
-    pairLiteral40 = wallpaperManager1SetArgTypes;
-    stringLiteral79 = wallpaperManager1ClassName;
-    stringLiteral80 = wallpaperManager1TypeName;
-    stringLiteral81 = notifier1ClassName;
-    stringLiteral82 = notifier1TypeName;
-    symbolLiteral41 = button4ClickEvent;
-    pairLiteral41 = button4ClickArgTypes;
-    symbolLiteral42 = wallpaperManager4Name;
-    stringLiteral83 = button4ClassName;
-    intLiteral1 = button4Width;
-    intLiteral2 = button4TextColor;
-    intLiteral3 = button4BackgroundColor;
-    symbolLiteral43 = button4Name;
-    stringLiteral84 = button4TypeName;
-    stringLiteral85 = spacer21ClassName;
-    intLiteral4 = spacer21Size;
-    symbolLiteral44 = spacer21Name;
-    stringLiteral86 = spacer21TypeName;
-    symbolLiteral45 = button3ClickEvent;
-    pairLiteral42 = button3ClickArgTypes;
-    symbolLiteral46 = wallpaperManager3Name;
-    stringLiteral87 = button3ClassName;
-    intLiteral5 = button3Width;
-    intLiteral6 = button3TextColor;
-    intLiteral7 = button3BackgroundColor;
-    symbolLiteral47 = button3Name;
-    stringLiteral88 = button3TypeName;
-    stringLiteral89 = horizontalArrangement3ClassName;
-    symbolLiteral48 = horizontalArrangement3Name;
-    stringLiteral90 = horizontalArrangement3TypeName;
-    stringLiteral91 = image22ClassName;
-    symbolLiteral49 = image22Name;
-    stringLiteral92 = image22TypeName;
-    stringLiteral93 = image22ScrollClassName;
-    stringLiteral94 = image22ScrollTypeName;
-    symbolLiteral50 = button6ClickEvent;
-    pairLiteral43 = button6ClickArgTypes;
-    symbolLiteral51 = wallpaperManager6Name;
-    stringLiteral95 = button6ClassName;
-    intLiteral8 = button6Width;
-    intLiteral9 = button6TextColor;
-    screen3Symbol = screen3Name;
-    accentColorProperty = accentColorPropertyName;
-    accentColorValue = accentColor;
-    environment = numberTypeName;
-    actionBarProperty = actionBarPropertyName;
-    booleanType = booleanTypeName;
-    appWidthSymbol = alignHorizontalPropertyName;
-    appDefaultWidth = alignHorizontalCenter;
-    appNameProperty = appNamePropertyName;
-    screenOrientationProperty = screenOrientationPropertyName;
-    scrollableProperty = showAboutInMenuPropertyName;
-    showListsAsJsonProperty = showListsAsJsonPropertyName;
-    showStatusBarProperty = showNavigationBarPropertyName;
-    bigDefaultTextProperty = showOptionsMenuPropertyName;
-    highContrastProperty = showStatusBarPropertyName;
-    sizingProperty = sizingPropertyName;
-    darkThemeProperty = statusBarLightIconsPropertyName;
-    titleProperty = titlePropertyName;
-    titleVisibleProperty = titleVisiblePropertyName;
-    enabledProperty2 = menueName;
-    visibleProperty = visiblePropertyName;
-    buttonPositionA = backPressedArgTypes;
-    bannerSymbol = admobBanner1Name;
-    bannerInitMethod = loadBannerAdMethodName;
-    bannerInitTypes = loadBannerAdArgTypes;
-    loadingSymbol = notifier1Name;
-    loadingShowMethod = showAlertMethodName;
-    loadingShowTypes = showAlertArgTypes;
-    interstitialSymbol = admobInterstitial1Name;
-    interstitialLoadMethod = loadAdMethodName;
-    interstitialLoadTypes = loadAdArgTypes;
-    leftProperty = backgroundColorPropertyName;
-    intConstL0 = imageListScrollBackgroundColor;
-    alignProperty = heightPropertyName;
-    centerAlignValue = fillParentLength;
-    marginProperty = heihMarginPropertyName;
-    paddingProperty = heihPaddingPropertyName;
-    heightProperty = widthPropertyName;
-    imageFourHandle = image1Name;
-    enabledProperty = clickablePropertyName;
-    intConstX0 = image1Height;
-    imageProperty = picturePropertyName;
-    displayProperty = scalePictureToFitPropertyName;
-    imageOneHandle = spacer1Name;
-    imageOneWidth = spacer1Size;
-    imageTwoHandle = image2Name;
-    imageTwoWidth = image2Height;
-    imageThreeHandle = spacer2Name;
-    imageThreeWidth = spacer2Size;
-    imageFourPicture = image3Name;
-    imageFourWidth = image3Height;
-    componentTypeName = imageListScrollTypeName;
-    componentTypeNameEnd = imageListScrollClassName;
-    otherComponentTypeName = image1TypeName;
-    otherComponentTypeNameEnd = image1ClassName;
-    componentNameSymbol = image1ClickEvent;
-    buttonB = verticalScrollArrangement2Name;
-    buttonC = verticalScrollArrangement3Name;
-    buttonD = verticalScrollArrangement4Name;
-    buttonE = verticalScrollArrangement5Name;
-    symbolConstF = verticalScrollArrangement6Name;
-    buttonG = verticalScrollArrangement7Name;
-    buttonH = verticalScrollArrangement8Name;
-    buttonI = verticalScrollArrangement9Name;
-    buttonJ = verticalScrollArrangement10Name;
-    buttonK = verticalScrollArrangement11Name;
-    buttonL = verticalScrollArrangement12Name;
-    backgroundSymbol = verticalScrollArrangement13Name;
-    buttonN = verticalScrollArrangement14Name;
-    buttonO = verticalScrollArrangement15Name;
-    buttonP = verticalScrollArrangement16Name;
-    detailPanel16 = verticalScrollArrangement17Name;
-    buttonR = verticalScrollArrangement18Name;
-    buttonS = verticalScrollArrangement19Name;
-    buttonT = verticalScrollArrangement20Name;
-    buttonU = verticalScrollArrangement21Name;
-    numberType = numberTypeName;
-    sharedClickComponent = menueName;
-    clickFlagProperty = visiblePropertyName;
-    numberProperty = heightPropertyName;
-    sharedImageNumber = fillParentLength;
-    firstFourValueProperty = heihMarginPropertyName;
-    secondFourValueProperty = heihPaddingPropertyName;
-    trailingNumberProperty = widthPropertyName;
-    firstImageFlagProperty = clickablePropertyName;
-    beforePictureNumber = image1Height;
-    pictureProperty = picturePropertyName;
-    secondImageFlagProperty = scalePictureToFitPropertyName;
-    beforePicture3Text = image3TypeName;
-    beforeBox3Text = spacer3TypeName;
-    afterBox8Number = image9Height;
-    afterBox8Text = image9ClassName;
-    afterBox8SecondText = spacer9TypeName;
-    afterBox8Symbol = spacer9Name;
-    afterBox8SecondNumber = spacer9Size;
-    afterBox8ThirdText = spacer9ClassName;
-    afterBox8FourthText = image10TypeName;
-    afterBox8SecondSymbol = image10Name;
-    image3ClickTarget = verticalScrollArrangement4Name;
-    picture3Component = image3Name;
-    picture3Number = image3Height;
-    box3Component = spacer3Name;
-    box3Number = spacer3Size;
-    image4ClickTarget = verticalScrollArrangement5Name;
-    picture4Component = image4Name;
-    picture4Number = image4Height;
-    box4Component = spacer4Name;
-    box4Number = spacer4Size;
-    image5ClickTarget = verticalScrollArrangement6Name;
-    picture5Component = image5Name;
-    picture5Number = image5Height;
-    box5Component = spacer5Name;
-    box5Number = spacer5Size;
-    image6ClickTarget = verticalScrollArrangement7Name;
-    picture6Component = image6Name;
-    picture6Number = image6Height;
-    box6Component = spacer6Name;
-    box6Number = spacer6Size;
-    image7ClickTarget = verticalScrollArrangement8Name;
-    picture7Component = image7Name;
-    picture7Number = image7Height;
-    box7Component = spacer7Name;
-    box7Number = spacer7Size;
-    image8ClickTarget = verticalScrollArrangement9Name;
-    picture8Component = image8Name;
-    picture8Number = image8Height;
-    box8Component = spacer8Name;
-    box8Number = spacer8Size;
-    gallerySymbol = menueName;
-    scalingValue = fillParentLength;
-    scalingProperty = widthPropertyName;
-    clickableProperty = clickablePropertyName;
-    scalePictureToFitProperty = scalePictureToFitPropertyName;
-    image10OtherSymbol = image10ClickEvent;
-    image10String = spacer10TypeName;
-    spacer10FirstString = spacer10ClassName;
-    spacer10SecondString = image11TypeName;
-    image11FirstString = image11ClassName;
-    image11OtherSymbol = image11ClickEvent;
-    image11SecondString = spacer11TypeName;
-    spacer11String = spacer11ClassName;
-    preview9Symbol = verticalScrollArrangement10Name;
-    image9Symbol = image9Name;
-    image9Width = image9Height;
-    spacer9Symbol = spacer9Name;
-    spacer9Width = spacer9Size;
-    preview10Symbol = verticalScrollArrangement11Name;
-    image10Symbol = image10Name;
-    image10Width = image10Height;
-    spacer10Symbol = spacer10Name;
-    spacer10Width = spacer10Size;
-    preview11Symbol = verticalScrollArrangement12Name;
-    image11Symbol = image11Name;
-    image11Width = image11Height;
-    spacer11Symbol = spacer11Name;
-    spacer11Width = spacer11Size;
-    preview12Symbol = verticalScrollArrangement13Name;
-    image12Symbol = image12Name;
-    image12Width = image12Height;
-    spacer12Symbol = spacer12Name;
-    spacer12Width = spacer12Size;
-    preview13Symbol = verticalScrollArrangement14Name;
-    image13Width = image13Height;
-    spacer13Symbol = spacer13Name;
-    spacer13Width = spacer13Size;
-    preview14Symbol = verticalScrollArrangement15Name;
-    image14Symbol = image14Name;
-    image14Width = image14Height;
-    image13Symbol = menueName;
-    shownKey = visiblePropertyName;
-    widthKey = heightPropertyName;
-    visibleValue = fillParentLength;
-    marginKey = heihMarginPropertyName;
-    paddingKey = heihPaddingPropertyName;
-    visibleValueKey = widthPropertyName;
-    visibleKey = clickablePropertyName;
-    pictureKey = picturePropertyName;
-    clickableKey = scalePictureToFitPropertyName;
-    firstCaptionComponent = image12Name;
-    firstCaptionSize = image12Height;
-    firstCaption = image12ClassName;
-    secondCaptionComponent = image12ClickEvent;
-    secondCaption = spacer12TypeName;
-    thirdCaptionComponent = spacer12Name;
-    thirdCaptionSize = spacer12Size;
-    thirdCaption = spacer12ClassName;
-    fourthCaptionComponent = image13Name;
-    fourthCaptionSize = image13Height;
-    fourthCaption = image13ClassName;
-    fifthCaptionComponent = image13ClickEvent;
-    fifthCaption = spacer13TypeName;
-    sixthCaptionComponent = spacer13Name;
-    sixthCaptionSize = spacer13Size;
-    sixthCaption = spacer13ClassName;
-    detailPanel15 = verticalScrollArrangement16Name;
-    detailPanel17 = verticalScrollArrangement18Name;
-    detailPanel18 = verticalScrollArrangement19Name;
-    detailPanel19 = verticalScrollArrangement20Name;
-    blankSlotA = spacer14Name;
-    blankSlotAWidth = spacer14Size;
-    blankSlotB = spacer15Name;
-    blankSlotBWidth = spacer15Size;
-    blankSlotC = spacer16Name;
-    blankSlotCWidth = spacer16Size;
-    blankSlotD = spacer17Name;
-    blankSlotDWidth = spacer17Size;
-    blankSlotE = spacer18Name;
-    blankSlotEWidth = spacer18Size;
-    blankSlotF = spacer19Name;
-    blankSlotFWidth = spacer19Size;
-    thumbnail15 = image15Name;
-    thumbnail15Width = image15Height;
-    thumbnail16 = image16Name;
-    thumbnail16Width = image16Height;
-    thumbnail17 = image17Name;
-    thumbnail17Width = image17Height;
-    thumbnail18 = image18Name;
-    thumbnail18Width = image18Height;
-    thumbnail19 = image19Name;
-    thumbnail19Width = image19Height;
-    thumbnail20 = image20Name;
-    thumbnail20Width = image20Height;
-    fourthButtonRowWidth = spacer39Size;
-    fourthButtonRow = spacer39Name;
-    button39CallPosition = button39ClickArgTypes;
-    secondWallpaperSetter = wallpaperManager39Name;
-    secondWallpaperButtonWidth = button39Width;
-    secondWallpaperButtonFontSize = button39TextColor;
-    secondWallpaperButtonBackground = button39BackgroundColor;
-    secondWallpaperButton = button39Name;
-    thirdButtonRow = horizontalArrangement21Name;
-    wallpaper20Image = image40Name;
-    alignedArrangement = horizontalArrangement1Name;
-    button2CallPosition = button2ClickArgTypes;
-    setLockScreenMethod = setLockScreenWallpaperMethodName;
-    lockScreenSetter = wallpaperManager2Name;
-    lockScreenButtonWidth = button2Width;
-    lockScreenButtonFontSize = button2TextColor;
-    lockScreenButtonBackground = button2BackgroundColor;
-    secondButtonRowWidth = spacer20Size;
-    secondButtonRow = spacer20Name;
-    button1CallPosition = button1ClickArgTypes;
-    setWallpaperMethod = setWallpaperMethodName;
-    firstWallpaperSetter = wallpaperManager1Name;
-    wallpaperButtonWidth = button1Width;
-    wallpaperButtonFontSize = button1TextColor;
-    fontSizeProperty = textColorPropertyName;
-    wallpaperButtonBackground = button1BackgroundColor;
-    wallpaperButton = button1Name;
-    firstButtonRow = horizontalArrangement2Name;
-    wallpaper1Image = image21Name;
-    clickableImageHeight = image20Height;
-    clickableImage = image20Name;
-    widthProperty = widthPropertyName;
-    marginsProperty = heihMarginPropertyName;
-    defaultSizeValue = fillParentLength;
-    backgroundColorProperty = backgroundColorPropertyName;
-    adBannerArrangement = admobBanner1Name;
-    detailPanel = verticalScrollArrangement21Name;
-    secondDetailPanel = verticalScrollArrangement2Name;
-    galleryPanel = menueName;
-    alignmentValue = alignHorizontalCenter;
-    alignHorizontalProperty = alignHorizontalPropertyName;
-    firstSharedText = image17ClassName;
-    firstSharedNumber = image17Height;
-    firstSharedSymbol = spacer17Name;
-    secondSharedText = image17TypeName;
-    thirdSharedText = spacer16ClassName;
-    secondSharedNumber = spacer16Size;
-    secondSharedSymbol = image17ClickEvent;
-    thirdSharedSymbol = image17Name;
-    fourthSharedText = spacer16TypeName;
-    thirdSharedNumber = image16Height;
-    fourthSharedSymbol = spacer16Name;
-    fifthSharedText = image16ClassName;
-    fifthSharedSymbol = image16ClickEvent;
-    sixthSharedSymbol = image16Name;
-    seventhSharedSymbol = spacer15Name;
-    eighthSharedSymbol = image15ClickEvent;
-    ninthSharedSymbol = image15Name;
-    tenthSharedSymbol = showOptionsMenuPropertyName;
-    eleventhSharedSymbol = showNavigationBarPropertyName;
-    twelfthSharedSymbol = showListsAsJsonPropertyName;
-    button36Position = button36ClickArgTypes;
-    button36 = wallpaperManager36Name;
-    lockScreenButtonHeight = button36Width;
-    lockScreenButtonTop = button36BackgroundColor;
-    wallpaperButtonBHeight = spacer37Size;
-    wallpaperButtonB = spacer37Name;
-    button35Position = button35ClickArgTypes;
-    button35 = wallpaperManager35Name;
-    wallpaperButtonCWidth = button35Width;
-    wallpaperButtonCTop = button35TextColor;
-    wallpaperButtonCHeight = button35BackgroundColor;
-    wallpaperButtonC = button35Name;
-    wallpaperButtonD = horizontalArrangement19Name;
-    imageButton18 = image38Name;
-    button38Position = button38ClickArgTypes;
-    button38 = wallpaperManager38Name;
-    lockScreenButtonCWidth = button38Width;
-    lockScreenButtonCTop = button38TextColor;
-    lockScreenButtonCHeight = button38BackgroundColor;
-    lockScreenButtonC = button38Name;
-    wallpaperButtonDHeight = spacer38Size;
-    wallpaperButtonE = spacer38Name;
-    button37Position = button37ClickArgTypes;
-    button37 = wallpaperManager37Name;
-    wallpaperButtonTop = button37TextColor;
-    wallpaperButtonFHeight = button37BackgroundColor;
-    wallpaperButtonF = button37Name;
-    wallpaperButtonG = horizontalArrangement20Name;
-    imageButtonG = image39Name;
-    button40Position = button40ClickArgTypes;
-    button40 = wallpaperManager40Name;
-    lockScreenHeightValue = button40Width;
-    lockScreenTopValue = button40TextColor;
-    lockScreenWidthValue = button40BackgroundColor;
-    lockScreenButtonTwo = button40Name;
-    button2Target = setLockScreenWallpaperMethodName;
-    clickMethodB = setWallpaperMethodName;
-    captionProperty = textPropertyName;
-    adBannerPanel = admobBanner1Name;
-    buttonW = backPressedEventName;
-    buttonV = screen3BackPressedEvent;
-    backgroundProperty = titleVisiblePropertyName;
-    colorProperty = titlePropertyName;
-    image15 = image35Name;
-    button32CallPosition = button32ClickArgTypes;
-    lockScreenTarget16 = wallpaperManager32Name;
-    setLockScreen16Height = button32Width;
-    setLockScreen16FontSize = button32TextColor;
-    setLockScreen16Left = button32BackgroundColor;
-    setLockScreen16Button = button32Name;
-    spacer16MiddleHeight = spacer35Size;
-    spacer16Middle = spacer35Name;
-    button31CallPosition = button31ClickArgTypes;
-    wallpaperTarget16 = wallpaperManager31Name;
-    setWallpaper16Height = button31Width;
-    setWallpaper16FontSize = button31TextColor;
-    setWallpaper16Left = button31BackgroundColor;
-    setWallpaper16Button = button31Name;
-    spacer16Top = horizontalArrangement17Name;
-    image16 = image36Name;
-    button34CallPosition = button34ClickArgTypes;
-    lockScreenTarget17 = wallpaperManager34Name;
-    setLockScreen17Height = button34Width;
-    setLockScreen17FontSize = button34TextColor;
-    setLockScreen17Left = button34BackgroundColor;
-    setLockScreen17Button = button34Name;
-    spacer17MiddleHeight = spacer36Size;
-    spacer17Middle = spacer36Name;
-    button33CallPosition = button33ClickArgTypes;
-    wallpaperTarget17 = wallpaperManager33Name;
-    setWallpaper17Height = button33Width;
-    setWallpaper17FontSize = button33TextColor;
-    setWallpaper17Left = button33BackgroundColor;
-    setWallpaper17Button = button33Name;
-    spacer17Top = horizontalArrangement18Name;
-    image17 = image37Name;
-    screenSymbol = screen3Name;
-    formSymbol = clickablePropertyName;
-    lockScreenCaptionText = image1TypeName;
-    wallpaperCaptionText = imageListScrollClassName;
-    literalNumber = imageListScrollBackgroundColor;
-    openCaptionText = imageListScrollTypeName;
-    handlerSymbol = initializeEventName;
-    propertyNameSymbol = screen3InitializeEvent;
-    eventPosition = loadAdArgTypes;
-    methodNameSymbol = loadAdMethodName;
-    componentTypeSymbol = admobInterstitial1Name;
-    argumentPosition = showAlertArgTypes;
-    eventNameSymbol = showAlertMethodName;
-    callSitePosition = loadBannerAdArgTypes;
-    blockSymbol = loadBannerAdMethodName;
-    panel17 = verticalScrollArrangement18Name;
-    panel16 = verticalScrollArrangement17Name;
-    panel15 = verticalScrollArrangement16Name;
-    zeroMarginsText = button1TypeName;
-    valueSymbol = clickEventName;
-    picture13WallpaperButtonHeight = button25Width;
-    picture13WallpaperButtonFontSize = button25TextColor;
-    picture13WallpaperButtonLeft = button25BackgroundColor;
-    picture13WallpaperButton = button25Name;
-    picture13Layout = horizontalArrangement14Name;
-    picture13Image = image33Name;
-    picture14WallpaperButtonHeight = button27Width;
-    picture14WallpaperButtonFontSize = button27TextColor;
-    picture14WallpaperButtonLeft = button27BackgroundColor;
-    picture14WallpaperButton = button27Name;
-    picture14Layout = horizontalArrangement15Name;
-    picture14Image = image34Name;
-    picture14LockScreenCallPosition = button28ClickArgTypes;
-    picture14LockScreenSetter = wallpaperManager28Name;
-    picture14LockScreenButtonHeight = button28Width;
-    picture14LockScreenButtonFontSize = button28TextColor;
-    picture14LockScreenButtonLeft = button28BackgroundColor;
-    picture14LockScreenButton = button28Name;
-    picture14ButtonRowHeight = spacer33Size;
-    picture14ButtonRow = spacer33Name;
-    picture14WallpaperCallPosition = button27ClickArgTypes;
-    picture14WallpaperSetter = wallpaperManager27Name;
-    picture15WallpaperButtonHeight = button29Width;
-    picture15WallpaperButtonFontSize = button29TextColor;
-    picture15WallpaperButtonLeft = button29BackgroundColor;
-    picture15WallpaperButton = button29Name;
-    picture15Layout = horizontalArrangement16Name;
-    picture15LockScreenCallPosition = button30ClickArgTypes;
-    picture15LockScreenSetter = wallpaperManager30Name;
-    picture15LockScreenButtonHeight = button30Width;
-    picture15LockScreenButtonFontSize = button30TextColor;
-    picture15LockScreenButtonLeft = button30BackgroundColor;
-    picture15LockScreenButton = button30Name;
-    picture15ButtonRowHeight = spacer34Size;
-    picture15ButtonRow = spacer34Name;
-    picture15WallpaperCallPosition = button29ClickArgTypes;
-    picture15WallpaperSetter = wallpaperManager29Name;
-    picture15Divider = verticalScrollArrangement15Name;
-    picture14Divider = verticalScrollArrangement14Name;
-    sixthSharedText = image16TypeName;
-    fourthSharedNumber = spacer15Size;
-    seventhSharedText = spacer15TypeName;
-    buttons11SpacerWidth = spacer30Size;
-    buttons11Spacer = spacer30Name;
-    button21ArgTypes = button21ClickArgTypes;
-    wallpaperForButton21 = wallpaperManager21Name;
-    button21 = button21Name;
-    image11Spacer = horizontalArrangement12Name;
-    image11 = image31Name;
-    buttons12SpacerWidth = spacer31Size;
-    buttons12Spacer = spacer31Name;
-    button23ArgTypes = button23ClickArgTypes;
-    wallpaperForButton23 = wallpaperManager23Name;
-    button23 = button23Name;
-    button24ArgTypes = button24ClickArgTypes;
-    wallpaperForButton24 = wallpaperManager24Name;
-    button24 = button24Name;
-    image12Spacer = horizontalArrangement13Name;
-    image12 = image32Name;
-    buttons13SpacerWidth = spacer32Size;
-    buttons13Spacer = spacer32Name;
-    button25ArgTypes = button25ClickArgTypes;
-    wallpaperForButton25 = wallpaperManager25Name;
-    button25 = button25Name;
-    button26ArgTypes = button26ClickArgTypes;
-    wallpaperForButton26 = wallpaperManager26Name;
-    button26 = button26Name;
-    textColorProperty = textColorPropertyName;
-    fillParentValue = fillParentLength;
-    arrangement12 = verticalScrollArrangement13Name;
-    arrangement11 = verticalScrollArrangement12Name;
-    alignHorizontalValue = alignHorizontalCenter;
-    ninthTextLiteral = spacer5ClassName;
-    fourthNumberLiteral = spacer5Size;
-    sixthSymbolLiteral = spacer5Name;
-    eighthTextLiteral = spacer5TypeName;
-    fifthSymbolLiteral = image5ClickEvent;
-    seventhTextLiteral = image5ClassName;
-    fourthSymbolLiteral = image5Name;
-    sixthTextLiteral = image5TypeName;
-    fifthTextLiteral = spacer4ClassName;
-    thirdNumberLiteral = spacer4Size;
-    thirdSymbolLiteral = spacer4Name;
-    fourthTextLiteral = spacer4TypeName;
-    secondSymbolLiteral = image4ClickEvent;
-    thirdTextLiteral = image4ClassName;
-    secondNumberLiteral = image4Height;
-    firstSymbolLiteral = image4Name;
-    secondTextLiteral = image4TypeName;
-    firstTextLiteral = spacer3ClassName;
-    firstNumberLiteral = spacer3Size;
-    button18Position = button18ClickArgTypes;
-    button18 = wallpaperManager18Name;
-    lockScreenWidthC = button18Width;
-    lockScreenGravityC = button18TextColor;
-    lockScreenOrientationC = button18BackgroundColor;
-    lockScreenBoxC = button18Name;
-    button17Position = button17ClickArgTypes;
-    button17 = wallpaperManager17Name;
-    wallpaperWidthB = button17Width;
-    wallpaperGravityB = button17TextColor;
-    wallpaperHeightB = button17BackgroundColor;
-    wallpaperBoxB = button17Name;
-    button20Position = button20ClickArgTypes;
-    button20 = wallpaperManager20Name;
-    lockScreenWidthB = button20Width;
-    lockScreenGravityB = button20TextColor;
-    lockScreenHeightB = button20BackgroundColor;
-    lockScreenBoxB = button20Name;
-    button19Position = button19ClickArgTypes;
-    button19 = wallpaperManager19Name;
-    wallpaperWidth = button19Width;
-    wallpaperGravity = button19TextColor;
-    wallpaperHeight = button19BackgroundColor;
-    wallpaperBox = button19Name;
-    button22Position = button22ClickArgTypes;
-    button22 = wallpaperManager22Name;
-    lockScreenWidth = button22Width;
-    lockScreenGravity = button22TextColor;
-    lockScreenBox = button22Name;
-    cornerRadiusValue = spacer28Size;
-    cornerBox = spacer28Name;
-    frameWidth = spacer29Size;
-    frameBox = spacer29Name;
-    blankBox = horizontalArrangement10Name;
-    defaultBox = horizontalArrangement11Name;
-    image9Box = image29Name;
-    image10Box = image30Name;
-    hiddenButton = verticalScrollArrangement11Name;
-    hiddenButtonB = verticalScrollArrangement10Name;
-    lockScreenKeyC = image14ClickEvent;
-    lockScreenLabelC = image14ClassName;
-    wallpaperLabelB = image14TypeName;
-    wallpaperBoxC = image13Name;
-    blankLabel = image13TypeName;
-    blankBoxKey = image12Name;
-    image9Label = image12TypeName;
-    lockScreenBoxD = image8Name;
-    lockScreenLabelB = image8TypeName;
-    frameLabel = spacer7ClassName;
-    frameWidthB = spacer7Size;
-    wallpaperBoxD = spacer7Name;
-    defaultLabel = spacer7TypeName;
-    defaultBoxB = image7ClickEvent;
-    image10Label = image7ClassName;
-    hiddenWidth = image7Height;
-    lockScreenLabel = image7TypeName;
-    wallpaperManager0EventPosition = wallpaperManager1SetArgTypes;
-    wallpaperManager1EventPosition = wallpaperManager2SetArgTypes;
-    wallpaperManager2EventPosition = wallpaperManager3SetArgTypes;
-    wallpaperManager3EventPosition = wallpaperManager4SetArgTypes;
-    wallpaperManager4EventPosition = wallpaperManager5SetArgTypes;
-    wallpaperManager5EventPosition = wallpaperManager6SetArgTypes;
-    wallpaperManager6EventPosition = wallpaperManager7SetArgTypes;
-    wallpaperManager7EventPosition = wallpaperManager8SetArgTypes;
-    wallpaperManager8EventPosition = wallpaperManager9SetArgTypes;
-    wallpaperManager9EventPosition = wallpaperManager10SetArgTypes;
-    wallpaperManager10EventPosition = wallpaperManager11SetArgTypes;
-    wallpaperManager11EventPosition = wallpaperManager12SetArgTypes;
-    wallpaperManager12EventPosition = wallpaperManager13SetArgTypes;
-    wallpaperManager13EventPosition = wallpaperManager14SetArgTypes;
-    button3ClickPosition = button3ClickArgTypes;
-    button3ClickComponent = wallpaperManager3Name;
-    button4ClickPosition = button4ClickArgTypes;
-    button4ClickComponent = wallpaperManager4Name;
-    button5ClickPosition = button5ClickArgTypes;
-    button5ClickComponent = wallpaperManager5Name;
-    button6ClickPosition = button6ClickArgTypes;
-    button6ClickComponent = wallpaperManager6Name;
-    button7ClickPosition = button7ClickArgTypes;
-    button7ClickComponent = wallpaperManager7Name;
-    button8ClickPosition = button8ClickArgTypes;
-    button8ClickComponent = wallpaperManager8Name;
-    button9ClickPosition = button9ClickArgTypes;
-    button9ClickComponent = wallpaperManager9Name;
-    button10ClickPosition = button10ClickArgTypes;
-    button10ClickComponent = wallpaperManager10Name;
-    button11ClickPosition = button11ClickArgTypes;
-    button11ClickComponent = wallpaperManager11Name;
-    button12ClickPosition = button12ClickArgTypes;
-    button12ClickComponent = wallpaperManager12Name;
-    button13ClickPosition = button13ClickArgTypes;
-    button13ClickComponent = wallpaperManager13Name;
-    button14ClickPosition = button14ClickArgTypes;
-    button14ClickComponent = wallpaperManager14Name;
-    button15ClickPosition = button15ClickArgTypes;
-    button15ClickComponent = wallpaperManager15Name;
-    button16ClickPosition = button16ClickArgTypes;
-    button16ClickComponent = wallpaperManager16Name;
-    lockScreenHeight = button16Width;
-    lockScreenFontSize = button16TextColor;
-    lockScreenLeftValue = button16BackgroundColor;
-    lockScreenButton = button16Name;
-    panelHeight = spacer27Size;
-    imagePanel = spacer27Name;
-    setWallpaperHeight = button15Width;
-    setWallpaperFontSize = button15TextColor;
-    setWallpaperLeftValue = button15BackgroundColor;
-    setWallpaperButton = button15Name;
-    imageComponentA = horizontalArrangement9Name;
-    imageComponentB = image28Name;
-    imageNameOne = image9TypeName;
-    imageNameTwo = spacer8ClassName;
-    imageWidthOne = spacer8Size;
-    imageNameThree = spacer8TypeName;
-    imageTypeSymbol = image8ClickEvent;
-    imageNameFour = image8ClassName;
-    imageWidthTwo = image8Height;
-    loadingMethod = showAlertMethodName;
-    loadingComponent = notifier1Name;
-    wallpaperManager22EventPosition = wallpaperManager22SetArgTypes;
-    wallpaperManager23EventPosition = wallpaperManager23SetArgTypes;
-    wallpaperManager24EventPosition = wallpaperManager24SetArgTypes;
-    wallpaperManager25EventPosition = wallpaperManager25SetArgTypes;
-    wallpaperManager26EventPosition = wallpaperManager26SetArgTypes;
-    wallpaperManager27EventPosition = wallpaperManager27SetArgTypes;
-    wallpaperManager28EventPosition = wallpaperManager28SetArgTypes;
-    wallpaperManager29EventPosition = wallpaperManager29SetArgTypes;
-    wallpaperManager30EventPosition = wallpaperManager30SetArgTypes;
-    wallpaperManager31EventPosition = wallpaperManager31SetArgTypes;
-    wallpaperManager32EventPosition = wallpaperManager32SetArgTypes;
-    wallpaperManager33EventPosition = wallpaperManager33SetArgTypes;
-    wallpaperManager34EventPosition = wallpaperManager34SetArgTypes;
-    wallpaperManager35EventPosition = wallpaperManager35SetArgTypes;
-    wallpaperManager36EventPosition = wallpaperManager36SetArgTypes;
-    wallpaperManager37EventPosition = wallpaperManager37SetArgTypes;
-    wallpaperManager38EventPosition = wallpaperManager38SetArgTypes;
-    wallpaperManager39EventPosition = wallpaperManager39SetArgTypes;
-    wallpaperManager40EventPosition = wallpaperManager40SetArgTypes;
-    adComponent = admobInterstitial1Name;
-    globalSymbol = nullValueName;
-    messageSymbol = getMessageName;
-    literalSymbol = screen3Name;
   }
 }
