@@ -1444,41 +1444,41 @@ public class Screen3$frame extends ModuleBody {
       case 324:
       case 325:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement8Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 326:
       case 327:
         runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.picturePropertyName, "7.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.picturePropertyName, "7.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image27Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 328:
       case 329:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement8Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement8Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement8Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 330:
       case 331:
         runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.backgroundColorPropertyName, Screen3.button13BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.textColorPropertyName, Screen3.button13TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button13Name, Screen3.widthPropertyName, Screen3.button13Width, Screen3.numberTypeName);
       case 332:
         return this.screen.Button13$Click();
       case 333:
       case 334:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer26Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer26Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer26Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer26Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer26Name, Screen3.widthPropertyName, Screen3.spacer26Size, Screen3.numberTypeName);
       case 335:
       case 336:
         runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.backgroundColorPropertyName, Screen3.button14BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.textColorPropertyName, Screen3.button14TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button14Name, Screen3.widthPropertyName, Screen3.button14Width, Screen3.numberTypeName);
       case 337:
@@ -1486,41 +1486,41 @@ public class Screen3$frame extends ModuleBody {
       case 338:
       case 339:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement7Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 340:
       case 341:
         runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.picturePropertyName, "6.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.picturePropertyName, "6.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image26Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 342:
       case 343:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement7Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement7Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement7Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 344:
       case 345:
         runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.backgroundColorPropertyName, Screen3.button11BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.textColorPropertyName, Screen3.button11TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button11Name, Screen3.widthPropertyName, Screen3.button11Width, Screen3.numberTypeName);
       case 346:
         return this.screen.Button11$Click();
       case 347:
       case 348:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer25Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer25Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer25Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer25Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer25Name, Screen3.widthPropertyName, Screen3.spacer25Size, Screen3.numberTypeName);
       case 349:
       case 350:
         runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.backgroundColorPropertyName, Screen3.button12BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.textColorPropertyName, Screen3.button12TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button12Name, Screen3.widthPropertyName, Screen3.button12Width, Screen3.numberTypeName);
       case 351:
@@ -1528,41 +1528,41 @@ public class Screen3$frame extends ModuleBody {
       case 352:
       case 353:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement6Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 354:
       case 355:
         runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.picturePropertyName, "5.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.picturePropertyName, "5.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image25Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 356:
       case 357:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement6Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement6Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement6Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 358:
       case 359:
         runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.backgroundColorPropertyName, Screen3.button9BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.textColorPropertyName, Screen3.button9TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button9Name, Screen3.widthPropertyName, Screen3.button9Width, Screen3.numberTypeName);
       case 360:
         return this.screen.Button9$Click();
       case 361:
       case 362:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer24Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer24Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer24Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer24Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer24Name, Screen3.widthPropertyName, Screen3.spacer24Size, Screen3.numberTypeName);
       case 363:
       case 364:
         runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.backgroundColorPropertyName, Screen3.button10BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.textColorPropertyName, Screen3.button10TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button10Name, Screen3.widthPropertyName, Screen3.button10Width, Screen3.numberTypeName);
       case 365:
@@ -1570,41 +1570,41 @@ public class Screen3$frame extends ModuleBody {
       case 366:
       case 367:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement5Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 368:
       case 369:
         runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.picturePropertyName, "4.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.picturePropertyName, "4.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image24Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 370:
       case 371:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement5Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement5Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement5Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 372:
       case 373:
         runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.backgroundColorPropertyName, Screen3.button7BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.textColorPropertyName, Screen3.button7TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button7Name, Screen3.widthPropertyName, Screen3.button7Width, Screen3.numberTypeName);
       case 374:
         return this.screen.Button7$Click();
       case 375:
       case 376:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer23Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer23Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer23Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer23Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer23Name, Screen3.widthPropertyName, Screen3.spacer23Size, Screen3.numberTypeName);
       case 377:
       case 378:
         runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.backgroundColorPropertyName, Screen3.button8BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.textColorPropertyName, Screen3.button8TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button8Name, Screen3.widthPropertyName, Screen3.button8Width, Screen3.numberTypeName);
       case 379:
@@ -1612,41 +1612,41 @@ public class Screen3$frame extends ModuleBody {
       case 380:
       case 381:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement4Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 382:
       case 383:
         runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.picturePropertyName, "3.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.picturePropertyName, "3.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image23Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 384:
       case 385:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement4Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement4Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement4Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 386:
       case 387:
         runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.backgroundColorPropertyName, Screen3.button5BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.textColorPropertyName, Screen3.button5TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button5Name, Screen3.widthPropertyName, Screen3.button5Width, Screen3.numberTypeName);
       case 388:
         return this.screen.Button5$Click();
       case 389:
       case 390:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer22Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer22Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer22Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer22Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer22Name, Screen3.widthPropertyName, Screen3.spacer22Size, Screen3.numberTypeName);
       case 391:
       case 392:
         runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.backgroundColorPropertyName, Screen3.button6BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.textColorPropertyName, Screen3.button6TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button6Name, Screen3.widthPropertyName, Screen3.button6Width, Screen3.numberTypeName);
       case 393:
@@ -1654,41 +1654,41 @@ public class Screen3$frame extends ModuleBody {
       case 394:
       case 395:
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.alignHorizontalPropertyName, Screen3.alignHorizontalCenter, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.visiblePropertyName, Boolean.FALSE, Screen3.booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.verticalScrollArrangement3Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 396:
       case 397:
         runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heightPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.picturePropertyName, "2.png", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.picturePropertyName, "2.png", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.image22Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 398:
       case 399:
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement3Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement3Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.horizontalArrangement3Name, Screen3.widthPropertyName, Screen3.fillParentLength, Screen3.numberTypeName);
       case 400:
       case 401:
         runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.backgroundColorPropertyName, Screen3.button3BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.textPropertyName, "Set Wallpaper ", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.textColorPropertyName, Screen3.button3TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button3Name, Screen3.widthPropertyName, Screen3.button3Width, Screen3.numberTypeName);
       case 402:
         return this.screen.Button3$Click();
       case 403:
       case 404:
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer21Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.spacer21Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer21Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.spacer21Name, Screen3.heihPaddingPropertyName, "0,0,0,0", Screen3.textTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.spacer21Name, Screen3.widthPropertyName, Screen3.spacer21Size, Screen3.numberTypeName);
       case 405:
       case 406:
         runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.backgroundColorPropertyName, Screen3.button4BackgroundColor, Screen3.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.heihMarginPropertyName, "0,0,0,0", Screen3.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.textPropertyName, "Set Lock Screen", Screen3.textTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.textColorPropertyName, Screen3.button4TextColor, Screen3.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3.button4Name, Screen3.widthPropertyName, Screen3.button4Width, Screen3.numberTypeName);
       case 407:

@@ -1,7 +1,6 @@
 package com.cynetro.musalaiahnelapatl849.Mountains_Wallpapers;
 
 import android.os.Bundle;
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -744,40 +743,37 @@ public class Screen3 extends Form implements Runnable {
 
   // Symbols and literals used by the compiled blocks
 
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol)a_2.g("lookup-handler");
+  public static final SimpleSymbol lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
 
   /**
-   * Each result of a_2.g is cast to SimpleSymbol while the class is being initialized. If a result
-   * has another type, the cast throws ClassCastException, initialization fails with
-   * ExceptionInInitializerError, and every later use of Screen3 throws NoClassDefFoundError. These
-   * constants are set in textual order. Code that runs earlier in class initialization, such as a
-   * static block placed above them, reads them as null.
+   * These constants are set in textual order. Code that runs earlier in class initialization,
+   * such as a static block placed above them, reads them as null.
    */
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol)a_2.g("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
 
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol)a_2.g("dispatchEvent");
+  public static final SimpleSymbol dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
 
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol)a_2.g("send-error");
+  public static final SimpleSymbol sendErrorSymbol = SimpleSymbol.valueOf("send-error");
 
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol)a_2.g("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
 
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol)a_2.g("add-to-global-vars");
+  public static final SimpleSymbol addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
 
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol)a_2.g("add-to-components");
+  public static final SimpleSymbol addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
 
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol)a_2.g("add-to-events");
+  public static final SimpleSymbol addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
 
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-global-var-environment");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
 
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("is-bound-in-form-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
 
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("lookup-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
 
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
 
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol)a_2.g("android-log-form");
+  public static final SimpleSymbol androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
 
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol)a_2.g("get-simple-name");
+  public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
 
   /**
    * This field and facebookAdsAdapterComponentType hold the same text but are two distinct FString
@@ -788,17 +784,17 @@ public class Screen3 extends Form implements Runnable {
    */
   public static final FString facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
 
-  public static final SimpleSymbol facebookAdsAdapter1Symbol = (SimpleSymbol)a_2.g("Facebook_Ads_Adapter1");
+  public static final SimpleSymbol facebookAdsAdapter1Symbol = SimpleSymbol.valueOf("Facebook_Ads_Adapter1");
 
   public static final FString facebookAdsAdapterComponentType = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
 
   public static final FString mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
 
-  public static final SimpleSymbol mobileAds1Symbol = (SimpleSymbol)a_2.g("Mobile_Ads1");
+  public static final SimpleSymbol mobileAds1Symbol = SimpleSymbol.valueOf("Mobile_Ads1");
 
   public static final FString mobileAdsComponentType = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
 
-  public static final SimpleSymbol adFailedToLoadSymbol = (SimpleSymbol)a_2.g("AdFailedToLoad");
+  public static final SimpleSymbol adFailedToLoadSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
 
   /**
    * The names of these two symbols join a component name and an event name with a dollar sign,
@@ -806,21 +802,19 @@ public class Screen3 extends Form implements Runnable {
    * different symbols and do not compare equal. wallpaperManager40OnWallpaperSetSymbol follows the
    * same joined form.
    */
-  public static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol)a_2.g("Admob_Interstitial1$AdFailedToLoad");
+  public static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_Interstitial1$AdFailedToLoad");
 
-  public static final SimpleSymbol admobInterstitial1AdLoadedSymbol = (SimpleSymbol)a_2.g("Admob_Interstitial1$AdLoaded");
+  public static final SimpleSymbol admobInterstitial1AdLoadedSymbol = SimpleSymbol.valueOf("Admob_Interstitial1$AdLoaded");
 
-  public static final SimpleSymbol dismissProgressDialogSymbol = (SimpleSymbol)a_2.g("DismissProgressDialog");
+  public static final SimpleSymbol dismissProgressDialogName = SimpleSymbol.valueOf("DismissProgressDialog");
 
-  public static final SimpleSymbol showAdName = (SimpleSymbol)a_2.g("ShowAd");
+  public static final SimpleSymbol showAdName = SimpleSymbol.valueOf("ShowAd");
 
   public static final FString admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 
   public static final FString admobInterstitialComponentType = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 
-  public static final SimpleSymbol wallpaperManager40OnWallpaperSetSymbol = (SimpleSymbol)a_2.g("Wallpaper_Manager40$OnWallpaperSet");
-
-  public static final SimpleSymbol textSymbol = (SimpleSymbol)a_2.g("text");
+  public static final SimpleSymbol wallpaperManager40OnWallpaperSetSymbol = SimpleSymbol.valueOf("Wallpaper_Manager40$OnWallpaperSet");
 
   /**
   * Screen class whose static initializer builds every symbol, type-name string, number and
@@ -829,12 +823,11 @@ public class Screen3 extends Form implements Runnable {
   */
   /**
    * This has to stay above the static block. Java runs static field initializers and static blocks
-   * in source order, and every argument-type list in the block uses textProperty as its first
+   * in source order, and every argument-type list in the block uses textTypeName as its first
    * element. Reading it by simple name in a block placed above this declaration is an illegal
-   * forward reference and does not compile. The cast throws ClassCastException, surfacing as
-   * ExceptionInInitializerError, if the call returns anything but a SimpleSymbol.
+   * forward reference and does not compile.
    */
-  public static final SimpleSymbol textProperty = (SimpleSymbol)a_2.g("text");
+  public static final SimpleSymbol textTypeName = SimpleSymbol.valueOf("text");
 
   /**
    * From here on the fields are blank finals with no initializer. The static block must assign
@@ -1856,10 +1849,10 @@ public class Screen3 extends Form implements Runnable {
     // LList.Empty is the single empty list used as the tail of every argument-type list built
     // below. Sharing it is fine because nothing in this block modifies it.
     LList list = LList.Empty;
-    // The list holds one element, textProperty. The file path and the trailing number are the
+    // The list holds one element, textTypeName. The file path and the trailing number are the
     // source location stored with the pair for error reports; they do not change the list's
     // contents.
-    wallpaperManager40SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager40SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         11083879);
     // Each name gets its own new FString, so the two strings are separate mutable objects. Editing
@@ -1868,230 +1861,230 @@ public class Screen3 extends Form implements Runnable {
     wallpaperManager40TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     // Handler symbols for managers 39 down to 1 are interned in descending order. The order
     // carries no meaning here because no later statement in this block reads them.
-    wallpaperManager39SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager39$OnWallpaperSet");
-    wallpaperManager39SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager39SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager39$OnWallpaperSet");
+    wallpaperManager39SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         11055205);
     wallpaperManager39ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager39TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager38SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager38$OnWallpaperSet");
-    wallpaperManager38SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager38SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager38$OnWallpaperSet");
+    wallpaperManager38SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         11026535);
     wallpaperManager38ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager38TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager37SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager37$OnWallpaperSet");
-    wallpaperManager37SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager37SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager37$OnWallpaperSet");
+    wallpaperManager37SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10997861);
     wallpaperManager37ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager37TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager36SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager36$OnWallpaperSet");
-    wallpaperManager36SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager36SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager36$OnWallpaperSet");
+    wallpaperManager36SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10969191);
     wallpaperManager36ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager36TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager35SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager35$OnWallpaperSet");
-    wallpaperManager35SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager35SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager35$OnWallpaperSet");
+    wallpaperManager35SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10940517);
     wallpaperManager35ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager35TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager34SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager34$OnWallpaperSet");
-    wallpaperManager34SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager34SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager34$OnWallpaperSet");
+    wallpaperManager34SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10911847);
     wallpaperManager34ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager34TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager33SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager33$OnWallpaperSet");
-    wallpaperManager33SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager33SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager33$OnWallpaperSet");
+    wallpaperManager33SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10883173);
     wallpaperManager33ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager33TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager32SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager32$OnWallpaperSet");
-    wallpaperManager32SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager32SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager32$OnWallpaperSet");
+    wallpaperManager32SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10854503);
     wallpaperManager32ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager32TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager31SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager31$OnWallpaperSet");
-    wallpaperManager31SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager31SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager31$OnWallpaperSet");
+    wallpaperManager31SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10825829);
     wallpaperManager31ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager31TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager30SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager30$OnWallpaperSet");
-    wallpaperManager30SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager30SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager30$OnWallpaperSet");
+    wallpaperManager30SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10797159);
     wallpaperManager30ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager30TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager29SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager29$OnWallpaperSet");
-    wallpaperManager29SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager29SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager29$OnWallpaperSet");
+    wallpaperManager29SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10768485);
     wallpaperManager29ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager29TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager28SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager28$OnWallpaperSet");
-    wallpaperManager28SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager28SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager28$OnWallpaperSet");
+    wallpaperManager28SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10739815);
     wallpaperManager28ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager28TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager27SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager27$OnWallpaperSet");
-    wallpaperManager27SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager27SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager27$OnWallpaperSet");
+    wallpaperManager27SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10711141);
     wallpaperManager27ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager27TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager26SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager26$OnWallpaperSet");
-    wallpaperManager26SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager26SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager26$OnWallpaperSet");
+    wallpaperManager26SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10682471);
     wallpaperManager26ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager26TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager25SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager25$OnWallpaperSet");
-    wallpaperManager25SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager25SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager25$OnWallpaperSet");
+    wallpaperManager25SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10653797);
     wallpaperManager25ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager25TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager24SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager24$OnWallpaperSet");
-    wallpaperManager24SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager24SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager24$OnWallpaperSet");
+    wallpaperManager24SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10625127);
     wallpaperManager24ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager24TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager23SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager23$OnWallpaperSet");
-    wallpaperManager23SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager23SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager23$OnWallpaperSet");
+    wallpaperManager23SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10596453);
     wallpaperManager23ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager23TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager22SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager22$OnWallpaperSet");
-    wallpaperManager22SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager22SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager22$OnWallpaperSet");
+    wallpaperManager22SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10567783);
     wallpaperManager22ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager22TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager21SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager21$OnWallpaperSet");
-    wallpaperManager21SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager21SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager21$OnWallpaperSet");
+    wallpaperManager21SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10539109);
     wallpaperManager21ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager21TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager20SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager20$OnWallpaperSet");
-    wallpaperManager20SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager20SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager20$OnWallpaperSet");
+    wallpaperManager20SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10510439);
     wallpaperManager20ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager20TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager19SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager19$OnWallpaperSet");
-    wallpaperManager19SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager19SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager19$OnWallpaperSet");
+    wallpaperManager19SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10481765);
     wallpaperManager19ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager19TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager18SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager18$OnWallpaperSet");
-    wallpaperManager18SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager18SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager18$OnWallpaperSet");
+    wallpaperManager18SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10453095);
     wallpaperManager18ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager18TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager17SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager17$OnWallpaperSet");
-    wallpaperManager17SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager17SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager17$OnWallpaperSet");
+    wallpaperManager17SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10424421);
     wallpaperManager17ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager17TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager16SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager16$OnWallpaperSet");
-    wallpaperManager16SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager16SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager16$OnWallpaperSet");
+    wallpaperManager16SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10395751);
     wallpaperManager16ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager16TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager15SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager15$OnWallpaperSet");
-    wallpaperManager15SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager15SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager15$OnWallpaperSet");
+    wallpaperManager15SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10367077);
     wallpaperManager15ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager15TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager14SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager14$OnWallpaperSet");
-    wallpaperManager14SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager14SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager14$OnWallpaperSet");
+    wallpaperManager14SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10338407);
     wallpaperManager14ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager14TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager13SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager13$OnWallpaperSet");
-    wallpaperManager13SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager13SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager13$OnWallpaperSet");
+    wallpaperManager13SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10309733);
     wallpaperManager13ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager13TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager12SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager12$OnWallpaperSet");
-    wallpaperManager12SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager12SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager12$OnWallpaperSet");
+    wallpaperManager12SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10281063);
     wallpaperManager12ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager12TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager11SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager11$OnWallpaperSet");
-    wallpaperManager11SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager11SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager11$OnWallpaperSet");
+    wallpaperManager11SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10252389);
     wallpaperManager11ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager11TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager10SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager10$OnWallpaperSet");
-    wallpaperManager10SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager10SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager10$OnWallpaperSet");
+    wallpaperManager10SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10223719);
     wallpaperManager10ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager10TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager9SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager9$OnWallpaperSet");
-    wallpaperManager9SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager9SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager9$OnWallpaperSet");
+    wallpaperManager9SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10195045);
     wallpaperManager9ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager9TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager8SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager8$OnWallpaperSet");
-    wallpaperManager8SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager8SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager8$OnWallpaperSet");
+    wallpaperManager8SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10166375);
     wallpaperManager8ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager8TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager7SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager7$OnWallpaperSet");
-    wallpaperManager7SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager7SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager7$OnWallpaperSet");
+    wallpaperManager7SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10137701);
     wallpaperManager7ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager7TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager6SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager6$OnWallpaperSet");
-    wallpaperManager6SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager6SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager6$OnWallpaperSet");
+    wallpaperManager6SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10109031);
     wallpaperManager6ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager6TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager5SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager5$OnWallpaperSet");
-    wallpaperManager5SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager5SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager5$OnWallpaperSet");
+    wallpaperManager5SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10080357);
     wallpaperManager5ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager5TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager4SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager4$OnWallpaperSet");
-    wallpaperManager4SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager4SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager4$OnWallpaperSet");
+    wallpaperManager4SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10051687);
     wallpaperManager4ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager4TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager3SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager3$OnWallpaperSet");
-    wallpaperManager3SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager3SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager3$OnWallpaperSet");
+    wallpaperManager3SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         10023013);
     wallpaperManager3ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
     wallpaperManager3TypeName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
-    wallpaperManager2SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager2$OnWallpaperSet");
-    wallpaperManager2SetArgTypes = PairWithPosition.make(textProperty, list,
+    wallpaperManager2SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager2$OnWallpaperSet");
+    wallpaperManager2SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9994343);
     wallpaperManager2ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
@@ -2099,9 +2092,9 @@ public class Screen3 extends Form implements Runnable {
     // This is the bare event name with no component prefix, the one each
     // Wallpaper_ManagerN$OnWallpaperSet symbol ends with. It is interned only once, here, between
     // managers 2 and 1.
-    onWallpaperSetEventName = (SimpleSymbol)a_2.g("OnWallpaperSet");
-    wallpaperManager1SetEvent = (SimpleSymbol)a_2.g("Wallpaper_Manager1$OnWallpaperSet");
-    wallpaperManager1SetArgTypes = PairWithPosition.make(textProperty, list,
+    onWallpaperSetEventName = SimpleSymbol.valueOf("OnWallpaperSet");
+    wallpaperManager1SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager1$OnWallpaperSet");
+    wallpaperManager1SetArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9965669);
     wallpaperManager1ClassName = new FString("com.google.appinventor.components.runtime.CynetroWallpaperManager");
@@ -2114,11 +2107,11 @@ public class Screen3 extends Form implements Runnable {
     // Wallpaper_ManagerN right after its click argument list, so a button and a wallpaper manager
     // pair by number: Button4 with Wallpaper_Manager4, Button3 with Wallpaper_Manager3. This first
     // pair's row also uses Spacer21, Horizontal_Arrangement3 and Image22.
-    button4ClickEvent = (SimpleSymbol)a_2.g("Button4$Click");
-    button4ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button4ClickEvent = SimpleSymbol.valueOf("Button4$Click");
+    button4ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9916518);
-    wallpaperManager4Name = (SimpleSymbol)a_2.g("Wallpaper_Manager4");
+    wallpaperManager4Name = SimpleSymbol.valueOf("Wallpaper_Manager4");
     button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
     // All forty buttons use the same width value, -1048, but each button has its own field so one
     // can be changed alone.
@@ -2134,19 +2127,19 @@ public class Screen3 extends Form implements Runnable {
     int[] button4BackgroundColorWords = new int[2];
     button4BackgroundColorWords[0] = -16602892;
     button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
-    button4Name = (SimpleSymbol)a_2.g("Button4");
+    button4Name = SimpleSymbol.valueOf("Button4");
     button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer21ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     // Every spacer on this screen uses the same size value, -1002, each in its own field.
     spacer21Size = IntNum.make(-1002);
-    spacer21Name = (SimpleSymbol)a_2.g("Spacer21");
+    spacer21Name = SimpleSymbol.valueOf("Spacer21");
     spacer21TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     // Button3 pairs with Wallpaper_Manager3 and takes the odd-button background word, -44000.
-    button3ClickEvent = (SimpleSymbol)a_2.g("Button3$Click");
-    button3ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button3ClickEvent = SimpleSymbol.valueOf("Button3$Click");
+    button3ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9801820);
-    wallpaperManager3Name = (SimpleSymbol)a_2.g("Wallpaper_Manager3");
+    wallpaperManager3Name = SimpleSymbol.valueOf("Wallpaper_Manager3");
     button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button3Width = IntNum.make(-1048);
     int[] button3TextColorWords = new int[2];
@@ -2155,17 +2148,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button3BackgroundColorWords = new int[2];
     button3BackgroundColorWords[0] = -44000;
     button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
-    button3Name = (SimpleSymbol)a_2.g("Button3");
+    button3Name = SimpleSymbol.valueOf("Button3");
     button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
     // Each row block follows a fixed pattern: even button, spacer, odd button, horizontal
     // arrangement, image, then the scroll arrangement class strings. For buttons 2k-1 and 2k the
     // row uses Spacer(19+k), Horizontal_Arrangement(k+1) and Image(20+k). For example, k = 2 gives
     // Spacer21, Horizontal_Arrangement3 and Image22.
     horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement3Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement3");
+    horizontalArrangement3Name = SimpleSymbol.valueOf("Horizontal_Arrangement3");
     horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image22ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image22Name = (SimpleSymbol)a_2.g("Image22");
+    image22Name = SimpleSymbol.valueOf("Image22");
     image22TypeName = new FString("com.google.appinventor.components.runtime.Image");
     // The scroll arrangement class strings carry the image's number in their field names. The
     // Vertical_Scroll_Arrangement name symbols are interned separately, near the end of the block.
@@ -2173,11 +2166,11 @@ public class Screen3 extends Form implements Runnable {
     image22ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 6 and 5 pair with Wallpaper_Manager6 and 5; k = 3 gives Spacer22,
     // Horizontal_Arrangement4 and Image23.
-    button6ClickEvent = (SimpleSymbol)a_2.g("Button6$Click");
-    button6ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button6ClickEvent = SimpleSymbol.valueOf("Button6$Click");
+    button6ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9564262);
-    wallpaperManager6Name = (SimpleSymbol)a_2.g("Wallpaper_Manager6");
+    wallpaperManager6Name = SimpleSymbol.valueOf("Wallpaper_Manager6");
     button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button6Width = IntNum.make(-1048);
     int[] button6TextColorWords = new int[2];
@@ -2186,17 +2179,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button6BackgroundColorWords = new int[2];
     button6BackgroundColorWords[0] = -16602892;
     button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
-    button6Name = (SimpleSymbol)a_2.g("Button6");
+    button6Name = SimpleSymbol.valueOf("Button6");
     button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer22ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer22Size = IntNum.make(-1002);
-    spacer22Name = (SimpleSymbol)a_2.g("Spacer22");
+    spacer22Name = SimpleSymbol.valueOf("Spacer22");
     spacer22TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button5ClickEvent = (SimpleSymbol)a_2.g("Button5$Click");
-    button5ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button5ClickEvent = SimpleSymbol.valueOf("Button5$Click");
+    button5ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9449564);
-    wallpaperManager5Name = (SimpleSymbol)a_2.g("Wallpaper_Manager5");
+    wallpaperManager5Name = SimpleSymbol.valueOf("Wallpaper_Manager5");
     button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button5Width = IntNum.make(-1048);
     int[] button5TextColorWords = new int[2];
@@ -2205,23 +2198,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button5BackgroundColorWords = new int[2];
     button5BackgroundColorWords[0] = -44000;
     button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
-    button5Name = (SimpleSymbol)a_2.g("Button5");
+    button5Name = SimpleSymbol.valueOf("Button5");
     button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement4Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement4");
+    horizontalArrangement4Name = SimpleSymbol.valueOf("Horizontal_Arrangement4");
     horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image23ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image23Name = (SimpleSymbol)a_2.g("Image23");
+    image23Name = SimpleSymbol.valueOf("Image23");
     image23TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image23ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image23ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 8 and 7 pair with managers 8 and 7; k = 4 gives Spacer23, Horizontal_Arrangement5
     // and Image24.
-    button8ClickEvent = (SimpleSymbol)a_2.g("Button8$Click");
-    button8ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button8ClickEvent = SimpleSymbol.valueOf("Button8$Click");
+    button8ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9212006);
-    wallpaperManager8Name = (SimpleSymbol)a_2.g("Wallpaper_Manager8");
+    wallpaperManager8Name = SimpleSymbol.valueOf("Wallpaper_Manager8");
     button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button8Width = IntNum.make(-1048);
     int[] button8TextColorWords = new int[2];
@@ -2230,17 +2223,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button8BackgroundColorWords = new int[2];
     button8BackgroundColorWords[0] = -16602892;
     button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
-    button8Name = (SimpleSymbol)a_2.g("Button8");
+    button8Name = SimpleSymbol.valueOf("Button8");
     button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer23ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer23Size = IntNum.make(-1002);
-    spacer23Name = (SimpleSymbol)a_2.g("Spacer23");
+    spacer23Name = SimpleSymbol.valueOf("Spacer23");
     spacer23TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button7ClickEvent = (SimpleSymbol)a_2.g("Button7$Click");
-    button7ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button7ClickEvent = SimpleSymbol.valueOf("Button7$Click");
+    button7ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         9097308);
-    wallpaperManager7Name = (SimpleSymbol)a_2.g("Wallpaper_Manager7");
+    wallpaperManager7Name = SimpleSymbol.valueOf("Wallpaper_Manager7");
     button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button7Width = IntNum.make(-1048);
     int[] button7TextColorWords = new int[2];
@@ -2249,23 +2242,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button7BackgroundColorWords = new int[2];
     button7BackgroundColorWords[0] = -44000;
     button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
-    button7Name = (SimpleSymbol)a_2.g("Button7");
+    button7Name = SimpleSymbol.valueOf("Button7");
     button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement5Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement5");
+    horizontalArrangement5Name = SimpleSymbol.valueOf("Horizontal_Arrangement5");
     horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image24ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image24Name = (SimpleSymbol)a_2.g("Image24");
+    image24Name = SimpleSymbol.valueOf("Image24");
     image24TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image24ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image24ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 10 and 9 pair with managers 10 and 9; k = 5 gives Spacer24, Horizontal_Arrangement6
     // and Image25.
-    button10ClickEvent = (SimpleSymbol)a_2.g("Button10$Click");
-    button10ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button10ClickEvent = SimpleSymbol.valueOf("Button10$Click");
+    button10ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8859751);
-    wallpaperManager10Name = (SimpleSymbol)a_2.g("Wallpaper_Manager10");
+    wallpaperManager10Name = SimpleSymbol.valueOf("Wallpaper_Manager10");
     button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button10Width = IntNum.make(-1048);
     int[] button10TextColorWords = new int[2];
@@ -2274,17 +2267,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button10BackgroundColorWords = new int[2];
     button10BackgroundColorWords[0] = -16602892;
     button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
-    button10Name = (SimpleSymbol)a_2.g("Button10");
+    button10Name = SimpleSymbol.valueOf("Button10");
     button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer24ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer24Size = IntNum.make(-1002);
-    spacer24Name = (SimpleSymbol)a_2.g("Spacer24");
+    spacer24Name = SimpleSymbol.valueOf("Spacer24");
     spacer24TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button9ClickEvent = (SimpleSymbol)a_2.g("Button9$Click");
-    button9ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button9ClickEvent = SimpleSymbol.valueOf("Button9$Click");
+    button9ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8745052);
-    wallpaperManager9Name = (SimpleSymbol)a_2.g("Wallpaper_Manager9");
+    wallpaperManager9Name = SimpleSymbol.valueOf("Wallpaper_Manager9");
     button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button9Width = IntNum.make(-1048);
     int[] button9TextColorWords = new int[2];
@@ -2293,23 +2286,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button9BackgroundColorWords = new int[2];
     button9BackgroundColorWords[0] = -44000;
     button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
-    button9Name = (SimpleSymbol)a_2.g("Button9");
+    button9Name = SimpleSymbol.valueOf("Button9");
     button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement6Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement6");
+    horizontalArrangement6Name = SimpleSymbol.valueOf("Horizontal_Arrangement6");
     horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image25ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image25Name = (SimpleSymbol)a_2.g("Image25");
+    image25Name = SimpleSymbol.valueOf("Image25");
     image25TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image25ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image25ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 12 and 11 pair with managers 12 and 11; k = 6 gives Spacer25,
     // Horizontal_Arrangement7 and Image26.
-    button12ClickEvent = (SimpleSymbol)a_2.g("Button12$Click");
-    button12ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button12ClickEvent = SimpleSymbol.valueOf("Button12$Click");
+    button12ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8507495);
-    wallpaperManager12Name = (SimpleSymbol)a_2.g("Wallpaper_Manager12");
+    wallpaperManager12Name = SimpleSymbol.valueOf("Wallpaper_Manager12");
     button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button12Width = IntNum.make(-1048);
     int[] button12TextColorWords = new int[2];
@@ -2318,17 +2311,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button12BackgroundColorWords = new int[2];
     button12BackgroundColorWords[0] = -16602892;
     button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
-    button12Name = (SimpleSymbol)a_2.g("Button12");
+    button12Name = SimpleSymbol.valueOf("Button12");
     button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer25ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer25Size = IntNum.make(-1002);
-    spacer25Name = (SimpleSymbol)a_2.g("Spacer25");
+    spacer25Name = SimpleSymbol.valueOf("Spacer25");
     spacer25TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button11ClickEvent = (SimpleSymbol)a_2.g("Button11$Click");
-    button11ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button11ClickEvent = SimpleSymbol.valueOf("Button11$Click");
+    button11ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8392797);
-    wallpaperManager11Name = (SimpleSymbol)a_2.g("Wallpaper_Manager11");
+    wallpaperManager11Name = SimpleSymbol.valueOf("Wallpaper_Manager11");
     button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button11Width = IntNum.make(-1048);
     int[] button11TextColorWords = new int[2];
@@ -2337,23 +2330,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button11BackgroundColorWords = new int[2];
     button11BackgroundColorWords[0] = -44000;
     button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
-    button11Name = (SimpleSymbol)a_2.g("Button11");
+    button11Name = SimpleSymbol.valueOf("Button11");
     button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement7Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement7");
+    horizontalArrangement7Name = SimpleSymbol.valueOf("Horizontal_Arrangement7");
     horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image26ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image26Name = (SimpleSymbol)a_2.g("Image26");
+    image26Name = SimpleSymbol.valueOf("Image26");
     image26TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image26ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image26ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 14 and 13 pair with managers 14 and 13; k = 7 gives Spacer26,
     // Horizontal_Arrangement8 and Image27.
-    button14ClickEvent = (SimpleSymbol)a_2.g("Button14$Click");
-    button14ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button14ClickEvent = SimpleSymbol.valueOf("Button14$Click");
+    button14ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8155239);
-    wallpaperManager14Name = (SimpleSymbol)a_2.g("Wallpaper_Manager14");
+    wallpaperManager14Name = SimpleSymbol.valueOf("Wallpaper_Manager14");
     button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button14Width = IntNum.make(-1048);
     int[] button14TextColorWords = new int[2];
@@ -2362,17 +2355,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button14BackgroundColorWords = new int[2];
     button14BackgroundColorWords[0] = -16602892;
     button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
-    button14Name = (SimpleSymbol)a_2.g("Button14");
+    button14Name = SimpleSymbol.valueOf("Button14");
     button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer26ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer26Size = IntNum.make(-1002);
-    spacer26Name = (SimpleSymbol)a_2.g("Spacer26");
+    spacer26Name = SimpleSymbol.valueOf("Spacer26");
     spacer26TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button13ClickEvent = (SimpleSymbol)a_2.g("Button13$Click");
-    button13ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button13ClickEvent = SimpleSymbol.valueOf("Button13$Click");
+    button13ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         8040541);
-    wallpaperManager13Name = (SimpleSymbol)a_2.g("Wallpaper_Manager13");
+    wallpaperManager13Name = SimpleSymbol.valueOf("Wallpaper_Manager13");
     button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button13Width = IntNum.make(-1048);
     int[] button13TextColorWords = new int[2];
@@ -2381,23 +2374,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button13BackgroundColorWords = new int[2];
     button13BackgroundColorWords[0] = -44000;
     button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
-    button13Name = (SimpleSymbol)a_2.g("Button13");
+    button13Name = SimpleSymbol.valueOf("Button13");
     button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement8Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement8");
+    horizontalArrangement8Name = SimpleSymbol.valueOf("Horizontal_Arrangement8");
     horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image27ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image27Name = (SimpleSymbol)a_2.g("Image27");
+    image27Name = SimpleSymbol.valueOf("Image27");
     image27TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image27ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image27ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 16 and 15 pair with managers 16 and 15; k = 8 gives Spacer27,
     // Horizontal_Arrangement9 and Image28.
-    button16ClickEvent = (SimpleSymbol)a_2.g("Button16$Click");
-    button16ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button16ClickEvent = SimpleSymbol.valueOf("Button16$Click");
+    button16ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         7802983);
-    wallpaperManager16Name = (SimpleSymbol)a_2.g("Wallpaper_Manager16");
+    wallpaperManager16Name = SimpleSymbol.valueOf("Wallpaper_Manager16");
     button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button16Width = IntNum.make(-1048);
     int[] button16TextColorWords = new int[2];
@@ -2406,17 +2399,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button16BackgroundColorWords = new int[2];
     button16BackgroundColorWords[0] = -16602892;
     button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
-    button16Name = (SimpleSymbol)a_2.g("Button16");
+    button16Name = SimpleSymbol.valueOf("Button16");
     button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer27ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer27Size = IntNum.make(-1002);
-    spacer27Name = (SimpleSymbol)a_2.g("Spacer27");
+    spacer27Name = SimpleSymbol.valueOf("Spacer27");
     spacer27TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button15ClickEvent = (SimpleSymbol)a_2.g("Button15$Click");
-    button15ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button15ClickEvent = SimpleSymbol.valueOf("Button15$Click");
+    button15ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         7688285);
-    wallpaperManager15Name = (SimpleSymbol)a_2.g("Wallpaper_Manager15");
+    wallpaperManager15Name = SimpleSymbol.valueOf("Wallpaper_Manager15");
     button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button15Width = IntNum.make(-1048);
     int[] button15TextColorWords = new int[2];
@@ -2425,23 +2418,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button15BackgroundColorWords = new int[2];
     button15BackgroundColorWords[0] = -44000;
     button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
-    button15Name = (SimpleSymbol)a_2.g("Button15");
+    button15Name = SimpleSymbol.valueOf("Button15");
     button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement9Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement9");
+    horizontalArrangement9Name = SimpleSymbol.valueOf("Horizontal_Arrangement9");
     horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image28ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image28Name = (SimpleSymbol)a_2.g("Image28");
+    image28Name = SimpleSymbol.valueOf("Image28");
     image28TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image28ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image28ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 18 and 17 pair with managers 18 and 17; k = 9 gives Spacer28,
     // Horizontal_Arrangement10 and Image29.
-    button18ClickEvent = (SimpleSymbol)a_2.g("Button18$Click");
-    button18ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button18ClickEvent = SimpleSymbol.valueOf("Button18$Click");
+    button18ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         7450727);
-    wallpaperManager18Name = (SimpleSymbol)a_2.g("Wallpaper_Manager18");
+    wallpaperManager18Name = SimpleSymbol.valueOf("Wallpaper_Manager18");
     button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button18Width = IntNum.make(-1048);
     int[] button18TextColorWords = new int[2];
@@ -2450,17 +2443,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button18BackgroundColorWords = new int[2];
     button18BackgroundColorWords[0] = -16602892;
     button18BackgroundColor = IntNum.make(button18BackgroundColorWords);
-    button18Name = (SimpleSymbol)a_2.g("Button18");
+    button18Name = SimpleSymbol.valueOf("Button18");
     button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer28ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer28Size = IntNum.make(-1002);
-    spacer28Name = (SimpleSymbol)a_2.g("Spacer28");
+    spacer28Name = SimpleSymbol.valueOf("Spacer28");
     spacer28TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button17ClickEvent = (SimpleSymbol)a_2.g("Button17$Click");
-    button17ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button17ClickEvent = SimpleSymbol.valueOf("Button17$Click");
+    button17ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         7336029);
-    wallpaperManager17Name = (SimpleSymbol)a_2.g("Wallpaper_Manager17");
+    wallpaperManager17Name = SimpleSymbol.valueOf("Wallpaper_Manager17");
     button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button17Width = IntNum.make(-1048);
     int[] button17TextColorWords = new int[2];
@@ -2469,23 +2462,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button17BackgroundColorWords = new int[2];
     button17BackgroundColorWords[0] = -44000;
     button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
-    button17Name = (SimpleSymbol)a_2.g("Button17");
+    button17Name = SimpleSymbol.valueOf("Button17");
     button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement10Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement10");
+    horizontalArrangement10Name = SimpleSymbol.valueOf("Horizontal_Arrangement10");
     horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image29ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image29Name = (SimpleSymbol)a_2.g("Image29");
+    image29Name = SimpleSymbol.valueOf("Image29");
     image29TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image29ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image29ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 20 and 19 pair with managers 20 and 19; k = 10 gives Spacer29,
     // Horizontal_Arrangement11 and Image30.
-    button20ClickEvent = (SimpleSymbol)a_2.g("Button20$Click");
-    button20ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button20ClickEvent = SimpleSymbol.valueOf("Button20$Click");
+    button20ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         7098472);
-    wallpaperManager20Name = (SimpleSymbol)a_2.g("Wallpaper_Manager20");
+    wallpaperManager20Name = SimpleSymbol.valueOf("Wallpaper_Manager20");
     button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button20Width = IntNum.make(-1048);
     int[] button20TextColorWords = new int[2];
@@ -2494,17 +2487,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button20BackgroundColorWords = new int[2];
     button20BackgroundColorWords[0] = -16602892;
     button20BackgroundColor = IntNum.make(button20BackgroundColorWords);
-    button20Name = (SimpleSymbol)a_2.g("Button20");
+    button20Name = SimpleSymbol.valueOf("Button20");
     button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer29ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer29Size = IntNum.make(-1002);
-    spacer29Name = (SimpleSymbol)a_2.g("Spacer29");
+    spacer29Name = SimpleSymbol.valueOf("Spacer29");
     spacer29TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button19ClickEvent = (SimpleSymbol)a_2.g("Button19$Click");
-    button19ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button19ClickEvent = SimpleSymbol.valueOf("Button19$Click");
+    button19ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6983774);
-    wallpaperManager19Name = (SimpleSymbol)a_2.g("Wallpaper_Manager19");
+    wallpaperManager19Name = SimpleSymbol.valueOf("Wallpaper_Manager19");
     button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button19Width = IntNum.make(-1048);
     int[] button19TextColorWords = new int[2];
@@ -2513,23 +2506,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button19BackgroundColorWords = new int[2];
     button19BackgroundColorWords[0] = -44000;
     button19BackgroundColor = IntNum.make(button19BackgroundColorWords);
-    button19Name = (SimpleSymbol)a_2.g("Button19");
+    button19Name = SimpleSymbol.valueOf("Button19");
     button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement11Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement11");
+    horizontalArrangement11Name = SimpleSymbol.valueOf("Horizontal_Arrangement11");
     horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image30ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image30Name = (SimpleSymbol)a_2.g("Image30");
+    image30Name = SimpleSymbol.valueOf("Image30");
     image30TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image30ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image30ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 22 and 21 pair with managers 22 and 21; k = 11 gives Spacer30,
     // Horizontal_Arrangement12 and Image31.
-    button22ClickEvent = (SimpleSymbol)a_2.g("Button22$Click");
-    button22ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button22ClickEvent = SimpleSymbol.valueOf("Button22$Click");
+    button22ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6746216);
-    wallpaperManager22Name = (SimpleSymbol)a_2.g("Wallpaper_Manager22");
+    wallpaperManager22Name = SimpleSymbol.valueOf("Wallpaper_Manager22");
     button22ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button22Width = IntNum.make(-1048);
     int[] button22TextColorWords = new int[2];
@@ -2538,17 +2531,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button22BackgroundColorWords = new int[2];
     button22BackgroundColorWords[0] = -16602892;
     button22BackgroundColor = IntNum.make(button22BackgroundColorWords);
-    button22Name = (SimpleSymbol)a_2.g("Button22");
+    button22Name = SimpleSymbol.valueOf("Button22");
     button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer30ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer30Size = IntNum.make(-1002);
-    spacer30Name = (SimpleSymbol)a_2.g("Spacer30");
+    spacer30Name = SimpleSymbol.valueOf("Spacer30");
     spacer30TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button21ClickEvent = (SimpleSymbol)a_2.g("Button21$Click");
-    button21ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button21ClickEvent = SimpleSymbol.valueOf("Button21$Click");
+    button21ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6631518);
-    wallpaperManager21Name = (SimpleSymbol)a_2.g("Wallpaper_Manager21");
+    wallpaperManager21Name = SimpleSymbol.valueOf("Wallpaper_Manager21");
     button21ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button21Width = IntNum.make(-1048);
     int[] button21TextColorWords = new int[2];
@@ -2557,23 +2550,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button21BackgroundColorWords = new int[2];
     button21BackgroundColorWords[0] = -44000;
     button21BackgroundColor = IntNum.make(button21BackgroundColorWords);
-    button21Name = (SimpleSymbol)a_2.g("Button21");
+    button21Name = SimpleSymbol.valueOf("Button21");
     button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement12Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement12");
+    horizontalArrangement12Name = SimpleSymbol.valueOf("Horizontal_Arrangement12");
     horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image31ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image31Name = (SimpleSymbol)a_2.g("Image31");
+    image31Name = SimpleSymbol.valueOf("Image31");
     image31TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image31ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image31ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 24 and 23 pair with managers 24 and 23; k = 12 gives Spacer31,
     // Horizontal_Arrangement13 and Image32.
-    button24ClickEvent = (SimpleSymbol)a_2.g("Button24$Click");
-    button24ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button24ClickEvent = SimpleSymbol.valueOf("Button24$Click");
+    button24ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6393960);
-    wallpaperManager24Name = (SimpleSymbol)a_2.g("Wallpaper_Manager24");
+    wallpaperManager24Name = SimpleSymbol.valueOf("Wallpaper_Manager24");
     button24ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button24Width = IntNum.make(-1048);
     int[] button24TextColorWords = new int[2];
@@ -2582,17 +2575,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button24BackgroundColorWords = new int[2];
     button24BackgroundColorWords[0] = -16602892;
     button24BackgroundColor = IntNum.make(button24BackgroundColorWords);
-    button24Name = (SimpleSymbol)a_2.g("Button24");
+    button24Name = SimpleSymbol.valueOf("Button24");
     button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer31ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer31Size = IntNum.make(-1002);
-    spacer31Name = (SimpleSymbol)a_2.g("Spacer31");
+    spacer31Name = SimpleSymbol.valueOf("Spacer31");
     spacer31TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button23ClickEvent = (SimpleSymbol)a_2.g("Button23$Click");
-    button23ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button23ClickEvent = SimpleSymbol.valueOf("Button23$Click");
+    button23ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6279262);
-    wallpaperManager23Name = (SimpleSymbol)a_2.g("Wallpaper_Manager23");
+    wallpaperManager23Name = SimpleSymbol.valueOf("Wallpaper_Manager23");
     button23ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button23Width = IntNum.make(-1048);
     int[] button23TextColorWords = new int[2];
@@ -2601,23 +2594,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button23BackgroundColorWords = new int[2];
     button23BackgroundColorWords[0] = -44000;
     button23BackgroundColor = IntNum.make(button23BackgroundColorWords);
-    button23Name = (SimpleSymbol)a_2.g("Button23");
+    button23Name = SimpleSymbol.valueOf("Button23");
     button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement13Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement13");
+    horizontalArrangement13Name = SimpleSymbol.valueOf("Horizontal_Arrangement13");
     horizontalArrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image32ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image32Name = (SimpleSymbol)a_2.g("Image32");
+    image32Name = SimpleSymbol.valueOf("Image32");
     image32TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image32ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image32ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 26 and 25 pair with managers 26 and 25; k = 13 gives Spacer32,
     // Horizontal_Arrangement14 and Image33.
-    button26ClickEvent = (SimpleSymbol)a_2.g("Button26$Click");
-    button26ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button26ClickEvent = SimpleSymbol.valueOf("Button26$Click");
+    button26ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         6041704);
-    wallpaperManager26Name = (SimpleSymbol)a_2.g("Wallpaper_Manager26");
+    wallpaperManager26Name = SimpleSymbol.valueOf("Wallpaper_Manager26");
     button26ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button26Width = IntNum.make(-1048);
     int[] button26TextColorWords = new int[2];
@@ -2626,17 +2619,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button26BackgroundColorWords = new int[2];
     button26BackgroundColorWords[0] = -16602892;
     button26BackgroundColor = IntNum.make(button26BackgroundColorWords);
-    button26Name = (SimpleSymbol)a_2.g("Button26");
+    button26Name = SimpleSymbol.valueOf("Button26");
     button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer32ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer32Size = IntNum.make(-1002);
-    spacer32Name = (SimpleSymbol)a_2.g("Spacer32");
+    spacer32Name = SimpleSymbol.valueOf("Spacer32");
     spacer32TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button25ClickEvent = (SimpleSymbol)a_2.g("Button25$Click");
-    button25ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button25ClickEvent = SimpleSymbol.valueOf("Button25$Click");
+    button25ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         5927006);
-    wallpaperManager25Name = (SimpleSymbol)a_2.g("Wallpaper_Manager25");
+    wallpaperManager25Name = SimpleSymbol.valueOf("Wallpaper_Manager25");
     button25ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button25Width = IntNum.make(-1048);
     int[] button25TextColorWords = new int[2];
@@ -2645,23 +2638,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button25BackgroundColorWords = new int[2];
     button25BackgroundColorWords[0] = -44000;
     button25BackgroundColor = IntNum.make(button25BackgroundColorWords);
-    button25Name = (SimpleSymbol)a_2.g("Button25");
+    button25Name = SimpleSymbol.valueOf("Button25");
     button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement14ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement14Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement14");
+    horizontalArrangement14Name = SimpleSymbol.valueOf("Horizontal_Arrangement14");
     horizontalArrangement14TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image33ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image33Name = (SimpleSymbol)a_2.g("Image33");
+    image33Name = SimpleSymbol.valueOf("Image33");
     image33TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image33ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image33ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 28 and 27 pair with managers 28 and 27; k = 14 gives Spacer33,
     // Horizontal_Arrangement15 and Image34.
-    button28ClickEvent = (SimpleSymbol)a_2.g("Button28$Click");
-    button28ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button28ClickEvent = SimpleSymbol.valueOf("Button28$Click");
+    button28ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         5689448);
-    wallpaperManager28Name = (SimpleSymbol)a_2.g("Wallpaper_Manager28");
+    wallpaperManager28Name = SimpleSymbol.valueOf("Wallpaper_Manager28");
     button28ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button28Width = IntNum.make(-1048);
     int[] button28TextColorWords = new int[2];
@@ -2670,17 +2663,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button28BackgroundColorWords = new int[2];
     button28BackgroundColorWords[0] = -16602892;
     button28BackgroundColor = IntNum.make(button28BackgroundColorWords);
-    button28Name = (SimpleSymbol)a_2.g("Button28");
+    button28Name = SimpleSymbol.valueOf("Button28");
     button28TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer33ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer33Size = IntNum.make(-1002);
-    spacer33Name = (SimpleSymbol)a_2.g("Spacer33");
+    spacer33Name = SimpleSymbol.valueOf("Spacer33");
     spacer33TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button27ClickEvent = (SimpleSymbol)a_2.g("Button27$Click");
-    button27ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button27ClickEvent = SimpleSymbol.valueOf("Button27$Click");
+    button27ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         5574750);
-    wallpaperManager27Name = (SimpleSymbol)a_2.g("Wallpaper_Manager27");
+    wallpaperManager27Name = SimpleSymbol.valueOf("Wallpaper_Manager27");
     button27ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button27Width = IntNum.make(-1048);
     int[] button27TextColorWords = new int[2];
@@ -2689,23 +2682,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button27BackgroundColorWords = new int[2];
     button27BackgroundColorWords[0] = -44000;
     button27BackgroundColor = IntNum.make(button27BackgroundColorWords);
-    button27Name = (SimpleSymbol)a_2.g("Button27");
+    button27Name = SimpleSymbol.valueOf("Button27");
     button27TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement15ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement15Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement15");
+    horizontalArrangement15Name = SimpleSymbol.valueOf("Horizontal_Arrangement15");
     horizontalArrangement15TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image34ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image34Name = (SimpleSymbol)a_2.g("Image34");
+    image34Name = SimpleSymbol.valueOf("Image34");
     image34TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image34ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image34ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 30 and 29 pair with managers 30 and 29; k = 15 gives Spacer34,
     // Horizontal_Arrangement16 and Image35.
-    button30ClickEvent = (SimpleSymbol)a_2.g("Button30$Click");
-    button30ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button30ClickEvent = SimpleSymbol.valueOf("Button30$Click");
+    button30ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         5337192);
-    wallpaperManager30Name = (SimpleSymbol)a_2.g("Wallpaper_Manager30");
+    wallpaperManager30Name = SimpleSymbol.valueOf("Wallpaper_Manager30");
     button30ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button30Width = IntNum.make(-1048);
     int[] button30TextColorWords = new int[2];
@@ -2714,17 +2707,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button30BackgroundColorWords = new int[2];
     button30BackgroundColorWords[0] = -16602892;
     button30BackgroundColor = IntNum.make(button30BackgroundColorWords);
-    button30Name = (SimpleSymbol)a_2.g("Button30");
+    button30Name = SimpleSymbol.valueOf("Button30");
     button30TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer34ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer34Size = IntNum.make(-1002);
-    spacer34Name = (SimpleSymbol)a_2.g("Spacer34");
+    spacer34Name = SimpleSymbol.valueOf("Spacer34");
     spacer34TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button29ClickEvent = (SimpleSymbol)a_2.g("Button29$Click");
-    button29ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button29ClickEvent = SimpleSymbol.valueOf("Button29$Click");
+    button29ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         5222494);
-    wallpaperManager29Name = (SimpleSymbol)a_2.g("Wallpaper_Manager29");
+    wallpaperManager29Name = SimpleSymbol.valueOf("Wallpaper_Manager29");
     button29ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button29Width = IntNum.make(-1048);
     int[] button29TextColorWords = new int[2];
@@ -2733,23 +2726,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button29BackgroundColorWords = new int[2];
     button29BackgroundColorWords[0] = -44000;
     button29BackgroundColor = IntNum.make(button29BackgroundColorWords);
-    button29Name = (SimpleSymbol)a_2.g("Button29");
+    button29Name = SimpleSymbol.valueOf("Button29");
     button29TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement16ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement16Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement16");
+    horizontalArrangement16Name = SimpleSymbol.valueOf("Horizontal_Arrangement16");
     horizontalArrangement16TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image35ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image35Name = (SimpleSymbol)a_2.g("Image35");
+    image35Name = SimpleSymbol.valueOf("Image35");
     image35TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image35ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image35ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 32 and 31 pair with managers 32 and 31; k = 16 gives Spacer35,
     // Horizontal_Arrangement17 and Image36.
-    button32ClickEvent = (SimpleSymbol)a_2.g("Button32$Click");
-    button32ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button32ClickEvent = SimpleSymbol.valueOf("Button32$Click");
+    button32ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4984936);
-    wallpaperManager32Name = (SimpleSymbol)a_2.g("Wallpaper_Manager32");
+    wallpaperManager32Name = SimpleSymbol.valueOf("Wallpaper_Manager32");
     button32ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button32Width = IntNum.make(-1048);
     int[] button32TextColorWords = new int[2];
@@ -2758,17 +2751,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button32BackgroundColorWords = new int[2];
     button32BackgroundColorWords[0] = -16602892;
     button32BackgroundColor = IntNum.make(button32BackgroundColorWords);
-    button32Name = (SimpleSymbol)a_2.g("Button32");
+    button32Name = SimpleSymbol.valueOf("Button32");
     button32TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer35ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer35Size = IntNum.make(-1002);
-    spacer35Name = (SimpleSymbol)a_2.g("Spacer35");
+    spacer35Name = SimpleSymbol.valueOf("Spacer35");
     spacer35TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button31ClickEvent = (SimpleSymbol)a_2.g("Button31$Click");
-    button31ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button31ClickEvent = SimpleSymbol.valueOf("Button31$Click");
+    button31ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4870238);
-    wallpaperManager31Name = (SimpleSymbol)a_2.g("Wallpaper_Manager31");
+    wallpaperManager31Name = SimpleSymbol.valueOf("Wallpaper_Manager31");
     button31ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button31Width = IntNum.make(-1048);
     int[] button31TextColorWords = new int[2];
@@ -2777,23 +2770,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button31BackgroundColorWords = new int[2];
     button31BackgroundColorWords[0] = -44000;
     button31BackgroundColor = IntNum.make(button31BackgroundColorWords);
-    button31Name = (SimpleSymbol)a_2.g("Button31");
+    button31Name = SimpleSymbol.valueOf("Button31");
     button31TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement17ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement17Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement17");
+    horizontalArrangement17Name = SimpleSymbol.valueOf("Horizontal_Arrangement17");
     horizontalArrangement17TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image36ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image36Name = (SimpleSymbol)a_2.g("Image36");
+    image36Name = SimpleSymbol.valueOf("Image36");
     image36TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image36ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image36ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 34 and 33 pair with managers 34 and 33; k = 17 gives Spacer36,
     // Horizontal_Arrangement18 and Image37.
-    button34ClickEvent = (SimpleSymbol)a_2.g("Button34$Click");
-    button34ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button34ClickEvent = SimpleSymbol.valueOf("Button34$Click");
+    button34ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4632680);
-    wallpaperManager34Name = (SimpleSymbol)a_2.g("Wallpaper_Manager34");
+    wallpaperManager34Name = SimpleSymbol.valueOf("Wallpaper_Manager34");
     button34ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button34Width = IntNum.make(-1048);
     int[] button34TextColorWords = new int[2];
@@ -2802,17 +2795,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button34BackgroundColorWords = new int[2];
     button34BackgroundColorWords[0] = -16602892;
     button34BackgroundColor = IntNum.make(button34BackgroundColorWords);
-    button34Name = (SimpleSymbol)a_2.g("Button34");
+    button34Name = SimpleSymbol.valueOf("Button34");
     button34TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer36ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer36Size = IntNum.make(-1002);
-    spacer36Name = (SimpleSymbol)a_2.g("Spacer36");
+    spacer36Name = SimpleSymbol.valueOf("Spacer36");
     spacer36TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button33ClickEvent = (SimpleSymbol)a_2.g("Button33$Click");
-    button33ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button33ClickEvent = SimpleSymbol.valueOf("Button33$Click");
+    button33ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4517982);
-    wallpaperManager33Name = (SimpleSymbol)a_2.g("Wallpaper_Manager33");
+    wallpaperManager33Name = SimpleSymbol.valueOf("Wallpaper_Manager33");
     button33ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button33Width = IntNum.make(-1048);
     int[] button33TextColorWords = new int[2];
@@ -2821,23 +2814,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button33BackgroundColorWords = new int[2];
     button33BackgroundColorWords[0] = -44000;
     button33BackgroundColor = IntNum.make(button33BackgroundColorWords);
-    button33Name = (SimpleSymbol)a_2.g("Button33");
+    button33Name = SimpleSymbol.valueOf("Button33");
     button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement18ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement18Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement18");
+    horizontalArrangement18Name = SimpleSymbol.valueOf("Horizontal_Arrangement18");
     horizontalArrangement18TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image37ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image37Name = (SimpleSymbol)a_2.g("Image37");
+    image37Name = SimpleSymbol.valueOf("Image37");
     image37TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image37ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image37ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 36 and 35 pair with managers 36 and 35; k = 18 gives Spacer37,
     // Horizontal_Arrangement19 and Image38.
-    button36ClickEvent = (SimpleSymbol)a_2.g("Button36$Click");
-    button36ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button36ClickEvent = SimpleSymbol.valueOf("Button36$Click");
+    button36ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4280424);
-    wallpaperManager36Name = (SimpleSymbol)a_2.g("Wallpaper_Manager36");
+    wallpaperManager36Name = SimpleSymbol.valueOf("Wallpaper_Manager36");
     button36ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button36Width = IntNum.make(-1048);
     int[] button36TextColorWords = new int[2];
@@ -2846,17 +2839,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button36BackgroundColorWords = new int[2];
     button36BackgroundColorWords[0] = -16602892;
     button36BackgroundColor = IntNum.make(button36BackgroundColorWords);
-    button36Name = (SimpleSymbol)a_2.g("Button36");
+    button36Name = SimpleSymbol.valueOf("Button36");
     button36TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer37ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer37Size = IntNum.make(-1002);
-    spacer37Name = (SimpleSymbol)a_2.g("Spacer37");
+    spacer37Name = SimpleSymbol.valueOf("Spacer37");
     spacer37TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button35ClickEvent = (SimpleSymbol)a_2.g("Button35$Click");
-    button35ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button35ClickEvent = SimpleSymbol.valueOf("Button35$Click");
+    button35ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         4165726);
-    wallpaperManager35Name = (SimpleSymbol)a_2.g("Wallpaper_Manager35");
+    wallpaperManager35Name = SimpleSymbol.valueOf("Wallpaper_Manager35");
     button35ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button35Width = IntNum.make(-1048);
     int[] button35TextColorWords = new int[2];
@@ -2865,23 +2858,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button35BackgroundColorWords = new int[2];
     button35BackgroundColorWords[0] = -44000;
     button35BackgroundColor = IntNum.make(button35BackgroundColorWords);
-    button35Name = (SimpleSymbol)a_2.g("Button35");
+    button35Name = SimpleSymbol.valueOf("Button35");
     button35TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement19ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement19Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement19");
+    horizontalArrangement19Name = SimpleSymbol.valueOf("Horizontal_Arrangement19");
     horizontalArrangement19TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image38ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image38Name = (SimpleSymbol)a_2.g("Image38");
+    image38Name = SimpleSymbol.valueOf("Image38");
     image38TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image38ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image38ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 38 and 37 pair with managers 38 and 37; k = 19 gives Spacer38,
     // Horizontal_Arrangement20 and Image39.
-    button38ClickEvent = (SimpleSymbol)a_2.g("Button38$Click");
-    button38ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button38ClickEvent = SimpleSymbol.valueOf("Button38$Click");
+    button38ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3928168);
-    wallpaperManager38Name = (SimpleSymbol)a_2.g("Wallpaper_Manager38");
+    wallpaperManager38Name = SimpleSymbol.valueOf("Wallpaper_Manager38");
     button38ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button38Width = IntNum.make(-1048);
     int[] button38TextColorWords = new int[2];
@@ -2890,17 +2883,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button38BackgroundColorWords = new int[2];
     button38BackgroundColorWords[0] = -16602892;
     button38BackgroundColor = IntNum.make(button38BackgroundColorWords);
-    button38Name = (SimpleSymbol)a_2.g("Button38");
+    button38Name = SimpleSymbol.valueOf("Button38");
     button38TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer38ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer38Size = IntNum.make(-1002);
-    spacer38Name = (SimpleSymbol)a_2.g("Spacer38");
+    spacer38Name = SimpleSymbol.valueOf("Spacer38");
     spacer38TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button37ClickEvent = (SimpleSymbol)a_2.g("Button37$Click");
-    button37ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button37ClickEvent = SimpleSymbol.valueOf("Button37$Click");
+    button37ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3813470);
-    wallpaperManager37Name = (SimpleSymbol)a_2.g("Wallpaper_Manager37");
+    wallpaperManager37Name = SimpleSymbol.valueOf("Wallpaper_Manager37");
     button37ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button37Width = IntNum.make(-1048);
     int[] button37TextColorWords = new int[2];
@@ -2909,23 +2902,23 @@ public class Screen3 extends Form implements Runnable {
     int[] button37BackgroundColorWords = new int[2];
     button37BackgroundColorWords[0] = -44000;
     button37BackgroundColor = IntNum.make(button37BackgroundColorWords);
-    button37Name = (SimpleSymbol)a_2.g("Button37");
+    button37Name = SimpleSymbol.valueOf("Button37");
     button37TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement20ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement20Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement20");
+    horizontalArrangement20Name = SimpleSymbol.valueOf("Horizontal_Arrangement20");
     horizontalArrangement20TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image39ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image39Name = (SimpleSymbol)a_2.g("Image39");
+    image39Name = SimpleSymbol.valueOf("Image39");
     image39TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image39ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image39ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 40 and 39 pair with managers 40 and 39; k = 20 gives Spacer39,
     // Horizontal_Arrangement21 and Image40, the highest numbers in the pattern.
-    button40ClickEvent = (SimpleSymbol)a_2.g("Button40$Click");
-    button40ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button40ClickEvent = SimpleSymbol.valueOf("Button40$Click");
+    button40ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3575912);
-    wallpaperManager40Name = (SimpleSymbol)a_2.g("Wallpaper_Manager40");
+    wallpaperManager40Name = SimpleSymbol.valueOf("Wallpaper_Manager40");
     button40ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button40Width = IntNum.make(-1048);
     int[] button40TextColorWords = new int[2];
@@ -2934,17 +2927,17 @@ public class Screen3 extends Form implements Runnable {
     int[] button40BackgroundColorWords = new int[2];
     button40BackgroundColorWords[0] = -16602892;
     button40BackgroundColor = IntNum.make(button40BackgroundColorWords);
-    button40Name = (SimpleSymbol)a_2.g("Button40");
+    button40Name = SimpleSymbol.valueOf("Button40");
     button40TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer39ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer39Size = IntNum.make(-1002);
-    spacer39Name = (SimpleSymbol)a_2.g("Spacer39");
+    spacer39Name = SimpleSymbol.valueOf("Spacer39");
     spacer39TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button39ClickEvent = (SimpleSymbol)a_2.g("Button39$Click");
-    button39ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button39ClickEvent = SimpleSymbol.valueOf("Button39$Click");
+    button39ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3461214);
-    wallpaperManager39Name = (SimpleSymbol)a_2.g("Wallpaper_Manager39");
+    wallpaperManager39Name = SimpleSymbol.valueOf("Wallpaper_Manager39");
     button39ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button39Width = IntNum.make(-1048);
     int[] button39TextColorWords = new int[2];
@@ -2953,38 +2946,38 @@ public class Screen3 extends Form implements Runnable {
     int[] button39BackgroundColorWords = new int[2];
     button39BackgroundColorWords[0] = -44000;
     button39BackgroundColor = IntNum.make(button39BackgroundColorWords);
-    button39Name = (SimpleSymbol)a_2.g("Button39");
+    button39Name = SimpleSymbol.valueOf("Button39");
     button39TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement21ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement21Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement21");
+    horizontalArrangement21Name = SimpleSymbol.valueOf("Horizontal_Arrangement21");
     horizontalArrangement21TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image40ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image40Name = (SimpleSymbol)a_2.g("Image40");
+    image40Name = SimpleSymbol.valueOf("Image40");
     image40TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image40ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image40ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // The bare AdLoaded name and the banner's own Admob_Banner1$AdLoaded symbol are interned
     // together. The banner's name symbol is interned much later, next to the LoadBannerAd method
     // name.
-    adLoadedEventName = (SimpleSymbol)a_2.g("AdLoaded");
-    admobBanner1LoadedEvent = (SimpleSymbol)a_2.g("Admob_Banner1$AdLoaded");
+    adLoadedEventName = SimpleSymbol.valueOf("AdLoaded");
+    admobBanner1LoadedEvent = SimpleSymbol.valueOf("Admob_Banner1$AdLoaded");
     admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     // Horizontal_Arrangement1 stands alone here and does not follow the row pattern, which starts
     // at Horizontal_Arrangement2.
     horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement1Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement1");
+    horizontalArrangement1Name = SimpleSymbol.valueOf("Horizontal_Arrangement1");
     horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // Buttons 2 and 1 come last and close the pattern with k = 1: Spacer20,
     // Horizontal_Arrangement2 and Image21. Their blocks are the only place the wallpaper method
     // names are interned: SetLockScreenWallpaper next to Button2, and SetWallpaper next to
     // Button1.
-    button2ClickEvent = (SimpleSymbol)a_2.g("Button2$Click");
-    button2ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button2ClickEvent = SimpleSymbol.valueOf("Button2$Click");
+    button2ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3125350);
-    setLockScreenWallpaperMethodName = (SimpleSymbol)a_2.g("SetLockScreenWallpaper");
-    wallpaperManager2Name = (SimpleSymbol)a_2.g("Wallpaper_Manager2");
+    setLockScreenWallpaperMethodName = SimpleSymbol.valueOf("SetLockScreenWallpaper");
+    wallpaperManager2Name = SimpleSymbol.valueOf("Wallpaper_Manager2");
     button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button2Width = IntNum.make(-1048);
     int[] button2TextColorWords = new int[2];
@@ -2993,18 +2986,18 @@ public class Screen3 extends Form implements Runnable {
     int[] button2BackgroundColorWords = new int[2];
     button2BackgroundColorWords[0] = -16602892;
     button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
-    button2Name = (SimpleSymbol)a_2.g("Button2");
+    button2Name = SimpleSymbol.valueOf("Button2");
     button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer20ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer20Size = IntNum.make(-1002);
-    spacer20Name = (SimpleSymbol)a_2.g("Spacer20");
+    spacer20Name = SimpleSymbol.valueOf("Spacer20");
     spacer20TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    button1ClickEvent = (SimpleSymbol)a_2.g("Button1$Click");
-    button1ClickArgTypes = PairWithPosition.make(textProperty, list,
+    button1ClickEvent = SimpleSymbol.valueOf("Button1$Click");
+    button1ClickArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         3010652);
-    setWallpaperMethodName = (SimpleSymbol)a_2.g("SetWallpaper");
-    wallpaperManager1Name = (SimpleSymbol)a_2.g("Wallpaper_Manager1");
+    setWallpaperMethodName = SimpleSymbol.valueOf("SetWallpaper");
+    wallpaperManager1Name = SimpleSymbol.valueOf("Wallpaper_Manager1");
     button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button1Width = IntNum.make(-1048);
     int[] button1TextColorWords = new int[2];
@@ -3012,313 +3005,313 @@ public class Screen3 extends Form implements Runnable {
     button1TextColor = IntNum.make(button1TextColorWords);
     // The TextColor and Text property names are interned once, in the middle of Button1's block.
     // Their position here does not tie them to Button1.
-    textColorPropertyName = (SimpleSymbol)a_2.g("TextColor");
-    textPropertyName = (SimpleSymbol)a_2.g("Text");
+    textColorPropertyName = SimpleSymbol.valueOf("TextColor");
+    textPropertyName = SimpleSymbol.valueOf("Text");
     int[] button1BackgroundColorWords = new int[2];
     button1BackgroundColorWords[0] = -44000;
     button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
-    button1Name = (SimpleSymbol)a_2.g("Button1");
+    button1Name = SimpleSymbol.valueOf("Button1");
     button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement2Name = (SimpleSymbol)a_2.g("Horizontal_Arrangement2");
+    horizontalArrangement2Name = SimpleSymbol.valueOf("Horizontal_Arrangement2");
     horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     image21ClassName = new FString("com.google.appinventor.components.runtime.Image");
-    image21Name = (SimpleSymbol)a_2.g("Image21");
+    image21Name = SimpleSymbol.valueOf("Image21");
     image21TypeName = new FString("com.google.appinventor.components.runtime.Image");
     image21ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     image21ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Image20 down to Image1 each intern their own Click symbol and use the same height value,
     // -1025. A spacer numbered one lower sits between each pair, so Image20, Spacer19, Image19 and
     // so on, ending with Spacer1 and Image1.
-    image20ClickEvent = (SimpleSymbol)a_2.g("Image20$Click");
+    image20ClickEvent = SimpleSymbol.valueOf("Image20$Click");
     image20ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image20Height = IntNum.make(-1025);
-    image20Name = (SimpleSymbol)a_2.g("Image20");
+    image20Name = SimpleSymbol.valueOf("Image20");
     image20TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer19ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer19Size = IntNum.make(-1002);
-    spacer19Name = (SimpleSymbol)a_2.g("Spacer19");
+    spacer19Name = SimpleSymbol.valueOf("Spacer19");
     spacer19TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image19ClickEvent = (SimpleSymbol)a_2.g("Image19$Click");
+    image19ClickEvent = SimpleSymbol.valueOf("Image19$Click");
     image19ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image19Height = IntNum.make(-1025);
-    image19Name = (SimpleSymbol)a_2.g("Image19");
+    image19Name = SimpleSymbol.valueOf("Image19");
     image19TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer18ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer18Size = IntNum.make(-1002);
-    spacer18Name = (SimpleSymbol)a_2.g("Spacer18");
+    spacer18Name = SimpleSymbol.valueOf("Spacer18");
     spacer18TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image18ClickEvent = (SimpleSymbol)a_2.g("Image18$Click");
+    image18ClickEvent = SimpleSymbol.valueOf("Image18$Click");
     image18ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image18Height = IntNum.make(-1025);
-    image18Name = (SimpleSymbol)a_2.g("Image18");
+    image18Name = SimpleSymbol.valueOf("Image18");
     image18TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer17ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer17Size = IntNum.make(-1002);
-    spacer17Name = (SimpleSymbol)a_2.g("Spacer17");
+    spacer17Name = SimpleSymbol.valueOf("Spacer17");
     spacer17TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image17ClickEvent = (SimpleSymbol)a_2.g("Image17$Click");
+    image17ClickEvent = SimpleSymbol.valueOf("Image17$Click");
     image17ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image17Height = IntNum.make(-1025);
-    image17Name = (SimpleSymbol)a_2.g("Image17");
+    image17Name = SimpleSymbol.valueOf("Image17");
     image17TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer16ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer16Size = IntNum.make(-1002);
-    spacer16Name = (SimpleSymbol)a_2.g("Spacer16");
+    spacer16Name = SimpleSymbol.valueOf("Spacer16");
     spacer16TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image16ClickEvent = (SimpleSymbol)a_2.g("Image16$Click");
+    image16ClickEvent = SimpleSymbol.valueOf("Image16$Click");
     image16ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image16Height = IntNum.make(-1025);
-    image16Name = (SimpleSymbol)a_2.g("Image16");
+    image16Name = SimpleSymbol.valueOf("Image16");
     image16TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer15ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer15Size = IntNum.make(-1002);
-    spacer15Name = (SimpleSymbol)a_2.g("Spacer15");
+    spacer15Name = SimpleSymbol.valueOf("Spacer15");
     spacer15TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image15ClickEvent = (SimpleSymbol)a_2.g("Image15$Click");
+    image15ClickEvent = SimpleSymbol.valueOf("Image15$Click");
     image15ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image15Height = IntNum.make(-1025);
-    image15Name = (SimpleSymbol)a_2.g("Image15");
+    image15Name = SimpleSymbol.valueOf("Image15");
     image15TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer14ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer14Size = IntNum.make(-1002);
-    spacer14Name = (SimpleSymbol)a_2.g("Spacer14");
+    spacer14Name = SimpleSymbol.valueOf("Spacer14");
     spacer14TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image14ClickEvent = (SimpleSymbol)a_2.g("Image14$Click");
+    image14ClickEvent = SimpleSymbol.valueOf("Image14$Click");
     image14ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image14Height = IntNum.make(-1025);
-    image14Name = (SimpleSymbol)a_2.g("Image14");
+    image14Name = SimpleSymbol.valueOf("Image14");
     image14TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer13ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer13Size = IntNum.make(-1002);
-    spacer13Name = (SimpleSymbol)a_2.g("Spacer13");
+    spacer13Name = SimpleSymbol.valueOf("Spacer13");
     spacer13TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image13ClickEvent = (SimpleSymbol)a_2.g("Image13$Click");
+    image13ClickEvent = SimpleSymbol.valueOf("Image13$Click");
     image13ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image13Height = IntNum.make(-1025);
-    image13Name = (SimpleSymbol)a_2.g("Image13");
+    image13Name = SimpleSymbol.valueOf("Image13");
     image13TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer12ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer12Size = IntNum.make(-1002);
-    spacer12Name = (SimpleSymbol)a_2.g("Spacer12");
+    spacer12Name = SimpleSymbol.valueOf("Spacer12");
     spacer12TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image12ClickEvent = (SimpleSymbol)a_2.g("Image12$Click");
+    image12ClickEvent = SimpleSymbol.valueOf("Image12$Click");
     image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image12Height = IntNum.make(-1025);
-    image12Name = (SimpleSymbol)a_2.g("Image12");
+    image12Name = SimpleSymbol.valueOf("Image12");
     image12TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer11ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer11Size = IntNum.make(-1002);
-    spacer11Name = (SimpleSymbol)a_2.g("Spacer11");
+    spacer11Name = SimpleSymbol.valueOf("Spacer11");
     spacer11TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image11ClickEvent = (SimpleSymbol)a_2.g("Image11$Click");
+    image11ClickEvent = SimpleSymbol.valueOf("Image11$Click");
     image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image11Height = IntNum.make(-1025);
-    image11Name = (SimpleSymbol)a_2.g("Image11");
+    image11Name = SimpleSymbol.valueOf("Image11");
     image11TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer10ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer10Size = IntNum.make(-1002);
-    spacer10Name = (SimpleSymbol)a_2.g("Spacer10");
+    spacer10Name = SimpleSymbol.valueOf("Spacer10");
     spacer10TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image10ClickEvent = (SimpleSymbol)a_2.g("Image10$Click");
+    image10ClickEvent = SimpleSymbol.valueOf("Image10$Click");
     image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image10Height = IntNum.make(-1025);
-    image10Name = (SimpleSymbol)a_2.g("Image10");
+    image10Name = SimpleSymbol.valueOf("Image10");
     image10TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer9ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer9Size = IntNum.make(-1002);
-    spacer9Name = (SimpleSymbol)a_2.g("Spacer9");
+    spacer9Name = SimpleSymbol.valueOf("Spacer9");
     spacer9TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image9ClickEvent = (SimpleSymbol)a_2.g("Image9$Click");
+    image9ClickEvent = SimpleSymbol.valueOf("Image9$Click");
     image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image9Height = IntNum.make(-1025);
-    image9Name = (SimpleSymbol)a_2.g("Image9");
+    image9Name = SimpleSymbol.valueOf("Image9");
     image9TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer8Size = IntNum.make(-1002);
-    spacer8Name = (SimpleSymbol)a_2.g("Spacer8");
+    spacer8Name = SimpleSymbol.valueOf("Spacer8");
     spacer8TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image8ClickEvent = (SimpleSymbol)a_2.g("Image8$Click");
+    image8ClickEvent = SimpleSymbol.valueOf("Image8$Click");
     image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image8Height = IntNum.make(-1025);
-    image8Name = (SimpleSymbol)a_2.g("Image8");
+    image8Name = SimpleSymbol.valueOf("Image8");
     image8TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer7ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer7Size = IntNum.make(-1002);
-    spacer7Name = (SimpleSymbol)a_2.g("Spacer7");
+    spacer7Name = SimpleSymbol.valueOf("Spacer7");
     spacer7TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image7ClickEvent = (SimpleSymbol)a_2.g("Image7$Click");
+    image7ClickEvent = SimpleSymbol.valueOf("Image7$Click");
     image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image7Height = IntNum.make(-1025);
-    image7Name = (SimpleSymbol)a_2.g("Image7");
+    image7Name = SimpleSymbol.valueOf("Image7");
     image7TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer6Size = IntNum.make(-1002);
-    spacer6Name = (SimpleSymbol)a_2.g("Spacer6");
+    spacer6Name = SimpleSymbol.valueOf("Spacer6");
     spacer6TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image6ClickEvent = (SimpleSymbol)a_2.g("Image6$Click");
+    image6ClickEvent = SimpleSymbol.valueOf("Image6$Click");
     image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image6Height = IntNum.make(-1025);
-    image6Name = (SimpleSymbol)a_2.g("Image6");
+    image6Name = SimpleSymbol.valueOf("Image6");
     image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer5Size = IntNum.make(-1002);
-    spacer5Name = (SimpleSymbol)a_2.g("Spacer5");
+    spacer5Name = SimpleSymbol.valueOf("Spacer5");
     spacer5TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image5ClickEvent = (SimpleSymbol)a_2.g("Image5$Click");
+    image5ClickEvent = SimpleSymbol.valueOf("Image5$Click");
     image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image5Height = IntNum.make(-1025);
-    image5Name = (SimpleSymbol)a_2.g("Image5");
+    image5Name = SimpleSymbol.valueOf("Image5");
     image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer4Size = IntNum.make(-1002);
-    spacer4Name = (SimpleSymbol)a_2.g("Spacer4");
+    spacer4Name = SimpleSymbol.valueOf("Spacer4");
     spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image4ClickEvent = (SimpleSymbol)a_2.g("Image4$Click");
+    image4ClickEvent = SimpleSymbol.valueOf("Image4$Click");
     image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image4Height = IntNum.make(-1025);
-    image4Name = (SimpleSymbol)a_2.g("Image4");
+    image4Name = SimpleSymbol.valueOf("Image4");
     image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer3Size = IntNum.make(-1002);
-    spacer3Name = (SimpleSymbol)a_2.g("Spacer3");
+    spacer3Name = SimpleSymbol.valueOf("Spacer3");
     spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image3ClickEvent = (SimpleSymbol)a_2.g("Image3$Click");
+    image3ClickEvent = SimpleSymbol.valueOf("Image3$Click");
     image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image3Height = IntNum.make(-1025);
-    image3Name = (SimpleSymbol)a_2.g("Image3");
+    image3Name = SimpleSymbol.valueOf("Image3");
     image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer2Size = IntNum.make(-1002);
-    spacer2Name = (SimpleSymbol)a_2.g("Spacer2");
+    spacer2Name = SimpleSymbol.valueOf("Spacer2");
     spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-    image2ClickEvent = (SimpleSymbol)a_2.g("Image2$Click");
+    image2ClickEvent = SimpleSymbol.valueOf("Image2$Click");
     image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image2Height = IntNum.make(-1025);
-    image2Name = (SimpleSymbol)a_2.g("Image2");
+    image2Name = SimpleSymbol.valueOf("Image2");
     image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
     spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
     spacer1Size = IntNum.make(-1002);
-    spacer1Name = (SimpleSymbol)a_2.g("Spacer1");
+    spacer1Name = SimpleSymbol.valueOf("Spacer1");
     spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     // The bare Click name is interned once, just before Image1's own Image1$Click symbol.
-    clickEventName = (SimpleSymbol)a_2.g("Click");
-    image1ClickEvent = (SimpleSymbol)a_2.g("Image1$Click");
+    clickEventName = SimpleSymbol.valueOf("Click");
+    image1ClickEvent = SimpleSymbol.valueOf("Image1$Click");
     image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
     // The ScalePictureToFit, Picture and Clickable property names are interned only here, inside
     // Image1's block, even though the name symbols are not tied to Image1.
-    scalePictureToFitPropertyName = (SimpleSymbol)a_2.g("ScalePictureToFit");
-    picturePropertyName = (SimpleSymbol)a_2.g("Picture");
+    scalePictureToFitPropertyName = SimpleSymbol.valueOf("ScalePictureToFit");
+    picturePropertyName = SimpleSymbol.valueOf("Picture");
     image1Height = IntNum.make(-1025);
-    clickablePropertyName = (SimpleSymbol)a_2.g("Clickable");
-    image1Name = (SimpleSymbol)a_2.g("Image1");
+    clickablePropertyName = SimpleSymbol.valueOf("Clickable");
+    image1Name = SimpleSymbol.valueOf("Image1");
     image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
     imageListScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    widthPropertyName = (SimpleSymbol)a_2.g("Width");
+    widthPropertyName = SimpleSymbol.valueOf("Width");
     // HeihPadding and HeihMargin are interned exactly as spelled. The symbol text is the lookup
     // key, so changing the spelling changes which name is used.
-    heihPaddingPropertyName = (SimpleSymbol)a_2.g("HeihPadding");
-    heihMarginPropertyName = (SimpleSymbol)a_2.g("HeihMargin");
+    heihPaddingPropertyName = SimpleSymbol.valueOf("HeihPadding");
+    heihMarginPropertyName = SimpleSymbol.valueOf("HeihMargin");
     // This is the one length value here that is not stored per component. Whatever property uses
     // it shares this single IntNum.
     fillParentLength = IntNum.make(-2);
-    heightPropertyName = (SimpleSymbol)a_2.g("Height");
+    heightPropertyName = SimpleSymbol.valueOf("Height");
     int[] imageListScrollBackgroundColorWords = new int[2];
     // The same two-word scheme as the buttons: {-1, 0} gives 4294967295.
     imageListScrollBackgroundColorWords[0] = -1;
     imageListScrollBackgroundColor = IntNum.make(imageListScrollBackgroundColorWords);
-    backgroundColorPropertyName = (SimpleSymbol)a_2.g("BackgroundColor");
+    backgroundColorPropertyName = SimpleSymbol.valueOf("BackgroundColor");
     imageListScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    initializeEventName = (SimpleSymbol)a_2.g("Initialize");
-    screen3InitializeEvent = (SimpleSymbol)a_2.g("Screen3$Initialize");
+    initializeEventName = SimpleSymbol.valueOf("Initialize");
+    screen3InitializeEvent = SimpleSymbol.valueOf("Screen3$Initialize");
     // The three screen-level argument lists, for LoadAd, ShowAlert and LoadBannerAd, carry
     // positions near 119000, far below the millions used by the component handlers above.
-    loadAdArgTypes = PairWithPosition.make(textProperty, list,
+    loadAdArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         119258);
-    loadAdMethodName = (SimpleSymbol)a_2.g("LoadAd");
-    admobInterstitial1Name = (SimpleSymbol)a_2.g("Admob_Interstitial1");
-    showAlertArgTypes = PairWithPosition.make(textProperty, list,
+    loadAdMethodName = SimpleSymbol.valueOf("LoadAd");
+    admobInterstitial1Name = SimpleSymbol.valueOf("Admob_Interstitial1");
+    showAlertArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         119136);
-    showAlertMethodName = (SimpleSymbol)a_2.g("ShowAlert");
-    notifier1Name = (SimpleSymbol)a_2.g("Notifier1");
+    showAlertMethodName = SimpleSymbol.valueOf("ShowAlert");
+    notifier1Name = SimpleSymbol.valueOf("Notifier1");
     // Java evaluates the inner make call first; its pair, holding the "any" symbol, becomes the
     // tail of the outer pair. The result is the two-element list (text any). The outer position,
     // 119036, is 6 below the inner one, 119042.
-    loadBannerAdArgTypes = PairWithPosition.make(textProperty,
-        PairWithPosition.make((SimpleSymbol)a_2.g("any"), list,
+    loadBannerAdArgTypes = PairWithPosition.make(textTypeName,
+        PairWithPosition.make(SimpleSymbol.valueOf("any"), list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         119042),
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         119036);
-    loadBannerAdMethodName = (SimpleSymbol)a_2.g("LoadBannerAd");
-    admobBanner1Name = (SimpleSymbol)a_2.g("Admob_Banner1");
+    loadBannerAdMethodName = SimpleSymbol.valueOf("LoadBannerAd");
+    admobBanner1Name = SimpleSymbol.valueOf("Admob_Banner1");
     // The bare BackPressed name and the Screen3$BackPressed symbol are interned together. The
     // scroll arrangement names that follow run from 21 down to 2; no Vertical_Scroll_Arrangement1
     // is interned in this block.
-    backPressedEventName = (SimpleSymbol)a_2.g("BackPressed");
-    screen3BackPressedEvent = (SimpleSymbol)a_2.g("Screen3$BackPressed");
-    verticalScrollArrangement21Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement21");
-    verticalScrollArrangement20Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement20");
-    verticalScrollArrangement19Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement19");
-    verticalScrollArrangement18Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement18");
-    verticalScrollArrangement17Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement17");
-    verticalScrollArrangement16Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement16");
-    verticalScrollArrangement15Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement15");
-    verticalScrollArrangement14Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement14");
-    verticalScrollArrangement13Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement13");
-    verticalScrollArrangement12Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement12");
-    verticalScrollArrangement11Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement11");
-    verticalScrollArrangement10Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement10");
-    verticalScrollArrangement9Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement9");
-    verticalScrollArrangement8Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement8");
-    verticalScrollArrangement7Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement7");
-    verticalScrollArrangement6Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement6");
-    verticalScrollArrangement5Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement5");
-    verticalScrollArrangement4Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement4");
-    verticalScrollArrangement3Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement3");
-    verticalScrollArrangement2Name = (SimpleSymbol)a_2.g("Vertical_Scroll_Arrangement2");
-    backPressedArgTypes = PairWithPosition.make(textProperty, list,
+    backPressedEventName = SimpleSymbol.valueOf("BackPressed");
+    screen3BackPressedEvent = SimpleSymbol.valueOf("Screen3$BackPressed");
+    verticalScrollArrangement21Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement21");
+    verticalScrollArrangement20Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement20");
+    verticalScrollArrangement19Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement19");
+    verticalScrollArrangement18Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement18");
+    verticalScrollArrangement17Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement17");
+    verticalScrollArrangement16Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement16");
+    verticalScrollArrangement15Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement15");
+    verticalScrollArrangement14Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement14");
+    verticalScrollArrangement13Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement13");
+    verticalScrollArrangement12Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement12");
+    verticalScrollArrangement11Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement11");
+    verticalScrollArrangement10Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement10");
+    verticalScrollArrangement9Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement9");
+    verticalScrollArrangement8Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement8");
+    verticalScrollArrangement7Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement7");
+    verticalScrollArrangement6Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement6");
+    verticalScrollArrangement5Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement5");
+    verticalScrollArrangement4Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement4");
+    verticalScrollArrangement3Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement3");
+    verticalScrollArrangement2Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement2");
+    backPressedArgTypes = PairWithPosition.make(textTypeName, list,
         "/tmp/1747980063273_0.595131600054281-0/youngandroidproject/../src/com/cynetro/exampleuser/Mountains_Wallpapers/Screen3.yail",
         110714);
     // The Visible and Menue names are interned here, with Menue exactly as spelled.
-    visiblePropertyName = (SimpleSymbol)a_2.g("Visible");
-    menueName = (SimpleSymbol)a_2.g("Menue");
+    visiblePropertyName = SimpleSymbol.valueOf("Visible");
+    menueName = SimpleSymbol.valueOf("Menue");
     // Screen-level property names, each interned once. Their order among themselves carries no
     // meaning in this block.
-    titleVisiblePropertyName = (SimpleSymbol)a_2.g("TitleVisible");
-    titlePropertyName = (SimpleSymbol)a_2.g("Title");
-    statusBarLightIconsPropertyName = (SimpleSymbol)a_2.g("StatusBarLightIcons");
-    sizingPropertyName = (SimpleSymbol)a_2.g("Sizing");
-    showStatusBarPropertyName = (SimpleSymbol)a_2.g("ShowStatusBar");
-    showOptionsMenuPropertyName = (SimpleSymbol)a_2.g("ShowOptionsMenu");
-    showNavigationBarPropertyName = (SimpleSymbol)a_2.g("ShowNavigationBar");
-    showListsAsJsonPropertyName = (SimpleSymbol)a_2.g("ShowListsAsJson");
-    showAboutInMenuPropertyName = (SimpleSymbol)a_2.g("ShowAboutInMenu");
-    screenOrientationPropertyName = (SimpleSymbol)a_2.g("ScreenOrientation");
-    appNamePropertyName = (SimpleSymbol)a_2.g("AppName");
+    titleVisiblePropertyName = SimpleSymbol.valueOf("TitleVisible");
+    titlePropertyName = SimpleSymbol.valueOf("Title");
+    statusBarLightIconsPropertyName = SimpleSymbol.valueOf("StatusBarLightIcons");
+    sizingPropertyName = SimpleSymbol.valueOf("Sizing");
+    showStatusBarPropertyName = SimpleSymbol.valueOf("ShowStatusBar");
+    showOptionsMenuPropertyName = SimpleSymbol.valueOf("ShowOptionsMenu");
+    showNavigationBarPropertyName = SimpleSymbol.valueOf("ShowNavigationBar");
+    showListsAsJsonPropertyName = SimpleSymbol.valueOf("ShowListsAsJson");
+    showAboutInMenuPropertyName = SimpleSymbol.valueOf("ShowAboutInMenu");
+    screenOrientationPropertyName = SimpleSymbol.valueOf("ScreenOrientation");
+    appNamePropertyName = SimpleSymbol.valueOf("AppName");
     // The name alignHorizontalCenter stores the value 3 for the AlignHorizontal property interned
     // on the next line.
     alignHorizontalCenter = IntNum.make(3);
-    alignHorizontalPropertyName = (SimpleSymbol)a_2.g("AlignHorizontal");
+    alignHorizontalPropertyName = SimpleSymbol.valueOf("AlignHorizontal");
     // The "boolean" and "number" type symbols are interned between property names. Nothing in this
     // block reads them, so their position is free.
-    booleanTypeName = (SimpleSymbol)a_2.g("boolean");
-    actionBarPropertyName = (SimpleSymbol)a_2.g("ActionBar");
-    numberTypeName = (SimpleSymbol)a_2.g("number");
+    booleanTypeName = SimpleSymbol.valueOf("boolean");
+    actionBarPropertyName = SimpleSymbol.valueOf("ActionBar");
+    numberTypeName = SimpleSymbol.valueOf("number");
     // The same two-word scheme: {-15531800, 0} gives 4279435496.
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -15531800;
     accentColor = IntNum.make(accentColorWords);
-    accentColorPropertyName = (SimpleSymbol)a_2.g("AccentColor");
+    accentColorPropertyName = SimpleSymbol.valueOf("AccentColor");
     // The asterisks are part of the symbol text and have to stay exactly as written.
-    nullValueName = (SimpleSymbol)a_2.g("*the-null-value*");
-    getMessageName = (SimpleSymbol)a_2.g("getMessage");
+    nullValueName = SimpleSymbol.valueOf("*the-null-value*");
+    getMessageName = SimpleSymbol.valueOf("getMessage");
     // This is the last assignment. Class initialization completes only when every blank final
     // above has been set. An exception anywhere in this block throws ExceptionInInitializerError,
     // and every later use of the class then fails with NoClassDefFoundError.
-    screen3Name = (SimpleSymbol)a_2.g("Screen3");
+    screen3Name = SimpleSymbol.valueOf("Screen3");
   }
 
   /**
@@ -3342,18 +3335,18 @@ public class Screen3 extends Form implements Runnable {
     Boolean bool = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(obj, actionBarPropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(obj, appNamePropertyName, "Mountains_Wallpapers", textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, screenOrientationPropertyName, "user", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, appNamePropertyName, "Mountains_Wallpapers", textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, screenOrientationPropertyName, "user", textTypeName);
     Boolean bool2 = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(obj, showAboutInMenuPropertyName, bool2, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, showListsAsJsonPropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, showNavigationBarPropertyName, bool2, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, showOptionsMenuPropertyName, bool2, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, showStatusBarPropertyName, bool2, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(obj, sizingPropertyName, "Responsive", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, sizingPropertyName, "Responsive", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, statusBarLightIconsPropertyName, bool2, booleanTypeName);
     // Title text is set even though the next call keeps the title hidden.
-    runtime.setAndCoerceProperty$Ex(obj, titlePropertyName, "Screen3", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, titlePropertyName, "Screen3", textTypeName);
     // Only the result of the final property call is returned.
     return runtime.setAndCoerceProperty$Ex(obj, titleVisiblePropertyName, bool2, booleanTypeName);
   }
@@ -3387,8 +3380,8 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     // One string serves both margin and padding: four comma-separated zeros.
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
     Boolean bool = Boolean.FALSE;
     Object obj2 = booleanTypeName;
     // The layout starts hidden; Screen3$Initialize sets it visible.
@@ -3406,8 +3399,8 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
     Boolean bool = Boolean.FALSE;
     Object obj2 = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(obj, visiblePropertyName, bool, obj2);
@@ -3424,9 +3417,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image1Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3440,9 +3433,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image1Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "1.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3464,8 +3457,8 @@ public class Screen3 extends Form implements Runnable {
     Object obj = spacer1Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
   }
 
   /**
@@ -3475,8 +3468,8 @@ public class Screen3 extends Form implements Runnable {
     Object obj = spacer1Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
   }
 
   /**
@@ -3489,9 +3482,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image2Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3505,9 +3498,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image2Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "2.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3528,8 +3521,8 @@ public class Screen3 extends Form implements Runnable {
     Object obj = spacer2Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
   }
 
   /**
@@ -3539,8 +3532,8 @@ public class Screen3 extends Form implements Runnable {
     Object obj = spacer2Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    return runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
   }
 
   /**
@@ -3553,9 +3546,9 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, image3Height, numberTypeName);
     String str = "0,0,0,0";
-    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textProperty);
-    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "3.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, heihPaddingPropertyName, str, textTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, picturePropertyName, "3.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(obj, scalePictureToFitPropertyName, bool, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3656,11 +3649,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod defineBox4ReplMethod = null;
   public static ModuleMethod definePicture6ReplMethod = null;
   /**
-  * The property writes below pass this type symbol with every text value, the "0,0,0,0" strings
-  * and the image file names.
-  */
-  public static final SimpleSymbol textType = (SimpleSymbol) a_2.g("text");
-  /**
   * Instance handles for the six click handlers. They are final, so each must be assigned once
   * in every constructor.
   */
@@ -3682,11 +3670,11 @@ public class Screen3 extends Form implements Runnable {
     // Both four-value properties get the same "0,0,0,0" text of four comma-separated values.
     // The same pair appears in every picture and box method, so a changed format has to change
     // in all of them.
-    runtime.setAndCoerceProperty$Ex(image3Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The file name's digit matches the component's index: Picture3 gets "3.png" and Picture8
     // gets "8.png".
-    runtime.setAndCoerceProperty$Ex(image3Name, picturePropertyName, "3.png", textType);
+    runtime.setAndCoerceProperty$Ex(image3Name, picturePropertyName, "3.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     // Every picture shares this trailing number, unlike heightPropertyName, which takes a
     // per-component value.
@@ -3711,8 +3699,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3722,8 +3710,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3733,9 +3721,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image4Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3746,9 +3734,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textType);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image4Name, picturePropertyName, "4.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image4Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3767,8 +3755,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3776,8 +3764,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3786,9 +3774,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image5Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3799,9 +3787,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textType);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image5Name, picturePropertyName, "5.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image5Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3820,8 +3808,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3829,8 +3817,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3839,9 +3827,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image6Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3852,9 +3840,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textType);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image6Name, picturePropertyName, "6.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image6Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3873,8 +3861,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3882,8 +3870,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3892,9 +3880,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image7Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3905,9 +3893,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textType);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image7Name, picturePropertyName, "7.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image7Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3926,8 +3914,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3935,8 +3923,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3945,9 +3933,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image8Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3958,9 +3946,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object definePicture8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image8Name, picturePropertyName, "8.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image8Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -3979,8 +3967,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -3988,8 +3976,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object defineBox8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4046,7 +4034,7 @@ public class Screen3 extends Form implements Runnable {
     // constants, so the gallery layout depends on both sets of values.
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     // Margin and padding are text with four comma-separated values, all zero here, so images
     // sit edge to edge apart from the spacers.
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4074,7 +4062,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "9.png", txtType);
@@ -4109,7 +4097,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer9Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4123,7 +4111,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer9Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4142,7 +4130,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "10.png", txtType);
@@ -4164,7 +4152,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "10.png", txtType);
@@ -4195,7 +4183,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer10Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4209,7 +4197,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer10Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4228,7 +4216,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", txtType);
@@ -4250,7 +4238,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", txtType);
@@ -4280,7 +4268,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol spacer = spacer11Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4294,7 +4282,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol spacer = spacer11Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4313,7 +4301,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "12.png", txtType);
@@ -4335,7 +4323,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "12.png", txtType);
@@ -4365,7 +4353,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol spacer = spacer12Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4379,7 +4367,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol spacer = spacer12Name;
     runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4398,7 +4386,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "13.png", txtType);
@@ -4420,7 +4408,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(image, picturePropertyName, "13.png", txtType);
@@ -4450,7 +4438,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer13Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4464,7 +4452,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol symbol = spacer13Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
   }
@@ -4484,7 +4472,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "14.png", txtType);
@@ -4506,7 +4494,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol txtType = textType;
+    SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", txtType);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "14.png", txtType);
@@ -4557,8 +4545,8 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
     // Margin and padding are written as four comma-separated numbers. They are passed as text
     // and coerced by the runtime, not as numbers.
-    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4566,8 +4554,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotAAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4579,11 +4567,11 @@ public class Screen3 extends Form implements Runnable {
     // even if a later set throws.
     runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The picture is named by a file name given as text. A rename of the asset file must also
     // change this string.
-    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textTypeName);
     // Clickable must stay true or Image15$Click cannot fire from this thumbnail.
     runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     // widthPropertyName takes a number, unlike clickablePropertyName above, which takes a boolean.
@@ -4596,9 +4584,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail15Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textType);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4620,8 +4608,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4629,8 +4617,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotBAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4639,9 +4627,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4652,9 +4640,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail16Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textType);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image16Name, picturePropertyName, "16.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4673,8 +4661,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4682,8 +4670,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotCAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4692,9 +4680,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4705,9 +4693,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail17Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textType);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image17Name, picturePropertyName, "17.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4726,8 +4714,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4735,8 +4723,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotDAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4745,9 +4733,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4758,9 +4746,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail18Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textType);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image18Name, picturePropertyName, "18.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4779,8 +4767,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4788,8 +4776,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotEAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4798,9 +4786,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image19Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4811,9 +4799,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail19Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textType);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image19Name, picturePropertyName, "19.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image19Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4832,8 +4820,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotF() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4841,8 +4829,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object resetBlankSlotFAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -4851,9 +4839,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupThumbnail20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image20Name, heightPropertyName, image20Height, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image20Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4889,12 +4877,12 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image20Name, heightPropertyName, image20Height, numberTypeName);
     // Margins and padding are given as four comma-separated zeros, passed as text rather than
     // numbers.
-    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image20Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The preview asset must stay the same file that image40Name displays and Button39
     // applies. Otherwise the tapped image, the shown image and the applied wallpaper drift
     // apart.
-    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(image20Name, picturePropertyName, "20.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image20Name, scalePictureToFitPropertyName, enabled, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(image20Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4913,8 +4901,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initSecondDetailPanel() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Starts hidden. No handler in this class sets it visible again.
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
@@ -4928,8 +4916,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initSecondDetailPanelDuplicate() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -4937,9 +4925,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object initWallpaper1Image() throws Throwable {
     SimpleSymbol symbol = image21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -4949,16 +4937,16 @@ public class Screen3 extends Form implements Runnable {
   public static Object initWallpaper1ImageDuplicate() throws Throwable {
     SimpleSymbol symbol = image21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "1.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initFirstButtonRow() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement2Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -4967,17 +4955,17 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initFirstButtonRowDuplicate() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement2Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initWallpaperButton() throws Throwable {
     SimpleSymbol symbol = button1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The trailing space in the label is part of the text shown on the button.
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button1TextColor, numberTypeName);
     // Uses its own width constant instead of fillParentLength, so the button is sized
     // separately from its row.
@@ -4990,8 +4978,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initWallpaperButtonDuplicate() throws Throwable {
     SimpleSymbol symbol = button1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button1TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button1Width, numberTypeName);
   }
@@ -5008,8 +4996,8 @@ public class Screen3 extends Form implements Runnable {
 
   public static Object initSecondButtonRow() throws Throwable {
     SimpleSymbol symbol = spacer20Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Unlike the first and third rows, this row takes its width from spacer20Size
     // rather than fillParentLength.
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer20Size, numberTypeName);
@@ -5020,16 +5008,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initSecondButtonRowDuplicate() throws Throwable {
     SimpleSymbol symbol = spacer20Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer20Size, numberTypeName);
   }
 
   public static Object initLockScreenButton() throws Throwable {
     SimpleSymbol symbol = button2Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button2TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button2Width, numberTypeName);
   }
@@ -5040,8 +5028,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initLockScreenButtonDuplicate() throws Throwable {
     SimpleSymbol symbol = button2Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button2TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button2Width, numberTypeName);
   }
@@ -5059,8 +5047,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initAlignedArrangement() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement1Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5070,15 +5058,15 @@ public class Screen3 extends Form implements Runnable {
   public static Object initAlignedArrangementDuplicate() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement1Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initAdBannerArrangement() throws Throwable {
     SimpleSymbol symbol = admobBanner1Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
@@ -5086,8 +5074,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initAdBannerArrangementDuplicate() throws Throwable {
     SimpleSymbol symbol = admobBanner1Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   // Shows the banner arrangement once an ad has loaded.
@@ -5099,8 +5087,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initDetailPanel() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Starts hidden. Image20$Click is the handler here that shows it, at the same time as it
     // hides the gallery.
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
@@ -5113,8 +5101,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initDetailPanelDuplicate() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5122,10 +5110,10 @@ public class Screen3 extends Form implements Runnable {
   public static Object initWallpaper20Image() throws Throwable {
     SimpleSymbol symbol = image40Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Must match the asset passed by Button39 and shown by image20Name.
-    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5135,16 +5123,16 @@ public class Screen3 extends Form implements Runnable {
   public static Object initWallpaper20ImageDuplicate() throws Throwable {
     SimpleSymbol symbol = image40Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "20.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initThirdButtonRow() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement21Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5153,18 +5141,18 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initThirdButtonRowDuplicate() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement21Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object initSecondWallpaperButton() throws Throwable {
     SimpleSymbol symbol = button39Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // Same label, trailing space included, as the first wallpaper button. The two are told
     // apart only by the setter component their click handlers use.
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button39TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button39Width, numberTypeName);
   }
@@ -5175,8 +5163,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initSecondWallpaperButtonDuplicate() throws Throwable {
     SimpleSymbol symbol = button39Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button39TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button39Width, numberTypeName);
   }
@@ -5192,8 +5180,8 @@ public class Screen3 extends Form implements Runnable {
 
   public static Object initFourthButtonRow() throws Throwable {
     SimpleSymbol symbol = spacer39Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Uses spacer39Size, like the second row, instead of fillParentLength.
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer39Size, numberTypeName);
   }
@@ -5203,8 +5191,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initFourthButtonRowDuplicate() throws Throwable {
     SimpleSymbol symbol = spacer39Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer39Size, numberTypeName);
   }
 
@@ -5244,7 +5232,7 @@ public class Screen3 extends Form implements Runnable {
     // previous values.
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     // A margin is one string of four comma-separated numbers, coerced with the text type
     // rather than the numeric one.
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5265,7 +5253,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button40TextColor, numericType);
@@ -5296,7 +5284,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     // This false value is what visiblePropertyName receives.
@@ -5318,7 +5306,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
@@ -5338,7 +5326,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     // The image is a plain file name string, coerced with the text type.
@@ -5356,7 +5344,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "19.png", textType);
@@ -5370,7 +5358,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object applyWallpaperButtonGProperties() throws Throwable {
     SimpleSymbol component = horizontalArrangement20Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = fillParentLength;
@@ -5384,7 +5372,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reapplyWallpaperButtonGProperties() throws Throwable {
     SimpleSymbol component = horizontalArrangement20Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = fillParentLength;
@@ -5403,7 +5391,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     // The caption keeps its trailing space. button35Name uses the same string, so both
     // captions change together only if both lines are edited.
@@ -5422,7 +5410,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button37TextColor, numericType);
@@ -5447,7 +5435,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object applyWallpaperButtonEProperties() throws Throwable {
     SimpleSymbol component = spacer38Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = spacer38Size;
@@ -5461,7 +5449,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reapplyWallpaperButtonEProperties() throws Throwable {
     SimpleSymbol component = spacer38Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = spacer38Size;
@@ -5480,7 +5468,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button38TextColor, numericType);
@@ -5497,7 +5485,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button38TextColor, numericType);
@@ -5524,7 +5512,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
@@ -5543,7 +5531,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
@@ -5563,7 +5551,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "18.png", textType);
@@ -5580,7 +5568,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, picturePropertyName, "18.png", textType);
@@ -5593,7 +5581,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object applyWallpaperButtonDProperties() throws Throwable {
     SimpleSymbol component = horizontalArrangement19Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = fillParentLength;
@@ -5607,7 +5595,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reapplyWallpaperButtonDProperties() throws Throwable {
     SimpleSymbol component = horizontalArrangement19Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = fillParentLength;
@@ -5626,7 +5614,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button35TextColor, numericType);
@@ -5643,7 +5631,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Wallpaper ", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button35TextColor, numericType);
@@ -5668,7 +5656,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object applyWallpaperButtonBProperties() throws Throwable {
     SimpleSymbol component = spacer37Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = spacer37Size;
@@ -5682,7 +5670,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reapplyWallpaperButtonBProperties() throws Throwable {
     SimpleSymbol component = spacer37Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     IntNum height = spacer37Size;
@@ -5701,7 +5689,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button36TextColor, numericType);
@@ -5718,7 +5706,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, value, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textPropertyName, "Set Lock Screen", textType);
     runtime.setAndCoerceProperty$Ex(component, textColorPropertyName, button36TextColor, numericType);
@@ -5746,7 +5734,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol numericType = numberTypeName;
     runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol textType = textProperty;
+    SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
     Boolean hidden = Boolean.FALSE;
@@ -5778,13 +5766,13 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configurePanel17() throws Throwable {
     // Numeric values go with the environment symbol as their coercion type, booleans with
-    // booleanTypeName, and strings with textProperty. Keep each value paired with its own type
+    // booleanTypeName, and strings with textTypeName. Keep each value paired with its own type
     // symbol.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     // Four comma-separated values, all zero. The same literal recurs for every margin and
     // padding on this screen.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The panel starts hidden. Nothing in these methods shows it again, so it stays hidden
     // until something else sets it visible.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
@@ -5798,9 +5786,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textTypeName);
     // Height is set last, after the image source, and it is the returned value.
     return runtime.setAndCoerceProperty$Ex(image37Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5811,9 +5799,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage17Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image37Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5822,8 +5810,8 @@ public class Screen3 extends Form implements Runnable {
   * setting.
   */
   public static Object configureSpacer17Top() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5831,8 +5819,8 @@ public class Screen3 extends Form implements Runnable {
   * Same three settings as configureSpacer17Top. Keep both in step.
   */
   public static Object configureSpacer17TopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5842,9 +5830,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureSetWallpaper17Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The caption keeps its trailing space exactly as written.
-    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button33Name, textColorPropertyName, button33TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button33Name, widthPropertyName, button33Width, numberTypeName);
   }
@@ -5854,8 +5842,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureSetWallpaper17ButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button33Name, textColorPropertyName, button33TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button33Name, widthPropertyName, button33Width, numberTypeName);
   }
@@ -5878,8 +5866,8 @@ public class Screen3 extends Form implements Runnable {
   * spacer.
   */
   public static Object configureSpacer17Middle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
   }
 
@@ -5887,8 +5875,8 @@ public class Screen3 extends Form implements Runnable {
   * Same three settings as configureSpacer17Middle. Keep both in step.
   */
   public static Object configureSpacer17MiddleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
   }
 
@@ -5898,8 +5886,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureSetLockScreen17Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, textColorPropertyName, button34TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button34Name, widthPropertyName, button34Width, numberTypeName);
   }
@@ -5909,8 +5897,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureSetLockScreen17ButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, textColorPropertyName, button34TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button34Name, widthPropertyName, button34Width, numberTypeName);
   }
@@ -5931,8 +5919,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configurePanel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5942,8 +5930,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configurePanel16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5953,9 +5941,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image36Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5964,21 +5952,21 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image36Name, picturePropertyName, "16.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image36Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configureSpacer16Top() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configureSpacer16TopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5988,16 +5976,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureSetWallpaper16Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, textColorPropertyName, button31TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button31Name, widthPropertyName, button31Width, numberTypeName);
   }
 
   public static Object configureSetWallpaper16ButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, textColorPropertyName, button31TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button31Name, widthPropertyName, button31Width, numberTypeName);
   }
@@ -6013,29 +6001,29 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public static Object configureSpacer16Middle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
   public static Object configureSpacer16MiddleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
   public static Object configureSetLockScreen16Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, textColorPropertyName, button32TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button32Name, widthPropertyName, button32Width, numberTypeName);
   }
 
   public static Object configureSetLockScreen16ButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, textColorPropertyName, button32TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button32Name, widthPropertyName, button32Width, numberTypeName);
   }
@@ -6055,16 +6043,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configurePanel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object configurePanel15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -6075,9 +6063,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image35Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6086,9 +6074,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object configureImage15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image35Name, picturePropertyName, "15.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image35Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6112,13 +6100,13 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Button28$Click;
 
   /**
-  * The fourth argument picks the coercion: string values go with textProperty, IntNum values
+  * The fourth argument picks the coercion: string values go with textTypeName, IntNum values
   * with numberTypeName, and Boolean values with booleanTypeName. Passing a value with the wrong tag
   * changes how the runtime converts it.
   */
   public static Object applyPicture15LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Height reuses fillParentLength rather than a layout-specific constant, so it stays tied to
     // the image alignment value.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -6129,17 +6117,17 @@ public class Screen3 extends Form implements Runnable {
   * both, or the two paths leave the layout in different states.
   */
   public static Object reapplyPicture15LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture15WallpaperButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The caption keeps its trailing space and is the same text on every wallpaper button here;
     // keep them identical if one is edited.
-    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textColorPropertyName, button29TextColor, numberTypeName);
     // The method returns whatever the final property set returns, so Height must stay the last
     // step for that value to keep meaning.
@@ -6151,8 +6139,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture15WallpaperButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textColorPropertyName, button29TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button29Name, widthPropertyName, button29Width, numberTypeName);
   }
@@ -6168,8 +6156,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public static Object applyPicture15ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
   }
 
@@ -6178,8 +6166,8 @@ public class Screen3 extends Form implements Runnable {
   * the layouts.
   */
   public static Object reapplyPicture15ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
   }
 
@@ -6189,8 +6177,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyPicture15LockScreenButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, textColorPropertyName, button30TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button30Name, widthPropertyName, button30Width, numberTypeName);
   }
@@ -6200,8 +6188,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture15LockScreenButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, textColorPropertyName, button30TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button30Name, widthPropertyName, button30Width, numberTypeName);
   }
@@ -6221,8 +6209,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyPicture15DividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -6232,8 +6220,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture15DividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -6243,9 +6231,9 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyPicture14ImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image34Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6254,15 +6242,15 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture14ImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image34Name, picturePropertyName, "14.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image34Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture14LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6270,15 +6258,15 @@ public class Screen3 extends Form implements Runnable {
   * Mirrors applyPicture14LayoutProperties; keep both in sync.
   */
   public static Object reapplyPicture14LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture14WallpaperButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textColorPropertyName, button27TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button27Name, widthPropertyName, button27Width, numberTypeName);
   }
@@ -6288,8 +6276,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture14WallpaperButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textColorPropertyName, button27TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button27Name, widthPropertyName, button27Width, numberTypeName);
   }
@@ -6302,8 +6290,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public static Object applyPicture14ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
@@ -6311,15 +6299,15 @@ public class Screen3 extends Form implements Runnable {
   * Mirrors applyPicture14ButtonRowProperties; keep both in sync.
   */
   public static Object reapplyPicture14ButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
   public static Object applyPicture14LockScreenButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textColorPropertyName, button28TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button28Name, widthPropertyName, button28Width, numberTypeName);
   }
@@ -6329,8 +6317,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture14LockScreenButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textColorPropertyName, button28TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button28Name, widthPropertyName, button28Width, numberTypeName);
   }
@@ -6345,8 +6333,8 @@ public class Screen3 extends Form implements Runnable {
 
   public static Object applyPicture14DividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -6356,18 +6344,18 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture14DividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture13ImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The image shows 13.png, so any handler that sets picture 13 should pass that same name.
-    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image33Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6376,15 +6364,15 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object reapplyPicture13ImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image33Name, picturePropertyName, "13.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image33Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyPicture13LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6392,8 +6380,8 @@ public class Screen3 extends Form implements Runnable {
   * Mirrors applyPicture13LayoutProperties; keep both in sync.
   */
   public static Object reapplyPicture13LayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6403,8 +6391,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyPicture13WallpaperButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorPropertyName, button25BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button25Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button25Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, textColorPropertyName, button25TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button25Name, widthPropertyName, button25Width, numberTypeName);
   }
@@ -6457,9 +6445,9 @@ public class Screen3 extends Form implements Runnable {
     // numberTypeName here, and Visible uses booleanTypeName.
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     // Margin and padding are given as four comma-separated numbers, coerced as text, so they
-    // go through textType and not numberTypeName.
+    // go through textTypeName and not numberTypeName.
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
     runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button25TextColor, number);
@@ -6491,7 +6479,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object configureButtons13Spacer() throws Throwable {
     SimpleSymbol symbol = spacer32Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum num = spacer32Size;
@@ -6506,7 +6494,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reconfigureButtons13Spacer() throws Throwable {
     SimpleSymbol symbol = spacer32Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum num = spacer32Size;
@@ -6525,7 +6513,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button26TextColor, number);
@@ -6543,7 +6531,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button26TextColor, number);
@@ -6574,7 +6562,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     // Despite the variable name, this value is written to the Visible property, so after this
@@ -6597,7 +6585,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
@@ -6617,7 +6605,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     // The picture is set before the width, and the width call's result is what this method
@@ -6636,7 +6624,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "12.png", text);
@@ -6650,7 +6638,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object configureImage12Spacer() throws Throwable {
     SimpleSymbol spacer = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
@@ -6664,7 +6652,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reconfigureImage12Spacer() throws Throwable {
     SimpleSymbol spacer = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
@@ -6683,7 +6671,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
     runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button23TextColor, number);
@@ -6700,7 +6688,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, colorProperty, color, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", text);
     runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button23TextColor, number);
@@ -6726,7 +6714,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object configureButtons12Spacer() throws Throwable {
     SimpleSymbol spacer = spacer31Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum width = spacer31Size;
@@ -6740,7 +6728,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reconfigureButtons12Spacer() throws Throwable {
     SimpleSymbol spacer = spacer31Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum width = spacer31Size;
@@ -6758,7 +6746,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button24TextColor, number);
@@ -6775,7 +6763,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, num, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button24TextColor, number);
@@ -6804,7 +6792,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
@@ -6823,7 +6811,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     Boolean hidden = Boolean.FALSE;
@@ -6842,7 +6830,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", text);
@@ -6859,7 +6847,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, height, size, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, picturePropertyName, "11.png", text);
@@ -6872,7 +6860,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object configureImage11Spacer() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement12Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
@@ -6886,7 +6874,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reconfigureImage11Spacer() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement12Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
@@ -6905,7 +6893,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button21TextColor, number);
@@ -6922,7 +6910,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol number = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, colorProperty, color, number);
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", text);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button21TextColor, number);
@@ -6948,7 +6936,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object configureButtons11Spacer() throws Throwable {
     SimpleSymbol spacer = spacer30Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum width = spacer30Size;
@@ -6962,7 +6950,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object reconfigureButtons11Spacer() throws Throwable {
     SimpleSymbol spacer = spacer30Name;
     SimpleSymbol margin = heihMarginPropertyName;
-    SimpleSymbol text = textType;
+    SimpleSymbol text = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum width = spacer30Size;
@@ -7001,19 +6989,19 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyLockScreenLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
-    // String values such as "0,0,0,0" are passed with textProperty as their coercion type,
+    // String values such as "0,0,0,0" are passed with textTypeName as their coercion type,
     // while the IntNum values are passed with environment. Swapping the type symbol changes
     // how the runtime coerces the value.
-    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textColorPropertyName, button22TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button22Name, widthPropertyName, button22Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textColorPropertyName, button22TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button22Name, widthPropertyName, button22Width, numberTypeName);
   }
@@ -7034,8 +7022,8 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyHiddenLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Visible is set to false, so this button stays hidden after layout. The width, margin,
     // padding and height set around it still apply to the component.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
@@ -7044,8 +7032,8 @@ public class Screen3 extends Form implements Runnable {
 
   public static Object reapplyHiddenLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -7055,18 +7043,18 @@ public class Screen3 extends Form implements Runnable {
     // default and blank layouts also reuse it for height, so changing that one constant moves
     // all of them together.
     runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The image file set here is the same name Button19 and Button20 pass when clicked.
-    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image30Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyImage10Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image30Name, picturePropertyName, "10.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image30Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -7075,30 +7063,30 @@ public class Screen3 extends Form implements Runnable {
   * and image layouts.
   */
   public static Object applyDefaultLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyDefaultLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object applyWallpaperLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The caption keeps its trailing space, and reapplyWallpaperLayout passes the same string.
-    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textColorPropertyName, button19TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, widthPropertyName, button19Width, numberTypeName);
   }
 
   public static Object reapplyWallpaperLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textColorPropertyName, button19TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, widthPropertyName, button19Width, numberTypeName);
   }
@@ -7116,14 +7104,14 @@ public class Screen3 extends Form implements Runnable {
   * instead of fillParentLength.
   */
   public static Object applyFrameLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
   }
 
   public static Object reapplyFrameLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
   }
 
@@ -7133,16 +7121,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyLockScreenLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textColorPropertyName, button20TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, widthPropertyName, button20Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textColorPropertyName, button20TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, widthPropertyName, button20Width, numberTypeName);
   }
@@ -7159,16 +7147,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyHiddenLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyHiddenLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -7179,18 +7167,18 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyImage9Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // The image file set here is the same name Button17 and Button18 pass when clicked.
-    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image29Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyImage9Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textProperty);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(image29Name, picturePropertyName, "9.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(image29Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -7198,14 +7186,14 @@ public class Screen3 extends Form implements Runnable {
   * The blank box gets the same margin, padding and height as the default box.
   */
   public static Object applyBlankLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   public static Object reapplyBlankLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -7215,16 +7203,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyWallpaperLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textColorPropertyName, button17TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button17Name, widthPropertyName, button17Width, numberTypeName);
   }
 
   public static Object reapplyWallpaperLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textProperty);
+    runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textColorPropertyName, button17TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button17Name, widthPropertyName, button17Width, numberTypeName);
   }
@@ -7241,14 +7229,14 @@ public class Screen3 extends Form implements Runnable {
   * and blank layouts.
   */
   public static Object applyCornerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
   }
 
   public static Object reapplyCornerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
   }
 
@@ -7258,16 +7246,16 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object applyLockScreenLayoutC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textColorPropertyName, button18TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button18Name, widthPropertyName, button18Width, numberTypeName);
   }
 
   public static Object reapplyLockScreenLayoutC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textProperty);
+    runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textColorPropertyName, button18TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button18Name, widthPropertyName, button18Width, numberTypeName);
   }
@@ -7337,9 +7325,9 @@ public class Screen3 extends Form implements Runnable {
     // values here are passed with environment as that type.
     runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     // Margin and padding are four comma-separated numbers, all zero here. They are strings, so
-    // they are coerced with textProperty as the type.
+    // they are coerced with textTypeName as the type.
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     Boolean falseValue = Boolean.FALSE;
@@ -7363,7 +7351,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     Boolean falseValue = Boolean.FALSE;
@@ -7383,7 +7371,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     // The image is given by asset file name as plain text. The name must match a file shipped
@@ -7404,7 +7392,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, picturePropertyName, "8.png", textSymbol);
@@ -7418,7 +7406,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupButtonOne() throws Throwable {
     SimpleSymbol imageComponent = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     IntNum centerAlign = fillParentLength;
@@ -7432,7 +7420,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupButtonTwo() throws Throwable {
     SimpleSymbol imageComponent = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     IntNum centerAlign = fillParentLength;
@@ -7451,7 +7439,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", textSymbol);
     runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button15TextColor, env);
@@ -7469,7 +7457,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(button, textPropertyName, "Set Wallpaper ", textSymbol);
     runtime.setAndCoerceProperty$Ex(button, textColorPropertyName, button15TextColor, env);
@@ -7502,7 +7490,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupHiddenPanelOne() throws Throwable {
     SimpleSymbol symbol = spacer27Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     IntNum num = spacer27Size;
@@ -7517,7 +7505,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object setupHiddenPanelTwo() throws Throwable {
     SimpleSymbol symbol = spacer27Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     IntNum num = spacer27Size;
@@ -7536,7 +7524,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button16TextColor, env);
@@ -7553,7 +7541,7 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol env = numberTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
-    SimpleSymbol textSymbol = textProperty;
+    SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Lock Screen", textSymbol);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button16TextColor, env);
@@ -7812,7 +7800,6 @@ public class Screen3 extends Form implements Runnable {
   * Form for this screen. Components, events and global variables are queued as lists while the body
   * runs, and $define builds them in a fixed order.
   */
-  public static final SimpleSymbol dismissProgressDialogName = (SimpleSymbol) a_2.g("DismissProgressDialog");
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
