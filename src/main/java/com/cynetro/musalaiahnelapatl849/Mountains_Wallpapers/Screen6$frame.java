@@ -1440,270 +1440,270 @@ public class Screen6$frame extends ModuleBody {
       case 322:
         // Every card in the inline blocks gets its height from the same static. Changing that
         // static resizes all of these cards together.
-        runtime.setAndCoerceProperty$Ex(Screen6.button13CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement7Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
         // Margin and padding are given as strings of four comma-separated values. They are coerced
         // with the same type argument as the captions and image names.
-        runtime.setAndCoerceProperty$Ex(Screen6.button13CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement7Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement7Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement7Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
         // The block returns whatever the last setter returns. The results of the earlier calls are
         // discarded, so reordering the calls changes the selector's result.
-        return runtime.setAndCoerceProperty$Ex(Screen6.button13CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement7Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 323:
       case 324:
         // The picture width takes the same static that sets the visibility of the card, picture
         // and row for Button3 through Button13. Changing that static alters all of those settings
         // at once.
-        runtime.setAndCoerceProperty$Ex(Screen6.button13PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.image27Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image27Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image27Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
         // The picture file steps up by one for each odd button. Button3 uses 62.png and Button5
         // uses 63.png, up to Button13 with 67.png. The formula is (N - 3) / 2 + 62 for button N,
         // so Button9 gives 65.png.
-        runtime.setAndCoerceProperty$Ex(Screen6.button13PictureSymbol, Screen6.imageKey, "67.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button13PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image27Name, Screen6.picturePropertyName, "67.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image27Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 325:
       case 326:
-        runtime.setAndCoerceProperty$Ex(Screen6.button13RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button13RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement27Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement27Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement27Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 327:
       case 328:
-        runtime.setAndCoerceProperty$Ex(Screen6.button13Symbol, Screen6.sizeKey, Screen6.button13SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.button13Name, Screen6.backgroundColorPropertyName, Screen6.button13BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button13Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
         // The trailing space is part of the caption shown on the button. Every "Set Wallpaper "
         // caption in this class carries it, and no "Set Lock Screen" caption does.
-        runtime.setAndCoerceProperty$Ex(Screen6.button13Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button13Symbol, Screen6.eventKey, Screen6.button13EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button13Symbol, Screen6.visibleKey, Screen6.button13VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button13Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button13Name, Screen6.textColorPropertyName, Screen6.button13TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button13Name, Screen6.widthPropertyName, Screen6.button13Width, Screen6.numberTypeName);
       case 329:
         // Click selectors stand alone rather than in pairs because a handler has no Repeat form.
         // Each one runs on this.screen and returns the handler's own result.
         return this.screen.Button13$Click();
       case 330:
       case 331:
-        runtime.setAndCoerceProperty$Ex(Screen6.button14RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button14RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer7Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer7Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
         // Rows of the even-numbered buttons take their visibility from a static of their own. Rows
         // of the odd-numbered buttons share one value with the cards and pictures.
-        return runtime.setAndCoerceProperty$Ex(Screen6.button14RowSymbol, Screen6.visibleKey, Screen6.button14RowVisibleValue, Screen6.defaultWidthValue);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer7Name, Screen6.widthPropertyName, Screen6.spacer7Size, Screen6.numberTypeName);
       case 332:
       case 333:
-        runtime.setAndCoerceProperty$Ex(Screen6.button14Symbol, Screen6.sizeKey, Screen6.button14SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button14Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button14Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button14Symbol, Screen6.eventKey, Screen6.button14EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button14Symbol, Screen6.visibleKey, Screen6.button14VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button14Name, Screen6.backgroundColorPropertyName, Screen6.button14BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button14Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button14Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button14Name, Screen6.textColorPropertyName, Screen6.button14TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button14Name, Screen6.widthPropertyName, Screen6.button14Width, Screen6.numberTypeName);
       case 334:
         return this.screen.Button14$Click();
       case 335:
       case 336:
-        runtime.setAndCoerceProperty$Ex(Screen6.button11CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button11CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement6Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement6Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement6Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement6Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement6Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 337:
       case 338:
-        runtime.setAndCoerceProperty$Ex(Screen6.button11PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11PictureSymbol, Screen6.imageKey, "66.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button11PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image26Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image26Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image26Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image26Name, Screen6.picturePropertyName, "66.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image26Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 339:
       case 340:
-        runtime.setAndCoerceProperty$Ex(Screen6.button11RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button11RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement26Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement26Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement26Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 341:
       case 342:
-        runtime.setAndCoerceProperty$Ex(Screen6.button11Symbol, Screen6.sizeKey, Screen6.button11SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button11Symbol, Screen6.eventKey, Screen6.button11EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button11Symbol, Screen6.visibleKey, Screen6.button11VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button11Name, Screen6.backgroundColorPropertyName, Screen6.button11BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button11Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button11Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button11Name, Screen6.textColorPropertyName, Screen6.button11TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button11Name, Screen6.widthPropertyName, Screen6.button11Width, Screen6.numberTypeName);
       case 343:
         return this.screen.Button11$Click();
       case 344:
       case 345:
-        runtime.setAndCoerceProperty$Ex(Screen6.button12RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button12RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button12RowSymbol, Screen6.visibleKey, Screen6.button12RowVisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer6Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer6Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer6Name, Screen6.widthPropertyName, Screen6.spacer6Size, Screen6.numberTypeName);
       case 346:
       case 347:
-        runtime.setAndCoerceProperty$Ex(Screen6.button12Symbol, Screen6.sizeKey, Screen6.button12SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button12Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button12Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button12Symbol, Screen6.eventKey, Screen6.button12EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button12Symbol, Screen6.visibleKey, Screen6.button12VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button12Name, Screen6.backgroundColorPropertyName, Screen6.button12BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button12Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button12Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button12Name, Screen6.textColorPropertyName, Screen6.button12TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button12Name, Screen6.widthPropertyName, Screen6.button12Width, Screen6.numberTypeName);
       case 348:
         return this.screen.Button12$Click();
       case 349:
       case 350:
-        runtime.setAndCoerceProperty$Ex(Screen6.button9CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button9CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement5Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement5Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement5Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement5Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement5Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 351:
       case 352:
-        runtime.setAndCoerceProperty$Ex(Screen6.button9PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9PictureSymbol, Screen6.imageKey, "65.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button9PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image25Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image25Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image25Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image25Name, Screen6.picturePropertyName, "65.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image25Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 353:
       case 354:
-        runtime.setAndCoerceProperty$Ex(Screen6.button9RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button9RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement25Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement25Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement25Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 355:
       case 356:
-        runtime.setAndCoerceProperty$Ex(Screen6.button9Symbol, Screen6.sizeKey, Screen6.button9SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button9Symbol, Screen6.eventKey, Screen6.button9EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button9Symbol, Screen6.visibleKey, Screen6.button9VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button9Name, Screen6.backgroundColorPropertyName, Screen6.button9BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button9Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button9Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button9Name, Screen6.textColorPropertyName, Screen6.button9TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button9Name, Screen6.widthPropertyName, Screen6.button9Width, Screen6.numberTypeName);
       case 357:
         return this.screen.Button9$Click();
       case 358:
       case 359:
-        runtime.setAndCoerceProperty$Ex(Screen6.button10RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button10RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button10RowSymbol, Screen6.visibleKey, Screen6.button10RowVisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer5Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer5Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer5Name, Screen6.widthPropertyName, Screen6.spacer5Size, Screen6.numberTypeName);
       case 360:
       case 361:
-        runtime.setAndCoerceProperty$Ex(Screen6.button10Symbol, Screen6.sizeKey, Screen6.button10SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button10Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button10Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button10Symbol, Screen6.eventKey, Screen6.button10EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button10Symbol, Screen6.visibleKey, Screen6.button10VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button10Name, Screen6.backgroundColorPropertyName, Screen6.button10BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button10Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button10Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button10Name, Screen6.textColorPropertyName, Screen6.button10TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button10Name, Screen6.widthPropertyName, Screen6.button10Width, Screen6.numberTypeName);
       case 362:
         return this.screen.Button10$Click();
       case 363:
       case 364:
-        runtime.setAndCoerceProperty$Ex(Screen6.button7CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button7CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement4Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement4Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement4Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement4Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement4Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 365:
       case 366:
-        runtime.setAndCoerceProperty$Ex(Screen6.button7PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7PictureSymbol, Screen6.imageKey, "64.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button7PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image24Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image24Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image24Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image24Name, Screen6.picturePropertyName, "64.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image24Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 367:
       case 368:
-        runtime.setAndCoerceProperty$Ex(Screen6.button7RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button7RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement24Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement24Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement24Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 369:
       case 370:
-        runtime.setAndCoerceProperty$Ex(Screen6.button7Symbol, Screen6.sizeKey, Screen6.button7SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button7Symbol, Screen6.eventKey, Screen6.button7EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button7Symbol, Screen6.visibleKey, Screen6.button7VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button7Name, Screen6.backgroundColorPropertyName, Screen6.button7BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button7Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button7Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button7Name, Screen6.textColorPropertyName, Screen6.button7TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button7Name, Screen6.widthPropertyName, Screen6.button7Width, Screen6.numberTypeName);
       case 371:
         return this.screen.Button7$Click();
       case 372:
       case 373:
-        runtime.setAndCoerceProperty$Ex(Screen6.button8RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button8RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button8RowSymbol, Screen6.visibleKey, Screen6.button8RowVisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer4Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer4Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer4Name, Screen6.widthPropertyName, Screen6.spacer4Size, Screen6.numberTypeName);
       case 374:
       case 375:
-        runtime.setAndCoerceProperty$Ex(Screen6.button8Symbol, Screen6.sizeKey, Screen6.button8SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button8Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button8Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button8Symbol, Screen6.eventKey, Screen6.button8EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button8Symbol, Screen6.visibleKey, Screen6.button8VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button8Name, Screen6.backgroundColorPropertyName, Screen6.button8BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button8Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button8Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button8Name, Screen6.textColorPropertyName, Screen6.button8TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button8Name, Screen6.widthPropertyName, Screen6.button8Width, Screen6.numberTypeName);
       case 376:
         return this.screen.Button8$Click();
       case 377:
       case 378:
-        runtime.setAndCoerceProperty$Ex(Screen6.button5CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button5CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement3Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement3Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement3Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement3Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement3Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 379:
       case 380:
-        runtime.setAndCoerceProperty$Ex(Screen6.button5PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5PictureSymbol, Screen6.imageKey, "63.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button5PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image23Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image23Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image23Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image23Name, Screen6.picturePropertyName, "63.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image23Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 381:
       case 382:
-        runtime.setAndCoerceProperty$Ex(Screen6.button5RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button5RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement23Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement23Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement23Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 383:
       case 384:
-        runtime.setAndCoerceProperty$Ex(Screen6.button5Symbol, Screen6.sizeKey, Screen6.button5SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button5Symbol, Screen6.eventKey, Screen6.button5EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button5Symbol, Screen6.visibleKey, Screen6.button5VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button5Name, Screen6.backgroundColorPropertyName, Screen6.button5BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button5Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button5Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button5Name, Screen6.textColorPropertyName, Screen6.button5TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button5Name, Screen6.widthPropertyName, Screen6.button5Width, Screen6.numberTypeName);
       case 385:
         return this.screen.Button5$Click();
       case 386:
       case 387:
-        runtime.setAndCoerceProperty$Ex(Screen6.button6RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button6RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button6RowSymbol, Screen6.visibleKey, Screen6.button6RowVisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer3Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer3Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer3Name, Screen6.widthPropertyName, Screen6.spacer3Size, Screen6.numberTypeName);
       case 388:
       case 389:
-        runtime.setAndCoerceProperty$Ex(Screen6.button6Symbol, Screen6.sizeKey, Screen6.button6SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button6Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button6Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button6Symbol, Screen6.eventKey, Screen6.button6EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button6Symbol, Screen6.visibleKey, Screen6.button6VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button6Name, Screen6.backgroundColorPropertyName, Screen6.button6BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button6Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button6Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button6Name, Screen6.textColorPropertyName, Screen6.button6TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button6Name, Screen6.widthPropertyName, Screen6.button6Width, Screen6.numberTypeName);
       case 390:
         return this.screen.Button6$Click();
       case 391:
       case 392:
-        runtime.setAndCoerceProperty$Ex(Screen6.button3CardSymbol, Screen6.heightKey, Screen6.cardHeightValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3CardSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3CardSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3CardSymbol, Screen6.clickEventKey, Boolean.FALSE, Screen6.trueValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button3CardSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement2Name, Screen6.alignHorizontalPropertyName, Screen6.alignHorizontalCenter, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement2Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement2Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement2Name, Screen6.visiblePropertyName, Boolean.FALSE, Screen6.booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.verticalScrollArrangement2Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 393:
       case 394:
-        runtime.setAndCoerceProperty$Ex(Screen6.button3PictureSymbol, Screen6.widthKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3PictureSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3PictureSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3PictureSymbol, Screen6.imageKey, "62.png", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button3PictureSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.image22Name, Screen6.heightPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image22Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image22Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.image22Name, Screen6.picturePropertyName, "62.png", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.image22Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 395:
       case 396:
-        runtime.setAndCoerceProperty$Ex(Screen6.button3RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button3RowSymbol, Screen6.visibleKey, Screen6.visibleFlag, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement22Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement22Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.horizontalArrangement22Name, Screen6.widthPropertyName, Screen6.fillParentLength, Screen6.numberTypeName);
       case 397:
       case 398:
-        runtime.setAndCoerceProperty$Ex(Screen6.button3Symbol, Screen6.sizeKey, Screen6.button3SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3Symbol, Screen6.captionKey, "Set Wallpaper ", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button3Symbol, Screen6.eventKey, Screen6.button3EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button3Symbol, Screen6.visibleKey, Screen6.button3VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button3Name, Screen6.backgroundColorPropertyName, Screen6.button3BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button3Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button3Name, Screen6.textPropertyName, "Set Wallpaper ", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button3Name, Screen6.textColorPropertyName, Screen6.button3TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button3Name, Screen6.widthPropertyName, Screen6.button3Width, Screen6.numberTypeName);
       case 399:
         return this.screen.Button3$Click();
       case 400:
       case 401:
-        runtime.setAndCoerceProperty$Ex(Screen6.button4RowSymbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button4RowSymbol, Screen6.paddingKey, "0,0,0,0", Screen6.textKey);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button4RowSymbol, Screen6.visibleKey, Screen6.button4RowVisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer2Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.spacer2Name, Screen6.heihPaddingPropertyName, "0,0,0,0", Screen6.textTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.spacer2Name, Screen6.widthPropertyName, Screen6.spacer2Size, Screen6.numberTypeName);
       case 402:
       case 403:
-        runtime.setAndCoerceProperty$Ex(Screen6.button4Symbol, Screen6.sizeKey, Screen6.button4SizeValue, Screen6.defaultWidthValue);
-        runtime.setAndCoerceProperty$Ex(Screen6.button4Symbol, Screen6.marginKey, "0,0,0,0", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button4Symbol, Screen6.captionKey, "Set Lock Screen", Screen6.textKey);
-        runtime.setAndCoerceProperty$Ex(Screen6.button4Symbol, Screen6.eventKey, Screen6.button4EventValue, Screen6.defaultWidthValue);
-        return runtime.setAndCoerceProperty$Ex(Screen6.button4Symbol, Screen6.visibleKey, Screen6.button4VisibleValue, Screen6.defaultWidthValue);
+        runtime.setAndCoerceProperty$Ex(Screen6.button4Name, Screen6.backgroundColorPropertyName, Screen6.button4BackgroundColor, Screen6.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button4Name, Screen6.heihMarginPropertyName, "0,0,0,0", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button4Name, Screen6.textPropertyName, "Set Lock Screen", Screen6.textTypeName);
+        runtime.setAndCoerceProperty$Ex(Screen6.button4Name, Screen6.textColorPropertyName, Screen6.button4TextColor, Screen6.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Screen6.button4Name, Screen6.widthPropertyName, Screen6.button4Width, Screen6.numberTypeName);
       case 404:
         return this.screen.Button4$Click();
       case 405:
