@@ -831,95 +831,95 @@ public class Screen3$frame extends ModuleBody {
         this.screen.$define();
         return Values.empty;
       case 20:
-        return Screen3.initScreen3Properties();
+        return Screen3.initScreen3();
       case 21:
         return this.screen.Screen3$BackPressed();
       case 22:
         return this.screen.Screen3$Initialize();
       case 23:
-        return Screen3.resetLayoutOne();
+        return Screen3.initMenue();
       case 24:
-        return Screen3.resetLayoutTwo();
+        return Screen3.initMenueRepl();
       case 25:
-        return Screen3.setupSceneTwo();
+        return Screen3.initImage1();
       case 26:
-        return Screen3.setupSceneThree();
+        return Screen3.initImage1Repl();
       case 27:
         return this.screen.Image1$Click();
       case 28:
-        return Screen3.initImageOneHandle();
+        return Screen3.initSpacer1();
       case 29:
-        return Screen3.reinitImageOneHandle();
+        return Screen3.initSpacer1Repl();
       case 30:
-        return Screen3.initImageTwoHandle();
+        return Screen3.initImage2();
       case 31:
-        return Screen3.reinitImageTwoHandle();
+        return Screen3.initImage2Repl();
       case 32:
         return this.screen.Image2$Click();
       case 33:
-        return Screen3.initImageThreeHandle();
+        return Screen3.initSpacer2();
       case 34:
-        return Screen3.reinitImageThreeHandle();
+        return Screen3.initSpacer2Repl();
       case 35:
-        return Screen3.initImageFourPicture();
+        return Screen3.initImage3();
       case 36:
-        return Screen3.definePicture3();
+        return Screen3.initImage3Repl();
       case 37:
         return this.screen.Image3$Click();
       case 38:
-        return Screen3.defineBox3();
+        return Screen3.initSpacer3();
       case 39:
-        return Screen3.defineBox3Repl();
+        return Screen3.initSpacer3Repl();
       case 40:
-        return Screen3.definePicture4();
+        return Screen3.initImage4();
       case 41:
-        return Screen3.definePicture4Repl();
+        return Screen3.initImage4Repl();
       case 42:
         return this.screen.Image4$Click();
       case 43:
-        return Screen3.defineBox4();
+        return Screen3.initSpacer4();
       case 44:
-        return Screen3.defineBox4Repl();
+        return Screen3.initSpacer4Repl();
       case 45:
-        return Screen3.definePicture5();
+        return Screen3.initImage5();
       case 46:
-        return Screen3.definePicture5Repl();
+        return Screen3.initImage5Repl();
       case 47:
         return this.screen.Image5$Click();
       case 48:
-        return Screen3.defineBox5();
+        return Screen3.initSpacer5();
       case 49:
-        return Screen3.defineBox5Repl();
+        return Screen3.initSpacer5Repl();
       case 50:
-        return Screen3.definePicture6();
+        return Screen3.initImage6();
       case 51:
-        return Screen3.definePicture6Repl();
+        return Screen3.initImage6Repl();
       case 52:
         return this.screen.Image6$Click();
       case 53:
-        return Screen3.defineBox6();
+        return Screen3.initSpacer6();
       case 54:
-        return Screen3.defineBox6Repl();
+        return Screen3.initSpacer6Repl();
       case 55:
-        return Screen3.definePicture7();
+        return Screen3.initImage7();
       case 56:
-        return Screen3.definePicture7Repl();
+        return Screen3.initImage7Repl();
       case 57:
         return this.screen.Image7$Click();
       case 58:
-        return Screen3.defineBox7();
+        return Screen3.initSpacer7();
       case 59:
-        return Screen3.defineBox7Repl();
+        return Screen3.initSpacer7Repl();
       case 60:
-        return Screen3.definePicture8();
+        return Screen3.initImage8();
       case 61:
-        return Screen3.definePicture8Repl();
+        return Screen3.initImage8Repl();
       case 62:
         return this.screen.Image8$Click();
       case 63:
-        return Screen3.defineBox8();
+        return Screen3.initSpacer8();
       case 64:
-        return Screen3.defineBox8Repl();
+        return Screen3.initSpacer8Repl();
       case 65:
         return Screen3.initImage9();
       case 66:
@@ -977,465 +977,465 @@ public class Screen3$frame extends ModuleBody {
       case 92:
         return this.screen.Image14$Click();
       case 93:
-        return Screen3.resetBlankSlotA();
+        return Screen3.initSpacer14();
       case 94:
-        return Screen3.resetBlankSlotAAgain();
+        return Screen3.initSpacer14Repl();
       case 95:
-        return Screen3.setupThumbnail15();
+        return Screen3.initImage15();
       case 96:
-        return Screen3.setupThumbnail15Again();
+        return Screen3.initImage15Repl();
       case 97:
         return this.screen.Image15$Click();
       case 98:
-        return Screen3.resetBlankSlotB();
+        return Screen3.initSpacer15();
       case 99:
-        return Screen3.resetBlankSlotBAgain();
+        return Screen3.initSpacer15Repl();
       case 100:
-        return Screen3.setupThumbnail16();
+        return Screen3.initImage16();
       case 101:
-        return Screen3.setupThumbnail16Again();
+        return Screen3.initImage16Repl();
       case 102:
         return this.screen.Image16$Click();
       case 103:
-        return Screen3.resetBlankSlotC();
+        return Screen3.initSpacer16();
       case 104:
-        return Screen3.resetBlankSlotCAgain();
+        return Screen3.initSpacer16Repl();
       case 105:
-        return Screen3.setupThumbnail17();
+        return Screen3.initImage17();
       case 106:
-        return Screen3.setupThumbnail17Again();
+        return Screen3.initImage17Repl();
       case 107:
         return this.screen.Image17$Click();
       case 108:
-        return Screen3.resetBlankSlotD();
+        return Screen3.initSpacer17();
       case 109:
-        return Screen3.resetBlankSlotDAgain();
+        return Screen3.initSpacer17Repl();
       case 110:
-        return Screen3.setupThumbnail18();
+        return Screen3.initImage18();
       case 111:
-        return Screen3.setupThumbnail18Again();
+        return Screen3.initImage18Repl();
       case 112:
         return this.screen.Image18$Click();
       case 113:
-        return Screen3.resetBlankSlotE();
+        return Screen3.initSpacer18();
       case 114:
-        return Screen3.resetBlankSlotEAgain();
+        return Screen3.initSpacer18Repl();
       case 115:
-        return Screen3.setupThumbnail19();
+        return Screen3.initImage19();
       case 116:
-        return Screen3.setupThumbnail19Again();
+        return Screen3.initImage19Repl();
       case 117:
         return this.screen.Image19$Click();
       case 118:
-        return Screen3.resetBlankSlotF();
+        return Screen3.initSpacer19();
       case 119:
-        return Screen3.resetBlankSlotFAgain();
+        return Screen3.initSpacer19Repl();
       case 120:
-        return Screen3.setupThumbnail20();
+        return Screen3.initImage20();
       case 121:
-        return Screen3.initClickableImage();
+        return Screen3.initImage20Repl();
       case 122:
         return this.screen.Image20$Click();
       case 123:
-        return Screen3.initSecondDetailPanel();
+        return Screen3.initVerticalScrollArrangement2();
       case 124:
-        return Screen3.initSecondDetailPanelDuplicate();
+        return Screen3.initVerticalScrollArrangement2Repl();
       case 125:
-        return Screen3.initWallpaper1Image();
+        return Screen3.initImage21();
       case 126:
-        return Screen3.initWallpaper1ImageDuplicate();
+        return Screen3.initImage21Repl();
       case 127:
-        return Screen3.initFirstButtonRow();
+        return Screen3.initHorizontalArrangement2();
       case 128:
-        return Screen3.initFirstButtonRowDuplicate();
+        return Screen3.initHorizontalArrangement2Repl();
       case 129:
-        return Screen3.initWallpaperButton();
+        return Screen3.initButton1();
       case 130:
-        return Screen3.initWallpaperButtonDuplicate();
+        return Screen3.initButton1Repl();
       case 131:
         return this.screen.Button1$Click();
       case 132:
-        return Screen3.initSecondButtonRow();
+        return Screen3.initSpacer20();
       case 133:
-        return Screen3.initSecondButtonRowDuplicate();
+        return Screen3.initSpacer20Repl();
       case 134:
-        return Screen3.initLockScreenButton();
+        return Screen3.initButton2();
       case 135:
-        return Screen3.initLockScreenButtonDuplicate();
+        return Screen3.initButton2Repl();
       case 136:
         return this.screen.Button2$Click();
       case 137:
-        return Screen3.initAlignedArrangement();
+        return Screen3.initHorizontalArrangement1();
       case 138:
-        return Screen3.initAlignedArrangementDuplicate();
+        return Screen3.initHorizontalArrangement1Repl();
       case 139:
-        return Screen3.initAdBannerArrangement();
+        return Screen3.initAdmobBanner1();
       case 140:
-        return Screen3.initAdBannerArrangementDuplicate();
+        return Screen3.initAdmobBanner1Repl();
       case 141:
         return this.screen.Admob_Banner1$AdLoaded();
       case 142:
-        return Screen3.initDetailPanel();
+        return Screen3.initVerticalScrollArrangement21();
       case 143:
-        return Screen3.initDetailPanelDuplicate();
+        return Screen3.initVerticalScrollArrangement21Repl();
       case 144:
-        return Screen3.initWallpaper20Image();
+        return Screen3.initImage40();
       case 145:
-        return Screen3.initWallpaper20ImageDuplicate();
+        return Screen3.initImage40Repl();
       case 146:
-        return Screen3.initThirdButtonRow();
+        return Screen3.initHorizontalArrangement21();
       case 147:
-        return Screen3.initThirdButtonRowDuplicate();
+        return Screen3.initHorizontalArrangement21Repl();
       case 148:
-        return Screen3.initSecondWallpaperButton();
+        return Screen3.initButton39();
       case 149:
-        return Screen3.initSecondWallpaperButtonDuplicate();
+        return Screen3.initButton39Repl();
       case 150:
         return this.screen.Button39$Click();
       case 151:
-        return Screen3.initFourthButtonRow();
+        return Screen3.initSpacer39();
       case 152:
-        return Screen3.initFourthButtonRowDuplicate();
+        return Screen3.initSpacer39Repl();
       case 153:
-        return Screen3.applyLockScreenButtonTwoProperties();
+        return Screen3.initButton40();
       case 154:
-        return Screen3.reapplyLockScreenButtonTwoProperties();
+        return Screen3.initButton40Repl();
       case 155:
         return this.screen.Button40$Click();
       case 156:
-        return Screen3.applyButtonTProperties();
+        return Screen3.initVerticalScrollArrangement20();
       case 157:
-        return Screen3.reapplyButtonTProperties();
+        return Screen3.initVerticalScrollArrangement20Repl();
       case 158:
-        return Screen3.applyImageButtonGProperties();
+        return Screen3.initImage39();
       case 159:
-        return Screen3.reapplyImageButtonGProperties();
+        return Screen3.initImage39Repl();
       case 160:
-        return Screen3.applyWallpaperButtonGProperties();
+        return Screen3.initHorizontalArrangement20();
       case 161:
-        return Screen3.reapplyWallpaperButtonGProperties();
+        return Screen3.initHorizontalArrangement20Repl();
       case 162:
-        return Screen3.applyWallpaperButtonFProperties();
+        return Screen3.initButton37();
       case 163:
-        return Screen3.reapplyWallpaperButtonFProperties();
+        return Screen3.initButton37Repl();
       case 164:
         return this.screen.Button37$Click();
       case 165:
-        return Screen3.applyWallpaperButtonEProperties();
+        return Screen3.initSpacer38();
       case 166:
-        return Screen3.reapplyWallpaperButtonEProperties();
+        return Screen3.initSpacer38Repl();
       case 167:
-        return Screen3.applyLockScreenButtonCProperties();
+        return Screen3.initButton38();
       case 168:
-        return Screen3.reapplyLockScreenButtonCProperties();
+        return Screen3.initButton38Repl();
       case 169:
         return this.screen.Button38$Click();
       case 170:
-        return Screen3.applyButtonSProperties();
+        return Screen3.initVerticalScrollArrangement19();
       case 171:
-        return Screen3.reapplyButtonSProperties();
+        return Screen3.initVerticalScrollArrangement19Repl();
       case 172:
-        return Screen3.applyImageButton18Properties();
+        return Screen3.initImage38();
       case 173:
-        return Screen3.reapplyImageButton18Properties();
+        return Screen3.initImage38Repl();
       case 174:
-        return Screen3.applyWallpaperButtonDProperties();
+        return Screen3.initHorizontalArrangement19();
       case 175:
-        return Screen3.reapplyWallpaperButtonDProperties();
+        return Screen3.initHorizontalArrangement19Repl();
       case 176:
-        return Screen3.applyWallpaperButtonCProperties();
+        return Screen3.initButton35();
       case 177:
-        return Screen3.reapplyWallpaperButtonCProperties();
+        return Screen3.initButton35Repl();
       case 178:
         return this.screen.Button35$Click();
       case 179:
-        return Screen3.applyWallpaperButtonBProperties();
+        return Screen3.initSpacer37();
       case 180:
-        return Screen3.reapplyWallpaperButtonBProperties();
+        return Screen3.initSpacer37Repl();
       case 181:
-        return Screen3.applyLockScreenButtonProperties();
+        return Screen3.initButton36();
       case 182:
-        return Screen3.reapplyLockScreenButtonProperties();
+        return Screen3.initButton36Repl();
       case 183:
         return this.screen.Button36$Click();
       case 184:
-        return Screen3.applyButtonRProperties();
+        return Screen3.initVerticalScrollArrangement18();
       case 185:
-        return Screen3.configurePanel17();
+        return Screen3.initVerticalScrollArrangement18Repl();
       case 186:
-        return Screen3.configureImage17();
+        return Screen3.initImage37();
       case 187:
-        return Screen3.configureImage17Copy();
+        return Screen3.initImage37Repl();
       case 188:
-        return Screen3.configureSpacer17Top();
+        return Screen3.initHorizontalArrangement18();
       case 189:
-        return Screen3.configureSpacer17TopCopy();
+        return Screen3.initHorizontalArrangement18Repl();
       case 190:
-        return Screen3.configureSetWallpaper17Button();
+        return Screen3.initButton33();
       case 191:
-        return Screen3.configureSetWallpaper17ButtonCopy();
+        return Screen3.initButton33Repl();
       case 192:
         return this.screen.Button33$Click();
       case 193:
-        return Screen3.configureSpacer17Middle();
+        return Screen3.initSpacer36();
       case 194:
-        return Screen3.configureSpacer17MiddleCopy();
+        return Screen3.initSpacer36Repl();
       case 195:
-        return Screen3.configureSetLockScreen17Button();
+        return Screen3.initButton34();
       case 196:
-        return Screen3.configureSetLockScreen17ButtonCopy();
+        return Screen3.initButton34Repl();
       case 197:
         return this.screen.Button34$Click();
       case 198:
-        return Screen3.configurePanel16();
+        return Screen3.initVerticalScrollArrangement17();
       case 199:
-        return Screen3.configurePanel16Copy();
+        return Screen3.initVerticalScrollArrangement17Repl();
       case 200:
-        return Screen3.configureImage16();
+        return Screen3.initImage36();
       case 201:
-        return Screen3.configureImage16Copy();
+        return Screen3.initImage36Repl();
       case 202:
-        return Screen3.configureSpacer16Top();
+        return Screen3.initHorizontalArrangement17();
       case 203:
-        return Screen3.configureSpacer16TopCopy();
+        return Screen3.initHorizontalArrangement17Repl();
       case 204:
-        return Screen3.configureSetWallpaper16Button();
+        return Screen3.initButton31();
       case 205:
-        return Screen3.configureSetWallpaper16ButtonCopy();
+        return Screen3.initButton31Repl();
       case 206:
         return this.screen.Button31$Click();
       case 207:
-        return Screen3.configureSpacer16Middle();
+        return Screen3.initSpacer35();
       case 208:
-        return Screen3.configureSpacer16MiddleCopy();
+        return Screen3.initSpacer35Repl();
       case 209:
-        return Screen3.configureSetLockScreen16Button();
+        return Screen3.initButton32();
       case 210:
-        return Screen3.configureSetLockScreen16ButtonCopy();
+        return Screen3.initButton32Repl();
       case 211:
         return this.screen.Button32$Click();
       case 212:
-        return Screen3.configurePanel15();
+        return Screen3.initVerticalScrollArrangement16();
       case 213:
-        return Screen3.configurePanel15Copy();
+        return Screen3.initVerticalScrollArrangement16Repl();
       case 214:
-        return Screen3.configureImage15();
+        return Screen3.initImage35();
       case 215:
-        return Screen3.configureImage15Copy();
+        return Screen3.initImage35Repl();
       case 216:
-        return Screen3.applyPicture15LayoutProperties();
+        return Screen3.initHorizontalArrangement16();
       case 217:
-        return Screen3.reapplyPicture15LayoutProperties();
+        return Screen3.initHorizontalArrangement16Repl();
       case 218:
-        return Screen3.applyPicture15WallpaperButtonProperties();
+        return Screen3.initButton29();
       case 219:
-        return Screen3.reapplyPicture15WallpaperButtonProperties();
+        return Screen3.initButton29Repl();
       case 220:
         return this.screen.Button29$Click();
       case 221:
-        return Screen3.applyPicture15ButtonRowProperties();
+        return Screen3.initSpacer34();
       case 222:
-        return Screen3.reapplyPicture15ButtonRowProperties();
+        return Screen3.initSpacer34Repl();
       case 223:
-        return Screen3.applyPicture15LockScreenButtonProperties();
+        return Screen3.initButton30();
       case 224:
-        return Screen3.reapplyPicture15LockScreenButtonProperties();
+        return Screen3.initButton30Repl();
       case 225:
         return this.screen.Button30$Click();
       case 226:
-        return Screen3.applyPicture15DividerProperties();
+        return Screen3.initVerticalScrollArrangement15();
       case 227:
-        return Screen3.reapplyPicture15DividerProperties();
+        return Screen3.initVerticalScrollArrangement15Repl();
       case 228:
-        return Screen3.applyPicture14ImageProperties();
+        return Screen3.initImage34();
       case 229:
-        return Screen3.reapplyPicture14ImageProperties();
+        return Screen3.initImage34Repl();
       case 230:
-        return Screen3.applyPicture14LayoutProperties();
+        return Screen3.initHorizontalArrangement15();
       case 231:
-        return Screen3.reapplyPicture14LayoutProperties();
+        return Screen3.initHorizontalArrangement15Repl();
       case 232:
-        return Screen3.applyPicture14WallpaperButtonProperties();
+        return Screen3.initButton27();
       case 233:
-        return Screen3.reapplyPicture14WallpaperButtonProperties();
+        return Screen3.initButton27Repl();
       case 234:
         return this.screen.Button27$Click();
       case 235:
-        return Screen3.applyPicture14ButtonRowProperties();
+        return Screen3.initSpacer33();
       case 236:
-        return Screen3.reapplyPicture14ButtonRowProperties();
+        return Screen3.initSpacer33Repl();
       case 237:
-        return Screen3.applyPicture14LockScreenButtonProperties();
+        return Screen3.initButton28();
       case 238:
-        return Screen3.reapplyPicture14LockScreenButtonProperties();
+        return Screen3.initButton28Repl();
       case 239:
         return this.screen.Button28$Click();
       case 240:
-        return Screen3.applyPicture14DividerProperties();
+        return Screen3.initVerticalScrollArrangement14();
       case 241:
-        return Screen3.reapplyPicture14DividerProperties();
+        return Screen3.initVerticalScrollArrangement14Repl();
       case 242:
-        return Screen3.applyPicture13ImageProperties();
+        return Screen3.initImage33();
       case 243:
-        return Screen3.reapplyPicture13ImageProperties();
+        return Screen3.initImage33Repl();
       case 244:
-        return Screen3.applyPicture13LayoutProperties();
+        return Screen3.initHorizontalArrangement14();
       case 245:
-        return Screen3.reapplyPicture13LayoutProperties();
+        return Screen3.initHorizontalArrangement14Repl();
       case 246:
-        return Screen3.applyPicture13WallpaperButtonProperties();
+        return Screen3.initButton25();
       case 247:
-        return Screen3.reconfigureButton25();
+        return Screen3.initButton25Repl();
       case 248:
         return this.screen.Button25$Click();
       case 249:
-        return Screen3.configureButtons13Spacer();
+        return Screen3.initSpacer32();
       case 250:
-        return Screen3.reconfigureButtons13Spacer();
+        return Screen3.initSpacer32Repl();
       case 251:
-        return Screen3.configureButton26();
+        return Screen3.initButton26();
       case 252:
-        return Screen3.reconfigureButton26();
+        return Screen3.initButton26Repl();
       case 253:
         return this.screen.Button26$Click();
       case 254:
-        return Screen3.configureArrangement12();
+        return Screen3.initVerticalScrollArrangement13();
       case 255:
-        return Screen3.reconfigureArrangement12();
+        return Screen3.initVerticalScrollArrangement13Repl();
       case 256:
-        return Screen3.configureImage12();
+        return Screen3.initImage32();
       case 257:
-        return Screen3.reconfigureImage12();
+        return Screen3.initImage32Repl();
       case 258:
-        return Screen3.configureImage12Spacer();
+        return Screen3.initHorizontalArrangement13();
       case 259:
-        return Screen3.reconfigureImage12Spacer();
+        return Screen3.initHorizontalArrangement13Repl();
       case 260:
-        return Screen3.configureButton23();
+        return Screen3.initButton23();
       case 261:
-        return Screen3.reconfigureButton23();
+        return Screen3.initButton23Repl();
       case 262:
         return this.screen.Button23$Click();
       case 263:
-        return Screen3.configureButtons12Spacer();
+        return Screen3.initSpacer31();
       case 264:
-        return Screen3.reconfigureButtons12Spacer();
+        return Screen3.initSpacer31Repl();
       case 265:
-        return Screen3.configureButton24();
+        return Screen3.initButton24();
       case 266:
-        return Screen3.reconfigureButton24();
+        return Screen3.initButton24Repl();
       case 267:
         return this.screen.Button24$Click();
       case 268:
-        return Screen3.configureArrangement11();
+        return Screen3.initVerticalScrollArrangement12();
       case 269:
-        return Screen3.reconfigureArrangement11();
+        return Screen3.initVerticalScrollArrangement12Repl();
       case 270:
-        return Screen3.configureImage11();
+        return Screen3.initImage31();
       case 271:
-        return Screen3.reconfigureImage11();
+        return Screen3.initImage31Repl();
       case 272:
-        return Screen3.configureImage11Spacer();
+        return Screen3.initHorizontalArrangement12();
       case 273:
-        return Screen3.reconfigureImage11Spacer();
+        return Screen3.initHorizontalArrangement12Repl();
       case 274:
-        return Screen3.configureButton21();
+        return Screen3.initButton21();
       case 275:
-        return Screen3.reconfigureButton21();
+        return Screen3.initButton21Repl();
       case 276:
         return this.screen.Button21$Click();
       case 277:
-        return Screen3.configureButtons11Spacer();
+        return Screen3.initSpacer30();
       case 278:
-        return Screen3.reconfigureButtons11Spacer();
+        return Screen3.initSpacer30Repl();
       case 279:
-        return Screen3.applyLockScreenLayout();
+        return Screen3.initButton22();
       case 280:
-        return Screen3.reapplyLockScreenLayout();
+        return Screen3.initButton22Repl();
       case 281:
         return this.screen.Button22$Click();
       case 282:
-        return Screen3.applyHiddenLayout();
+        return Screen3.initVerticalScrollArrangement11();
       case 283:
-        return Screen3.reapplyHiddenLayout();
+        return Screen3.initVerticalScrollArrangement11Repl();
       case 284:
-        return Screen3.applyImage10Layout();
+        return Screen3.initImage30();
       case 285:
-        return Screen3.reapplyImage10Layout();
+        return Screen3.initImage30Repl();
       case 286:
-        return Screen3.applyDefaultLayout();
+        return Screen3.initHorizontalArrangement11();
       case 287:
-        return Screen3.reapplyDefaultLayout();
+        return Screen3.initHorizontalArrangement11Repl();
       case 288:
-        return Screen3.applyWallpaperLayout();
+        return Screen3.initButton19();
       case 289:
-        return Screen3.reapplyWallpaperLayout();
+        return Screen3.initButton19Repl();
       case 290:
         return this.screen.Button19$Click();
       case 291:
-        return Screen3.applyFrameLayout();
+        return Screen3.initSpacer29();
       case 292:
-        return Screen3.reapplyFrameLayout();
+        return Screen3.initSpacer29Repl();
       case 293:
-        return Screen3.applyLockScreenLayoutB();
+        return Screen3.initButton20();
       case 294:
-        return Screen3.reapplyLockScreenLayoutB();
+        return Screen3.initButton20Repl();
       case 295:
         return this.screen.Button20$Click();
       case 296:
-        return Screen3.applyHiddenLayoutB();
+        return Screen3.initVerticalScrollArrangement10();
       case 297:
-        return Screen3.reapplyHiddenLayoutB();
+        return Screen3.initVerticalScrollArrangement10Repl();
       case 298:
-        return Screen3.applyImage9Layout();
+        return Screen3.initImage29();
       case 299:
-        return Screen3.reapplyImage9Layout();
+        return Screen3.initImage29Repl();
       case 300:
-        return Screen3.applyBlankLayout();
+        return Screen3.initHorizontalArrangement10();
       case 301:
-        return Screen3.reapplyBlankLayout();
+        return Screen3.initHorizontalArrangement10Repl();
       case 302:
-        return Screen3.applyWallpaperLayoutB();
+        return Screen3.initButton17();
       case 303:
-        return Screen3.reapplyWallpaperLayoutB();
+        return Screen3.initButton17Repl();
       case 304:
         return this.screen.Button17$Click();
       case 305:
-        return Screen3.applyCornerLayout();
+        return Screen3.initSpacer28();
       case 306:
-        return Screen3.reapplyCornerLayout();
+        return Screen3.initSpacer28Repl();
       case 307:
-        return Screen3.applyLockScreenLayoutC();
+        return Screen3.initButton18();
       case 308:
-        return Screen3.reapplyLockScreenLayoutC();
+        return Screen3.initButton18Repl();
       case 309:
         return this.screen.Button18$Click();
       case 310:
-        return Screen3.configureWallpaperOne();
+        return Screen3.initVerticalScrollArrangement9();
       case 311:
-        return Screen3.configureWallpaperTwo();
+        return Screen3.initVerticalScrollArrangement9Repl();
       case 312:
-        return Screen3.setupImageEight();
+        return Screen3.initImage28();
       case 313:
-        return Screen3.setupImageEightAlt();
+        return Screen3.initImage28Repl();
       case 314:
-        return Screen3.setupButtonOne();
+        return Screen3.initHorizontalArrangement9();
       case 315:
-        return Screen3.setupButtonTwo();
+        return Screen3.initHorizontalArrangement9Repl();
       case 316:
-        return Screen3.configureSetWallpaperButton();
+        return Screen3.initButton15();
       case 317:
-        return Screen3.configureSetWallpaperButtonAlt();
+        return Screen3.initButton15Repl();
       case 318:
         return this.screen.Button15$Click();
       case 319:
-        return Screen3.setupHiddenPanelOne();
+        return Screen3.initSpacer27();
       case 320:
-        return Screen3.setupHiddenPanelTwo();
+        return Screen3.initSpacer27Repl();
       case 321:
-        return Screen3.configureLockScreenButton();
+        return Screen3.initButton16();
       case 322:
-        return Screen3.configureLockScreenButtonAlt();
+        return Screen3.initButton16Repl();
       case 323:
         return this.screen.Button16$Click();
       // Panels 7 down to 2 (selectors 324 to 406) have no property methods of their own: their

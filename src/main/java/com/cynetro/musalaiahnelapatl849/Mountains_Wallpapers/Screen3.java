@@ -63,20 +63,20 @@ public class Screen3 extends Form implements Runnable {
 
   // Procedure handles of the screen's compiled blocks
 
-  public static ModuleMethod initSpacer26;
+  public static ModuleMethod lambda333;
 
   /**
    * Each ModuleMethod field here is public, static and not final. It holds null until something
    * assigns it, and invoking through a null handle throws NullPointerException. Any class can
    * reassign one, and the new value is seen by every instance of the screen.
    */
-  public static ModuleMethod initImage24;
+  public static ModuleMethod lambda368;
 
-  public static ModuleMethod initImage1;
+  public static ModuleMethod lambda25;
 
-  public static ModuleMethod initVerticalScrollArrangement16;
+  public static ModuleMethod lambda212;
 
-  public static ModuleMethod initHorizontalArrangement15;
+  public static ModuleMethod lambda230;
 
   /**
    * Fields ending in Repl are separate from their counterparts without the suffix, as
@@ -89,15 +89,15 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initHorizontalArrangement10Repl;
 
-  public static ModuleMethod initButton15;
+  public static ModuleMethod lambda316;
 
-  public static ModuleMethod initImage5;
+  public static ModuleMethod lambda45;
 
-  public static ModuleMethod initImage9;
+  public static ModuleMethod lambda65;
 
-  public static ModuleMethod initImage13;
+  public static ModuleMethod lambda85;
 
-  public static ModuleMethod initImage17;
+  public static ModuleMethod lambda105;
 
   public static ModuleMethod initHorizontalArrangement2Repl;
 
@@ -105,7 +105,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initButton37Repl;
 
-  public static ModuleMethod initSpacer21;
+  public static ModuleMethod lambda403;
 
   public static ModuleMethod initSpacer37Repl;
 
@@ -125,7 +125,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initImage40;
 
-  public static ModuleMethod initButton34;
+  public static ModuleMethod lambda195;
 
   public static ModuleMethod initImage35Repl;
 
@@ -145,7 +145,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initSpacer9Repl;
 
-  public static ModuleMethod initSpacer11Repl;
+  public static ModuleMethod lambda79;
 
   public static ModuleMethod initSpacer17Repl;
 
@@ -213,7 +213,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initVerticalScrollArrangement12Repl;
 
-  public static ModuleMethod initSpacer30Repl;
+  public static ModuleMethod lambda278;
 
   public static ModuleMethod initButton17;
 
@@ -251,7 +251,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initImage36Repl;
 
-  public static ModuleMethod initButton29Repl;
+  public static ModuleMethod lambda219;
 
   public static ModuleMethod initImage2;
 
@@ -269,7 +269,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initHorizontalArrangement6;
 
-  public static ModuleMethod initButton6Repl;
+  public static ModuleMethod lambda392;
 
   public static ModuleMethod initSpacer38;
 
@@ -279,17 +279,17 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initImage31Repl;
 
-  public static ModuleMethod initButton19Repl;
+  public static ModuleMethod lambda289;
 
   public static ModuleMethod initButton39;
 
-  public static ModuleMethod initSpacer28Repl;
+  public static ModuleMethod lambda306;
 
   public static ModuleMethod initSpacer33;
 
   /**
    * This field has the same name as its type. Inside this class, an expression such as
-   * Screen3.initImage1 resolves Screen3 as this variable, because Java prefers a variable over a
+   * Screen3.lambda25 resolves Screen3 as this variable, because Java prefers a variable over a
    * type when both names fit. Reaching a static member through it still works while the field is
    * null, since static access ignores the reference value. Calling an instance method through it
    * while it is null throws NullPointerException.
@@ -300,26 +300,24 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod initButton16;
 
-  public static ModuleMethod initImage26Repl;
+  public static ModuleMethod lambda341;
 
-  public static ModuleMethod initButton9Repl;
+  public static ModuleMethod lambda359;
 
-  public static ModuleMethod initSpacer2Repl;
+  public static ModuleMethod lambda34;
 
-  public static ModuleMethod initSpacer6Repl;
+  public static ModuleMethod lambda54;
 
   public static ModuleMethod spacerBLayoutProc;
 
-  public static ModuleMethod initSpacer14Repl;
+  public static ModuleMethod lambda94;
 
-  public static ModuleMethod initSpacer18Repl;
+  public static ModuleMethod lambda114;
 
   /**
    * The numbered handles run from lambdaProc117 to lambdaProc326 without being contiguous. No
-   * lambdaProc field exists for 132, 133, 149 to 152, 169, 177, 195, 213 or 304, and named handles
-   * such as styleHandlerE, setLockScreenProc, hiddenLayoutBProc, spacerCLayoutProc,
-   * formProcedure and pendingHandler are declared at those points in the sequence. The number in a
-   * name therefore does not give a handle's count or position among the fields.
+   * lambdaProc field exists for 132, 133, 149 to 152, 169, 177, 195, 213 or 304. Nothing assigns
+   * them: the constructor builds each anonymous procedure's handle as lambdaN, N its selector.
    */
   public static ModuleMethod lambdaProc117;
 
@@ -351,7 +349,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod lambdaProc131;
 
-  public static ModuleMethod styleHandlerE;
+  public static ModuleMethod lambda56;
 
   public static ModuleMethod setLockScreenProc;
 
@@ -387,9 +385,9 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod styleHandlerF;
 
-  public static ModuleMethod hiddenLayoutBProc;
+  public static ModuleMethod lambda296;
 
-  public static ModuleMethod resetImageTwoLayout;
+  public static ModuleMethod lambda24;
 
   public static ModuleMethod resetLockPanelMethod;
 
@@ -425,7 +423,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod lambdaProc168;
 
-  public static ModuleMethod spacerCLayoutProc;
+  public static ModuleMethod lambda123;
 
   public static ModuleMethod lambdaProc170;
 
@@ -477,7 +475,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod lambdaProc194;
 
-  public static ModuleMethod spacerDLayoutProc;
+  public static ModuleMethod lambda168;
 
   public static ModuleMethod lambdaProc196;
 
@@ -513,7 +511,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod lambdaProc212;
 
-  public static ModuleMethod image14LayoutProc;
+  public static ModuleMethod lambda194;
 
   public static ModuleMethod lambdaProc214;
 
@@ -695,7 +693,7 @@ public class Screen3 extends Form implements Runnable {
 
   public static ModuleMethod lambdaProc303;
 
-  public static ModuleMethod pendingHandler;
+  public static ModuleMethod lambda153;
 
   public static ModuleMethod lambdaProc305;
 
@@ -3326,7 +3324,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Image1$Click;
   public final ModuleMethod Image2$Click;
 
-  public static Object initScreen3Properties() throws Throwable {
+  public static Object initScreen3() throws Throwable {
     Object obj = screen3Name;
     // Every call names its target by symbol and passes, last, the type symbol the value is coerced
     // to. Keep that symbol matched to the kind of value passed.
@@ -3373,7 +3371,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets width, position, alignment, spacing, visibility and height on menueName.
    */
-  public static Object resetLayoutOne() throws Throwable {
+  public static Object initMenue() throws Throwable {
     Object obj = menueName;
     runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
@@ -3391,9 +3389,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same properties and values to the same component as resetLayoutOne.
+   * Writes the same properties and values to the same component as initMenue.
    */
-  public static Object resetLayoutTwo() throws Throwable {
+  public static Object initMenueRepl() throws Throwable {
     Object obj = menueName;
     runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
@@ -3411,7 +3409,7 @@ public class Screen3 extends Form implements Runnable {
    * Enables image1Name, shows picture 1.png and sets it displayed, with zero margin and
    * padding.
    */
-  public static Object setupSceneTwo() throws Throwable {
+  public static Object initImage1() throws Throwable {
     Boolean bool = Boolean.TRUE;
     Object obj = image1Name;
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
@@ -3425,9 +3423,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same component and values as setupSceneTwo.
+   * Writes the same component and values as initImage1.
    */
-  public static Object setupSceneThree() throws Throwable {
+  public static Object initImage1Repl() throws Throwable {
     Boolean bool = Boolean.TRUE;
     Object obj = image1Name;
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
@@ -3453,7 +3451,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets only alignment, margin and padding. spacer1Name gets no picture, enabled flag or
    * height here.
    */
-  public static Object initImageOneHandle() throws Throwable {
+  public static Object initSpacer1() throws Throwable {
     Object obj = spacer1Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
@@ -3462,9 +3460,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same component and values as initImageOneHandle.
+   * Writes the same component and values as initSpacer1.
    */
-  public static Object reinitImageOneHandle() throws Throwable {
+  public static Object initSpacer1Repl() throws Throwable {
     Object obj = spacer1Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer1Size, numberTypeName);
     String str = "0,0,0,0";
@@ -3476,7 +3474,7 @@ public class Screen3 extends Form implements Runnable {
    * Enables image2Name with picture 2.png, sets it displayed, and gives it zero margin and
    * padding.
    */
-  public static Object initImageTwoHandle() throws Throwable {
+  public static Object initImage2() throws Throwable {
     Boolean bool = Boolean.TRUE;
     Object obj = image2Name;
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
@@ -3490,9 +3488,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same component and values as initImageTwoHandle.
+   * Writes the same component and values as initImage2.
    */
-  public static Object reinitImageTwoHandle() throws Throwable {
+  public static Object initImage2Repl() throws Throwable {
     Boolean bool = Boolean.TRUE;
     Object obj = image2Name;
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
@@ -3517,7 +3515,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets only alignment, margin and padding on spacer2Name, with no picture.
    */
-  public static Object initImageThreeHandle() throws Throwable {
+  public static Object initSpacer2() throws Throwable {
     Object obj = spacer2Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
@@ -3526,9 +3524,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same component and values as initImageThreeHandle.
+   * Writes the same component and values as initSpacer2.
    */
-  public static Object reinitImageThreeHandle() throws Throwable {
+  public static Object initSpacer2Repl() throws Throwable {
     Object obj = spacer2Name;
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, spacer2Size, numberTypeName);
     String str = "0,0,0,0";
@@ -3540,7 +3538,7 @@ public class Screen3 extends Form implements Runnable {
    * Enables image3Name with picture 3.png, sets it displayed, and gives it zero margin and
    * padding.
    */
-  public static Object initImageFourPicture() throws Throwable {
+  public static Object initImage3() throws Throwable {
     Boolean bool = Boolean.TRUE;
     Object obj = image3Name;
     runtime.setAndCoerceProperty$Ex(obj, clickablePropertyName, bool, booleanTypeName);
@@ -3642,11 +3640,11 @@ public class Screen3 extends Form implements Runnable {
   * a callable method.
   */
   public static ModuleMethod defineBox6ReplMethod = null;
-  public static ModuleMethod defineBox7Method = null;
-  public static ModuleMethod definePicture8ReplMethod = null;
-  public static ModuleMethod definePicture4Method = null;
+  public static ModuleMethod lambda58 = null;
+  public static ModuleMethod lambda61 = null;
+  public static ModuleMethod lambda40 = null;
   public static ModuleMethod definePicture5ReplMethod = null;
-  public static ModuleMethod defineBox4ReplMethod = null;
+  public static ModuleMethod lambda44 = null;
   public static ModuleMethod definePicture6ReplMethod = null;
   /**
   * Instance handles for the six click handlers. They are final, so each must be assigned once
@@ -3663,7 +3661,7 @@ public class Screen3 extends Form implements Runnable {
   * Writes seven properties in a fixed order and returns whatever the last write returns. If a
   * write throws, the writes after it never run, which leaves the component only partly set up.
   */
-  public static Object definePicture3() throws Throwable {
+  public static Object initImage3Repl() throws Throwable {
     // The same boolean flag is set on every picture component in this form.
     runtime.setAndCoerceProperty$Ex(image3Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image3Name, heightPropertyName, image3Height, numberTypeName);
@@ -3697,28 +3695,28 @@ public class Screen3 extends Form implements Runnable {
   * A box gets only three properties: its number and the two four-value texts. It has no
   * picture, flags or trailing number.
   */
-  public static Object defineBox3() throws Throwable {
+  public static Object initSpacer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets the same three properties in the same order as defineBox3. When either method changes,
+  * Sets the same three properties in the same order as initSpacer3. When either method changes,
   * the other has to change with it, or the two paths will leave the component in different
   * states.
   */
-  public static Object defineBox3Repl() throws Throwable {
+  public static Object initSpacer3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, heightPropertyName, spacer3Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same seven writes in the same order as definePicture3, changing only the component,
+  * Has the same seven writes in the same order as initImage3Repl, changing only the component,
   * its number and "4.png".
   */
-  public static Object definePicture4() throws Throwable {
+  public static Object initImage4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3729,9 +3727,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors definePicture4 write for write. Keep the two identical.
+  * Mirrors initImage4 write for write. Keep the two identical.
   */
-  public static Object definePicture4Repl() throws Throwable {
+  public static Object initImage4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heightPropertyName, image4Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3753,25 +3751,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Sets the three box properties. The return value comes from the last of them.
   */
-  public static Object defineBox4() throws Throwable {
+  public static Object initSpacer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Mirrors defineBox4 and has to stay in step with it.
+  * Mirrors initSpacer4 and has to stay in step with it.
   */
-  public static Object defineBox4Repl() throws Throwable {
+  public static Object initSpacer4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, heightPropertyName, spacer4Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer4Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer4Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with image5Height and "5.png".
+  * Has the same picture sequence as initImage3Repl, with image5Height and "5.png".
   */
-  public static Object definePicture5() throws Throwable {
+  public static Object initImage5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3782,9 +3780,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors definePicture5 write for write.
+  * Mirrors initImage5 write for write.
   */
-  public static Object definePicture5Repl() throws Throwable {
+  public static Object initImage5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heightPropertyName, image5Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3806,25 +3804,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Sets the three box properties in the order shared by every box.
   */
-  public static Object defineBox5() throws Throwable {
+  public static Object initSpacer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Mirrors defineBox5 and has to stay in step with it.
+  * Mirrors initSpacer5 and has to stay in step with it.
   */
-  public static Object defineBox5Repl() throws Throwable {
+  public static Object initSpacer5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Name, heightPropertyName, spacer5Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer5Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer5Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with image6Height and "6.png".
+  * Has the same picture sequence as initImage3Repl, with image6Height and "6.png".
   */
-  public static Object definePicture6() throws Throwable {
+  public static Object initImage6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3835,9 +3833,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors definePicture6 write for write.
+  * Mirrors initImage6 write for write.
   */
-  public static Object definePicture6Repl() throws Throwable {
+  public static Object initImage6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heightPropertyName, image6Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3859,25 +3857,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Sets the three box properties in the order shared by every box.
   */
-  public static Object defineBox6() throws Throwable {
+  public static Object initSpacer6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Mirrors defineBox6 and has to stay in step with it.
+  * Mirrors initSpacer6 and has to stay in step with it.
   */
-  public static Object defineBox6Repl() throws Throwable {
+  public static Object initSpacer6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Name, heightPropertyName, spacer6Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer6Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer6Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with image7Height and "7.png".
+  * Has the same picture sequence as initImage3Repl, with image7Height and "7.png".
   */
-  public static Object definePicture7() throws Throwable {
+  public static Object initImage7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3888,9 +3886,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors definePicture7 write for write.
+  * Mirrors initImage7 write for write.
   */
-  public static Object definePicture7Repl() throws Throwable {
+  public static Object initImage7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heightPropertyName, image7Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3912,25 +3910,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Sets the three box properties in the order shared by every box.
   */
-  public static Object defineBox7() throws Throwable {
+  public static Object initSpacer7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Mirrors defineBox7 and has to stay in step with it.
+  * Mirrors initSpacer7 and has to stay in step with it.
   */
-  public static Object defineBox7Repl() throws Throwable {
+  public static Object initSpacer7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Name, heightPropertyName, spacer7Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer7Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer7Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same picture sequence as definePicture3, with image8Height and "8.png".
+  * Has the same picture sequence as initImage3Repl, with image8Height and "8.png".
   */
-  public static Object definePicture8() throws Throwable {
+  public static Object initImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3941,9 +3939,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors definePicture8 write for write.
+  * Mirrors initImage8 write for write.
   */
-  public static Object definePicture8Repl() throws Throwable {
+  public static Object initImage8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heightPropertyName, image8Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -3965,16 +3963,16 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Sets the three box properties in the order shared by every box.
   */
-  public static Object defineBox8() throws Throwable {
+  public static Object initSpacer8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Mirrors defineBox8 and has to stay in step with it.
+  * Mirrors initSpacer8 and has to stay in step with it.
   */
-  public static Object defineBox8Repl() throws Throwable {
+  public static Object initSpacer8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Name, heightPropertyName, spacer8Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer8Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer8Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -3993,8 +3991,8 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod initImage9Method = null;
   public static ModuleMethod initSpacer9Method = null;
   public static ModuleMethod initSpacer10Method = null;
-  public static ModuleMethod initImage11ReplMethod = null;
-  public static ModuleMethod initSpacer12Method = null;
+  public static ModuleMethod lambda76 = null;
+  public static ModuleMethod lambda83 = null;
   public static ModuleMethod initSpacer13Method = null;
   public static ModuleMethod initImage14ReplMethod = null;
   /**
@@ -4522,10 +4520,10 @@ public class Screen3 extends Form implements Runnable {
   * the runtime coerce the value differently.
   */
   public static ModuleMethod blankSlotEProcedure = null;
-  public static ModuleMethod thumbnail20Procedure = null;
+  public static ModuleMethod lambda120 = null;
   public static ModuleMethod blankSlotAProcedure = null;
-  public static ModuleMethod blankSlotBProcedure = null;
-  public static ModuleMethod blankSlotCProcedure = null;
+  public static ModuleMethod lambda98 = null;
+  public static ModuleMethod lambda103 = null;
   public static ModuleMethod thumbnail17Procedure = null;
   public static ModuleMethod blankSlotDProcedure = null;
   /**
@@ -4541,7 +4539,7 @@ public class Screen3 extends Form implements Runnable {
   * Puts spacer14Name back to its stored width and clears its margin and padding. Each call sets
   * all three properties again.
   */
-  public static Object resetBlankSlotA() throws Throwable {
+  public static Object initSpacer14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
     // Margin and padding are written as four comma-separated numbers. They are passed as text
     // and coerced by the runtime, not as numbers.
@@ -4550,9 +4548,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as resetBlankSlotA. Keep the two in step.
+  * Has the same body as initSpacer14. Keep the two in step.
   */
-  public static Object resetBlankSlotAAgain() throws Throwable {
+  public static Object initSpacer14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer14Name, heightPropertyName, spacer14Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -4562,7 +4560,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets up the image15Name component. Its picture is the asset "15.png" and it is clickable.
   * The method returns whatever the last property set returns.
   */
-  public static Object setupThumbnail15() throws Throwable {
+  public static Object initImage15() throws Throwable {
     // Visibility is set before size, spacing and picture, so the component is made visible
     // even if a later set throws.
     runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
@@ -4579,9 +4577,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as setupThumbnail15. A change to one should be made to the other as well.
+  * Has the same body as initImage15. A change to one should be made to the other as well.
   */
-  public static Object setupThumbnail15Again() throws Throwable {
+  public static Object initImage15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4604,27 +4602,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer15Name back to its stored width and zero spacing, like resetBlankSlotA.
+  * Puts spacer15Name back to its stored width and zero spacing, like initSpacer14.
   */
-  public static Object resetBlankSlotB() throws Throwable {
+  public static Object initSpacer15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same body as resetBlankSlotB.
+  * Has the same body as initSpacer15.
   */
-  public static Object resetBlankSlotBAgain() throws Throwable {
+  public static Object initSpacer15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets up image16Name with "16.png", following the same order as setupThumbnail15.
+  * Sets up image16Name with "16.png", following the same order as initImage15.
   */
-  public static Object setupThumbnail16() throws Throwable {
+  public static Object initImage16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4635,9 +4633,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as setupThumbnail16.
+  * Has the same body as initImage16.
   */
-  public static Object setupThumbnail16Again() throws Throwable {
+  public static Object initImage16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image16Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heightPropertyName, image16Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4659,25 +4657,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Puts spacer16Name back to its stored width and zero spacing.
   */
-  public static Object resetBlankSlotC() throws Throwable {
+  public static Object initSpacer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same body as resetBlankSlotC.
+  * Has the same body as initSpacer16.
   */
-  public static Object resetBlankSlotCAgain() throws Throwable {
+  public static Object initSpacer16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets up image17Name with "17.png", following the same order as setupThumbnail15.
+  * Sets up image17Name with "17.png", following the same order as initImage15.
   */
-  public static Object setupThumbnail17() throws Throwable {
+  public static Object initImage17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4688,9 +4686,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as setupThumbnail17.
+  * Has the same body as initImage17.
   */
-  public static Object setupThumbnail17Again() throws Throwable {
+  public static Object initImage17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image17Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heightPropertyName, image17Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4712,25 +4710,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Puts spacer17Name back to its stored width and zero spacing.
   */
-  public static Object resetBlankSlotD() throws Throwable {
+  public static Object initSpacer17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same body as resetBlankSlotD.
+  * Has the same body as initSpacer17.
   */
-  public static Object resetBlankSlotDAgain() throws Throwable {
+  public static Object initSpacer17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets up image18Name with "18.png", following the same order as setupThumbnail15.
+  * Sets up image18Name with "18.png", following the same order as initImage15.
   */
-  public static Object setupThumbnail18() throws Throwable {
+  public static Object initImage18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4741,9 +4739,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as setupThumbnail18.
+  * Has the same body as initImage18.
   */
-  public static Object setupThumbnail18Again() throws Throwable {
+  public static Object initImage18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image18Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heightPropertyName, image18Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4765,25 +4763,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Puts spacer18Name back to its stored width and zero spacing.
   */
-  public static Object resetBlankSlotE() throws Throwable {
+  public static Object initSpacer18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same body as resetBlankSlotE.
+  * Has the same body as initSpacer18.
   */
-  public static Object resetBlankSlotEAgain() throws Throwable {
+  public static Object initSpacer18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets up image19Name with "19.png", following the same order as setupThumbnail15.
+  * Sets up image19Name with "19.png", following the same order as initImage15.
   */
-  public static Object setupThumbnail19() throws Throwable {
+  public static Object initImage19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4794,9 +4792,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Has the same body as setupThumbnail19.
+  * Has the same body as initImage19.
   */
-  public static Object setupThumbnail19Again() throws Throwable {
+  public static Object initImage19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image19Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heightPropertyName, image19Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4818,25 +4816,25 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Puts spacer19Name back to its stored width and zero spacing.
   */
-  public static Object resetBlankSlotF() throws Throwable {
+  public static Object initSpacer19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Has the same body as resetBlankSlotF.
+  * Has the same body as initSpacer19.
   */
-  public static Object resetBlankSlotFAgain() throws Throwable {
+  public static Object initSpacer19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
     runtime.setAndCoerceProperty$Ex(spacer19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer19Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Sets up image20Name with "20.png", following the same order as setupThumbnail15.
+  * Sets up image20Name with "20.png", following the same order as initImage15.
   */
-  public static Object setupThumbnail20() throws Throwable {
+  public static Object initImage20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image20Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image20Name, heightPropertyName, image20Height, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4851,11 +4849,11 @@ public class Screen3 extends Form implements Runnable {
   * component named by its symbol. Each instance method handles an event and first binds this form
   * as the current one.
   */
-  public static ModuleMethod firstSetupMethod = null;
+  public static ModuleMethod lambda121 = null;
   public static ModuleMethod secondSetupMethod = null;
-  public static ModuleMethod thirdSetupMethod = null;
-  public static ModuleMethod fourthSetupMethod = null;
-  public static ModuleMethod fifthSetupMethod = null;
+  public static ModuleMethod lambda125 = null;
+  public static ModuleMethod lambda132 = null;
+  public static ModuleMethod lambda134 = null;
   public static final SimpleSymbol button2Name;
   public static final SimpleSymbol textPropertyName;
   public final ModuleMethod Image20$Click;
@@ -4869,7 +4867,7 @@ public class Screen3 extends Form implements Runnable {
   * type (boolean, number or text) before applying it. Only the width result is returned;
   * earlier results are discarded.
   */
-  public static Object initClickableImage() throws Throwable {
+  public static Object initImage20Repl() throws Throwable {
     // One Boolean is reused for both Clickable and ScalePictureToFit, so changing it changes
     // both.
     Boolean enabled = Boolean.TRUE;
@@ -4893,12 +4891,12 @@ public class Screen3 extends Form implements Runnable {
     // this screen rather than on whichever form was current before.
     runtime.setThisForm();
     // The gallery is hidden before the detail panel is shown. If the second call throws,
-    // neither panel is visible, because initDetailPanel starts the detail panel hidden.
+    // neither panel is visible, because initVerticalScrollArrangement21 starts the detail panel hidden.
     runtime.setAndCoerceProperty$Ex(menueName, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement21Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
-  public static Object initSecondDetailPanel() throws Throwable {
+  public static Object initVerticalScrollArrangement2() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4909,11 +4907,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Applies exactly the same five settings as initSecondDetailPanel. Running either or both
+  * Applies exactly the same five settings as initVerticalScrollArrangement2. Running either or both
   * leaves the panel in the same state, so any change must be made in both to keep them
   * consistent.
   */
-  public static Object initSecondDetailPanelDuplicate() throws Throwable {
+  public static Object initVerticalScrollArrangement2Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4922,7 +4920,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initWallpaper1Image() throws Throwable {
+  public static Object initImage21() throws Throwable {
     SimpleSymbol symbol = image21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4932,9 +4930,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initWallpaper1Image. Keep the two in step, including the asset name.
+  * Same settings as initImage21. Keep the two in step, including the asset name.
   */
-  public static Object initWallpaper1ImageDuplicate() throws Throwable {
+  public static Object initImage21Repl() throws Throwable {
     SimpleSymbol symbol = image21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4943,7 +4941,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initFirstButtonRow() throws Throwable {
+  public static Object initHorizontalArrangement2() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -4951,16 +4949,16 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initFirstButtonRow.
+  * Same settings as initHorizontalArrangement2.
   */
-  public static Object initFirstButtonRowDuplicate() throws Throwable {
+  public static Object initHorizontalArrangement2Repl() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement2Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initWallpaperButton() throws Throwable {
+  public static Object initButton1() throws Throwable {
     SimpleSymbol symbol = button1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4973,9 +4971,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initWallpaperButton.
+  * Same settings as initButton1.
   */
-  public static Object initWallpaperButtonDuplicate() throws Throwable {
+  public static Object initButton1Repl() throws Throwable {
     SimpleSymbol symbol = button1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button1BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -4994,7 +4992,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager1Name, setWallpaperMethodName, imageArgs, button1ClickArgTypes);
   }
 
-  public static Object initSecondButtonRow() throws Throwable {
+  public static Object initSpacer20() throws Throwable {
     SimpleSymbol symbol = spacer20Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5004,16 +5002,16 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initSecondButtonRow.
+  * Same settings as initSpacer20.
   */
-  public static Object initSecondButtonRowDuplicate() throws Throwable {
+  public static Object initSpacer20Repl() throws Throwable {
     SimpleSymbol symbol = spacer20Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, spacer20Size, numberTypeName);
   }
 
-  public static Object initLockScreenButton() throws Throwable {
+  public static Object initButton2() throws Throwable {
     SimpleSymbol symbol = button2Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5023,9 +5021,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initLockScreenButton.
+  * Same settings as initButton2.
   */
-  public static Object initLockScreenButtonDuplicate() throws Throwable {
+  public static Object initButton2Repl() throws Throwable {
     SimpleSymbol symbol = button2Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button2BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5044,7 +5042,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager2Name, setLockScreenWallpaperMethodName, imageArgs, button2ClickArgTypes);
   }
 
-  public static Object initAlignedArrangement() throws Throwable {
+  public static Object initHorizontalArrangement1() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement1Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5053,9 +5051,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initAlignedArrangement.
+  * Same settings as initHorizontalArrangement1.
   */
-  public static Object initAlignedArrangementDuplicate() throws Throwable {
+  public static Object initHorizontalArrangement1Repl() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement1Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5063,16 +5061,16 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initAdBannerArrangement() throws Throwable {
+  public static Object initAdmobBanner1() throws Throwable {
     SimpleSymbol symbol = admobBanner1Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
   /**
-  * Same settings as initAdBannerArrangement. Neither sets visibility.
+  * Same settings as initAdmobBanner1. Neither sets visibility.
   */
-  public static Object initAdBannerArrangementDuplicate() throws Throwable {
+  public static Object initAdmobBanner1Repl() throws Throwable {
     SimpleSymbol symbol = admobBanner1Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5084,7 +5082,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(admobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
   }
 
-  public static Object initDetailPanel() throws Throwable {
+  public static Object initVerticalScrollArrangement21() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5096,9 +5094,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initDetailPanel, including starting hidden.
+  * Same settings as initVerticalScrollArrangement21, including starting hidden.
   */
-  public static Object initDetailPanelDuplicate() throws Throwable {
+  public static Object initVerticalScrollArrangement21Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5107,7 +5105,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initWallpaper20Image() throws Throwable {
+  public static Object initImage40() throws Throwable {
     SimpleSymbol symbol = image40Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5118,9 +5116,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initWallpaper20Image.
+  * Same settings as initImage40.
   */
-  public static Object initWallpaper20ImageDuplicate() throws Throwable {
+  public static Object initImage40Repl() throws Throwable {
     SimpleSymbol symbol = image40Name;
     runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5129,7 +5127,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initThirdButtonRow() throws Throwable {
+  public static Object initHorizontalArrangement21() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5137,16 +5135,16 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initThirdButtonRow.
+  * Same settings as initHorizontalArrangement21.
   */
-  public static Object initThirdButtonRowDuplicate() throws Throwable {
+  public static Object initHorizontalArrangement21Repl() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement21Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object initSecondWallpaperButton() throws Throwable {
+  public static Object initButton39() throws Throwable {
     SimpleSymbol symbol = button39Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5158,9 +5156,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initSecondWallpaperButton.
+  * Same settings as initButton39.
   */
-  public static Object initSecondWallpaperButtonDuplicate() throws Throwable {
+  public static Object initButton39Repl() throws Throwable {
     SimpleSymbol symbol = button39Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5178,7 +5176,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager39Name, setWallpaperMethodName, imageArgs, button39ClickArgTypes);
   }
 
-  public static Object initFourthButtonRow() throws Throwable {
+  public static Object initSpacer39() throws Throwable {
     SimpleSymbol symbol = spacer39Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5187,9 +5185,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same settings as initFourthButtonRow.
+  * Same settings as initSpacer39.
   */
-  public static Object initFourthButtonRowDuplicate() throws Throwable {
+  public static Object initSpacer39Repl() throws Throwable {
     SimpleSymbol symbol = spacer39Name;
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5220,7 +5218,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Button36$Click;
 
   // Each component's properties are set by two methods with the same body.
-  public static Object applyLockScreenButtonTwoProperties() throws Throwable {
+  public static Object initButton40() throws Throwable {
     // Properties are set in this order: left, margin, caption, font size, height.
     // button40BackgroundColor goes to backgroundColorPropertyName and button40TextColor to textColorPropertyName, so
     // trust which property each call sets, not the constant's name.
@@ -5243,10 +5241,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must stay identical to applyLockScreenButtonTwoProperties. An edit made to only one would
+  * Must stay identical to initButton40. An edit made to only one would
   * leave the component's properties depending on which method ran last.
   */
-  public static Object reapplyLockScreenButtonTwoProperties() throws Throwable {
+  public static Object initButton40Repl() throws Throwable {
     SimpleSymbol component = button40Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button40BackgroundColor;
@@ -5277,7 +5275,7 @@ public class Screen3 extends Form implements Runnable {
   * Width gets alignHorizontalCenter, margin and padding are zeroed, visiblePropertyName gets false, and
   * height gets fillParentLength.
   */
-  public static Object applyButtonTProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement20() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement20Name;
     SimpleSymbol property = alignHorizontalPropertyName;
     IntNum width = alignHorizontalCenter;
@@ -5297,9 +5295,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyButtonTProperties step for step.
+  * Must match initVerticalScrollArrangement20 step for step.
   */
-  public static Object reapplyButtonTProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement20Repl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement20Name;
     SimpleSymbol property = alignHorizontalPropertyName;
     IntNum width = alignHorizontalCenter;
@@ -5319,7 +5317,7 @@ public class Screen3 extends Form implements Runnable {
   * One local value feeds both heightPropertyName and widthPropertyName. Image "19.png" is the file
   * Button37 and Button38 pass when clicked.
   */
-  public static Object applyImageButtonGProperties() throws Throwable {
+  public static Object initImage39() throws Throwable {
     SimpleSymbol component = image39Name;
     SimpleSymbol property = heightPropertyName;
     IntNum value = fillParentLength;
@@ -5335,9 +5333,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyImageButtonGProperties step for step.
+  * Must match initImage39 step for step.
   */
-  public static Object reapplyImageButtonGProperties() throws Throwable {
+  public static Object initImage39Repl() throws Throwable {
     SimpleSymbol component = image39Name;
     SimpleSymbol property = heightPropertyName;
     IntNum value = fillParentLength;
@@ -5355,7 +5353,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets only margin, padding and height. There is no left, caption or font size, unlike the
   * caption buttons.
   */
-  public static Object applyWallpaperButtonGProperties() throws Throwable {
+  public static Object initHorizontalArrangement20() throws Throwable {
     SimpleSymbol component = horizontalArrangement20Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5367,9 +5365,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonGProperties step for step.
+  * Must match initHorizontalArrangement20 step for step.
   */
-  public static Object reapplyWallpaperButtonGProperties() throws Throwable {
+  public static Object initHorizontalArrangement20Repl() throws Throwable {
     SimpleSymbol component = horizontalArrangement20Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5384,7 +5382,7 @@ public class Screen3 extends Form implements Runnable {
   * Left gets button37BackgroundColor, font size gets button37TextColor, and height gets
   * button37Width. Follow the property in each call, not the constant's name.
   */
-  public static Object applyWallpaperButtonFProperties() throws Throwable {
+  public static Object initButton37() throws Throwable {
     SimpleSymbol component = button37Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button37BackgroundColor;
@@ -5401,9 +5399,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonFProperties step for step.
+  * Must match initButton37 step for step.
   */
-  public static Object reapplyWallpaperButtonFProperties() throws Throwable {
+  public static Object initButton37Repl() throws Throwable {
     SimpleSymbol component = button37Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button37BackgroundColor;
@@ -5432,7 +5430,7 @@ public class Screen3 extends Form implements Runnable {
   * Height comes from spacer38Size, not from fillParentLength as in horizontalArrangement19Name
   * and horizontalArrangement20Name.
   */
-  public static Object applyWallpaperButtonEProperties() throws Throwable {
+  public static Object initSpacer38() throws Throwable {
     SimpleSymbol component = spacer38Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5444,9 +5442,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonEProperties step for step.
+  * Must match initSpacer38 step for step.
   */
-  public static Object reapplyWallpaperButtonEProperties() throws Throwable {
+  public static Object initSpacer38Repl() throws Throwable {
     SimpleSymbol component = spacer38Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5461,7 +5459,7 @@ public class Screen3 extends Form implements Runnable {
   * Left gets button38BackgroundColor, font size gets button38TextColor, and height gets
   * button38Width.
   */
-  public static Object applyLockScreenButtonCProperties() throws Throwable {
+  public static Object initButton38() throws Throwable {
     SimpleSymbol component = button38Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button38BackgroundColor;
@@ -5476,9 +5474,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyLockScreenButtonCProperties step for step.
+  * Must match initButton38 step for step.
   */
-  public static Object reapplyLockScreenButtonCProperties() throws Throwable {
+  public static Object initButton38Repl() throws Throwable {
     SimpleSymbol component = button38Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button38BackgroundColor;
@@ -5503,9 +5501,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps and values as applyButtonTProperties, applied to verticalScrollArrangement19Name.
+  * Same steps and values as initVerticalScrollArrangement20, applied to verticalScrollArrangement19Name.
   */
-  public static Object applyButtonSProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement19() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement19Name;
     SimpleSymbol property = alignHorizontalPropertyName;
     IntNum width = alignHorizontalCenter;
@@ -5522,9 +5520,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyButtonSProperties step for step.
+  * Must match initVerticalScrollArrangement19 step for step.
   */
-  public static Object reapplyButtonSProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement19Repl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement19Name;
     SimpleSymbol property = alignHorizontalPropertyName;
     IntNum width = alignHorizontalCenter;
@@ -5544,7 +5542,7 @@ public class Screen3 extends Form implements Runnable {
   * Same layout as image39Name, except the image is "18.png", the file Button35 and Button36
   * pass when clicked.
   */
-  public static Object applyImageButton18Properties() throws Throwable {
+  public static Object initImage38() throws Throwable {
     SimpleSymbol component = image38Name;
     SimpleSymbol property = heightPropertyName;
     IntNum value = fillParentLength;
@@ -5559,9 +5557,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyImageButton18Properties step for step.
+  * Must match initImage38 step for step.
   */
-  public static Object reapplyImageButton18Properties() throws Throwable {
+  public static Object initImage38Repl() throws Throwable {
     SimpleSymbol component = image38Name;
     SimpleSymbol property = heightPropertyName;
     IntNum value = fillParentLength;
@@ -5576,9 +5574,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps and values as applyWallpaperButtonGProperties, applied to horizontalArrangement19Name.
+  * Same steps and values as initHorizontalArrangement20, applied to horizontalArrangement19Name.
   */
-  public static Object applyWallpaperButtonDProperties() throws Throwable {
+  public static Object initHorizontalArrangement19() throws Throwable {
     SimpleSymbol component = horizontalArrangement19Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5590,9 +5588,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonDProperties step for step.
+  * Must match initHorizontalArrangement19 step for step.
   */
-  public static Object reapplyWallpaperButtonDProperties() throws Throwable {
+  public static Object initHorizontalArrangement19Repl() throws Throwable {
     SimpleSymbol component = horizontalArrangement19Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5607,7 +5605,7 @@ public class Screen3 extends Form implements Runnable {
   * Left gets button35BackgroundColor, font size gets button35TextColor, and height gets
   * button35Width.
   */
-  public static Object applyWallpaperButtonCProperties() throws Throwable {
+  public static Object initButton35() throws Throwable {
     SimpleSymbol component = button35Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button35BackgroundColor;
@@ -5622,9 +5620,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonCProperties step for step.
+  * Must match initButton35 step for step.
   */
-  public static Object reapplyWallpaperButtonCProperties() throws Throwable {
+  public static Object initButton35Repl() throws Throwable {
     SimpleSymbol component = button35Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button35BackgroundColor;
@@ -5653,7 +5651,7 @@ public class Screen3 extends Form implements Runnable {
   * Height comes from spacer37Size, like spacer38Name uses its own height
   * constant.
   */
-  public static Object applyWallpaperButtonBProperties() throws Throwable {
+  public static Object initSpacer37() throws Throwable {
     SimpleSymbol component = spacer37Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5665,9 +5663,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyWallpaperButtonBProperties step for step.
+  * Must match initSpacer37 step for step.
   */
-  public static Object reapplyWallpaperButtonBProperties() throws Throwable {
+  public static Object initSpacer37Repl() throws Throwable {
     SimpleSymbol component = spacer37Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
@@ -5682,7 +5680,7 @@ public class Screen3 extends Form implements Runnable {
   * Left gets button36BackgroundColor, font size gets button36TextColor, and height gets
   * button36Width.
   */
-  public static Object applyLockScreenButtonProperties() throws Throwable {
+  public static Object initButton36() throws Throwable {
     SimpleSymbol component = button36Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button36BackgroundColor;
@@ -5697,9 +5695,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Must match applyLockScreenButtonProperties step for step.
+  * Must match initButton36 step for step.
   */
-  public static Object reapplyLockScreenButtonProperties() throws Throwable {
+  public static Object initButton36Repl() throws Throwable {
     SimpleSymbol component = button36Name;
     SimpleSymbol property = backgroundColorPropertyName;
     IntNum value = button36BackgroundColor;
@@ -5724,10 +5722,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps and values as applyButtonTProperties and applyButtonSProperties, applied to
+  * Same steps and values as initVerticalScrollArrangement20 and initVerticalScrollArrangement19, applied to
   * verticalScrollArrangement18Name.
   */
-  public static Object applyButtonRProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement18() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement18Name;
     SimpleSymbol property = alignHorizontalPropertyName;
     IntNum width = alignHorizontalCenter;
@@ -5748,9 +5746,9 @@ public class Screen3 extends Form implements Runnable {
   * the same file name ("15.png", "16.png", "17.png"), so renaming an asset means changing every
   * literal with that number.
   */
-  public static ModuleMethod registeredProcedure = null;
-  public static ModuleMethod registeredCallback = null;
-  public static ModuleMethod registeredHandler = null;
+  public static ModuleMethod lambda186 = null;
+  public static ModuleMethod lambda188 = null;
+  public static ModuleMethod lambda190 = null;
   /**
   * One handler object per click method. Each button number is tied to a single panel and
   * action, so the names must not be swapped.
@@ -5764,7 +5762,7 @@ public class Screen3 extends Form implements Runnable {
   * Every configure method returns the result of its last property set. Callers get that value,
   * not the component.
   */
-  public static Object configurePanel17() throws Throwable {
+  public static Object initVerticalScrollArrangement18Repl() throws Throwable {
     // Numeric values go with the environment symbol as their coercion type, booleans with
     // booleanTypeName, and strings with textTypeName. Keep each value paired with its own type
     // symbol.
@@ -5784,7 +5782,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * The image file here must match the "17.png" passed by Button33$Click and Button34$Click.
   */
-  public static Object configureImage17() throws Throwable {
+  public static Object initImage37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5794,10 +5792,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Sets the same five properties with the same values as configureImage17. An edit to one needs
+  * Sets the same five properties with the same values as initImage37. An edit to one needs
   * the same edit to the other, or the result depends on which runs last.
   */
-  public static Object configureImage17Copy() throws Throwable {
+  public static Object initImage37Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image37Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5809,16 +5807,16 @@ public class Screen3 extends Form implements Runnable {
   * The top spacer takes only margin, padding and height. It has no align, image or width
   * setting.
   */
-  public static Object configureSpacer17Top() throws Throwable {
+  public static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Same three settings as configureSpacer17Top. Keep both in step.
+  * Same three settings as initHorizontalArrangement18. Keep both in step.
   */
-  public static Object configureSpacer17TopCopy() throws Throwable {
+  public static Object initHorizontalArrangement18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -5828,7 +5826,7 @@ public class Screen3 extends Form implements Runnable {
   * Left position, font size and height come from per-button constants. Only the caption and
   * margin are literals.
   */
-  public static Object configureSetWallpaper17Button() throws Throwable {
+  public static Object initButton33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The caption keeps its trailing space exactly as written.
@@ -5838,9 +5836,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five settings as configureSetWallpaper17Button. Keep both in step.
+  * Same five settings as initButton33. Keep both in step.
   */
-  public static Object configureSetWallpaper17ButtonCopy() throws Throwable {
+  public static Object initButton33Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button33Name, backgroundColorPropertyName, button33BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button33Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -5865,16 +5863,16 @@ public class Screen3 extends Form implements Runnable {
   * Middle spacer height comes from its own constant, not the shared value used by the top
   * spacer.
   */
-  public static Object configureSpacer17Middle() throws Throwable {
+  public static Object initSpacer36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
   }
 
   /**
-  * Same three settings as configureSpacer17Middle. Keep both in step.
+  * Same three settings as initSpacer36. Keep both in step.
   */
-  public static Object configureSpacer17MiddleCopy() throws Throwable {
+  public static Object initSpacer36Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer36Name, widthPropertyName, spacer36Size, numberTypeName);
@@ -5884,7 +5882,7 @@ public class Screen3 extends Form implements Runnable {
   * Same layout as the wallpaper button for panel 17, with its own left, font size and height
   * constants and a different caption.
   */
-  public static Object configureSetLockScreen17Button() throws Throwable {
+  public static Object initButton34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -5893,9 +5891,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five settings as configureSetLockScreen17Button. Keep both in step.
+  * Same five settings as initButton34. Keep both in step.
   */
-  public static Object configureSetLockScreen17ButtonCopy() throws Throwable {
+  public static Object initButton34Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button34Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -5909,7 +5907,7 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Button34$Click() throws Throwable {
     runtime.setThisForm();
-    // Must match the image shown by configureImage17.
+    // Must match the image shown by initImage37.
     Pair arguments = LList.list1("17.png");
     return runtime.callComponentMethod(wallpaperManager34Name, setLockScreenWallpaperMethodName, arguments, button34ClickArgTypes);
   }
@@ -5917,7 +5915,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Panel 16 gets the same width, spacing, hidden state and height as panels 15 and 17.
   */
-  public static Object configurePanel16() throws Throwable {
+  public static Object initVerticalScrollArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5926,9 +5924,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five settings as configurePanel16. Keep both in step.
+  * Same five settings as initVerticalScrollArrangement17. Keep both in step.
   */
-  public static Object configurePanel16Copy() throws Throwable {
+  public static Object initVerticalScrollArrangement17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5939,7 +5937,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * The image file here must match the "16.png" passed by Button31$Click and Button32$Click.
   */
-  public static Object configureImage16() throws Throwable {
+  public static Object initImage36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5948,9 +5946,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five settings as configureImage16. Keep both in step.
+  * Same five settings as initImage36. Keep both in step.
   */
-  public static Object configureImage16Copy() throws Throwable {
+  public static Object initImage36Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image36Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image36Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -5958,13 +5956,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image36Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object configureSpacer16Top() throws Throwable {
+  public static Object initHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object configureSpacer16TopCopy() throws Throwable {
+  public static Object initHorizontalArrangement17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -5974,7 +5972,7 @@ public class Screen3 extends Form implements Runnable {
   * Uses the panel-16 constants for left, font size and height. These are separate from the
   * panel-17 constants even though the captions are equal.
   */
-  public static Object configureSetWallpaper16Button() throws Throwable {
+  public static Object initButton31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -5982,7 +5980,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button31Name, widthPropertyName, button31Width, numberTypeName);
   }
 
-  public static Object configureSetWallpaper16ButtonCopy() throws Throwable {
+  public static Object initButton31Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button31Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -6000,19 +5998,19 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager31Name, setWallpaperMethodName, arguments, button31ClickArgTypes);
   }
 
-  public static Object configureSpacer16Middle() throws Throwable {
+  public static Object initSpacer35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
-  public static Object configureSpacer16MiddleCopy() throws Throwable {
+  public static Object initSpacer35Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer35Name, widthPropertyName, spacer35Size, numberTypeName);
   }
 
-  public static Object configureSetLockScreen16Button() throws Throwable {
+  public static Object initButton32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6020,7 +6018,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button32Name, widthPropertyName, button32Width, numberTypeName);
   }
 
-  public static Object configureSetLockScreen16ButtonCopy() throws Throwable {
+  public static Object initButton32Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button32Name, backgroundColorPropertyName, button32BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button32Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6041,7 +6039,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Panel 15 is also hidden at setup, like 16 and 17.
   */
-  public static Object configurePanel15() throws Throwable {
+  public static Object initVerticalScrollArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6049,7 +6047,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object configurePanel15Copy() throws Throwable {
+  public static Object initVerticalScrollArrangement16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6061,7 +6059,7 @@ public class Screen3 extends Form implements Runnable {
   * Image 15 uses the same align, spacing and height values as images 16 and 17. Only the file
   * name differs.
   */
-  public static Object configureImage15() throws Throwable {
+  public static Object initImage35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6070,9 +6068,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five settings as configureImage15. Keep both in step.
+  * Same five settings as initImage35. Keep both in step.
   */
-  public static Object configureImage15Copy() throws Throwable {
+  public static Object initImage35Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image35Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image35Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image35Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6084,13 +6082,13 @@ public class Screen3 extends Form implements Runnable {
   * Screen for pictures 13 to 15: paired methods that push fixed property values onto named
   * components, and click handlers that send one image file name to a setter component.
   */
-  public static ModuleMethod picture15ButtonRowLambda = null;
-  public static ModuleMethod picture15LockScreenButtonLambda = null;
-  public static ModuleMethod picture15DividerLambda = null;
+  public static ModuleMethod lambda221 = null;
+  public static ModuleMethod lambda223 = null;
+  public static ModuleMethod lambda226 = null;
   public static ModuleMethod picture14LayoutLambda = null;
-  public static ModuleMethod picture14LockScreenButtonLambda = null;
-  public static ModuleMethod picture14DividerLambda = null;
-  public static ModuleMethod picture13LayoutLambda = null;
+  public static ModuleMethod lambda237 = null;
+  public static ModuleMethod lambda240 = null;
+  public static ModuleMethod lambda244 = null;
   /**
   * Only the two dividers read this value in this class; it sets their width.
   */
@@ -6104,7 +6102,7 @@ public class Screen3 extends Form implements Runnable {
   * with numberTypeName, and Boolean values with booleanTypeName. Passing a value with the wrong tag
   * changes how the runtime converts it.
   */
-  public static Object applyPicture15LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     // Height reuses fillParentLength rather than a layout-specific constant, so it stays tied to
@@ -6113,16 +6111,16 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps and values as applyPicture15LayoutProperties; an edit to either must be made in
+  * Same steps and values as initHorizontalArrangement16; an edit to either must be made in
   * both, or the two paths leave the layout in different states.
   */
-  public static Object reapplyPicture15LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyPicture15WallpaperButtonProperties() throws Throwable {
+  public static Object initButton29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // The caption keeps its trailing space and is the same text on every wallpaper button here;
@@ -6135,9 +6133,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture15WallpaperButtonProperties step for step; keep both in sync.
+  * Mirrors initButton29 step for step; keep both in sync.
   */
-  public static Object reapplyPicture15WallpaperButtonProperties() throws Throwable {
+  public static Object initButton29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorPropertyName, button29BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -6155,17 +6153,17 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager29Name, setWallpaperMethodName, LList.list1("15.png"), button29ClickArgTypes);
   }
 
-  public static Object applyPicture15ButtonRowProperties() throws Throwable {
+  public static Object initSpacer34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
   }
 
   /**
-  * Mirrors applyPicture15ButtonRowProperties; the row height comes from its own constant, unlike
+  * Mirrors initSpacer34; the row height comes from its own constant, unlike
   * the layouts.
   */
-  public static Object reapplyPicture15ButtonRowProperties() throws Throwable {
+  public static Object initSpacer34Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer34Name, widthPropertyName, spacer34Size, numberTypeName);
@@ -6175,7 +6173,7 @@ public class Screen3 extends Form implements Runnable {
   * Lock-screen buttons take the same margin, left, font-size and height steps as the wallpaper
   * buttons, each with its own constants.
   */
-  public static Object applyPicture15LockScreenButtonProperties() throws Throwable {
+  public static Object initButton30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6184,9 +6182,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture15LockScreenButtonProperties; keep both in sync.
+  * Mirrors initButton30; keep both in sync.
   */
-  public static Object reapplyPicture15LockScreenButtonProperties() throws Throwable {
+  public static Object initButton30Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6207,7 +6205,7 @@ public class Screen3 extends Form implements Runnable {
   * Dividers start hidden; width, margin, padding and height are still set so the divider has a
   * defined size if something later makes it visible.
   */
-  public static Object applyPicture15DividerProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6216,9 +6214,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture15DividerProperties, including the hidden state.
+  * Mirrors initVerticalScrollArrangement15, including the hidden state.
   */
-  public static Object reapplyPicture15DividerProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6229,7 +6227,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * The file name set here must match the one passed by the picture-14 click handlers.
   */
-  public static Object applyPicture14ImageProperties() throws Throwable {
+  public static Object initImage34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6238,9 +6236,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture14ImageProperties, including the image file name.
+  * Mirrors initImage34, including the image file name.
   */
-  public static Object reapplyPicture14ImageProperties() throws Throwable {
+  public static Object initImage34Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image34Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image34Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image34Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6248,22 +6246,22 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image34Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyPicture14LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Mirrors applyPicture14LayoutProperties; keep both in sync.
+  * Mirrors initHorizontalArrangement15; keep both in sync.
   */
-  public static Object reapplyPicture14LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyPicture14WallpaperButtonProperties() throws Throwable {
+  public static Object initButton27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -6272,9 +6270,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture14WallpaperButtonProperties; keep both in sync.
+  * Mirrors initButton27; keep both in sync.
   */
-  public static Object reapplyPicture14WallpaperButtonProperties() throws Throwable {
+  public static Object initButton27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorPropertyName, button27BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -6289,22 +6287,22 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager27Name, setWallpaperMethodName, LList.list1("14.png"), button27ClickArgTypes);
   }
 
-  public static Object applyPicture14ButtonRowProperties() throws Throwable {
+  public static Object initSpacer33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
   /**
-  * Mirrors applyPicture14ButtonRowProperties; keep both in sync.
+  * Mirrors initSpacer33; keep both in sync.
   */
-  public static Object reapplyPicture14ButtonRowProperties() throws Throwable {
+  public static Object initSpacer33Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer33Name, widthPropertyName, spacer33Size, numberTypeName);
   }
 
-  public static Object applyPicture14LockScreenButtonProperties() throws Throwable {
+  public static Object initButton28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6313,9 +6311,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture14LockScreenButtonProperties; keep both in sync.
+  * Mirrors initButton28; keep both in sync.
   */
-  public static Object reapplyPicture14LockScreenButtonProperties() throws Throwable {
+  public static Object initButton28Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorPropertyName, button28BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -6331,7 +6329,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(wallpaperManager28Name, setLockScreenWallpaperMethodName, LList.list1("14.png"), button28ClickArgTypes);
   }
 
-  public static Object applyPicture14DividerProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6340,9 +6338,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture14DividerProperties, including the hidden state.
+  * Mirrors initVerticalScrollArrangement14, including the hidden state.
   */
-  public static Object reapplyPicture14DividerProperties() throws Throwable {
+  public static Object initVerticalScrollArrangement14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6350,7 +6348,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyPicture13ImageProperties() throws Throwable {
+  public static Object initImage33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6360,9 +6358,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors applyPicture13ImageProperties, including the image file name.
+  * Mirrors initImage33, including the image file name.
   */
-  public static Object reapplyPicture13ImageProperties() throws Throwable {
+  public static Object initImage33Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image33Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image33Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image33Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -6370,16 +6368,16 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image33Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyPicture13LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
   /**
-  * Mirrors applyPicture13LayoutProperties; keep both in sync.
+  * Mirrors initHorizontalArrangement14; keep both in sync.
   */
-  public static Object reapplyPicture13LayoutProperties() throws Throwable {
+  public static Object initHorizontalArrangement14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -6389,7 +6387,7 @@ public class Screen3 extends Form implements Runnable {
   * Same step order and caption as the picture-14 and picture-15 wallpaper buttons; only the
   * constants differ.
   */
-  public static Object applyPicture13WallpaperButtonProperties() throws Throwable {
+  public static Object initButton25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorPropertyName, button25BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -6402,14 +6400,14 @@ public class Screen3 extends Form implements Runnable {
   * configure and a reconfigure method that set the same values in the same order. Three click
   * handlers apply an image as the wallpaper and two apply one to the lock screen.
   */
-  public static ModuleMethod seventhLambdaMethod = null;
-  public static ModuleMethod eighthLambdaMethod = null;
-  public static ModuleMethod firstLambdaMethod = null;
-  public static ModuleMethod secondLambdaMethod = null;
-  public static ModuleMethod thirdLambdaMethod = null;
-  public static ModuleMethod fourthLambdaMethod = null;
-  public static ModuleMethod fifthLambdaMethod = null;
-  public static ModuleMethod sixthLambdaMethod = null;
+  public static ModuleMethod lambda274 = null;
+  public static ModuleMethod lambda277 = null;
+  public static ModuleMethod lambda254 = null;
+  public static ModuleMethod lambda256 = null;
+  public static ModuleMethod lambda258 = null;
+  public static ModuleMethod lambda260 = null;
+  public static ModuleMethod lambda263 = null;
+  public static ModuleMethod lambda272 = null;
   public static final IntNum button21Width;
   public static final IntNum button21TextColor;
   public static final IntNum button21BackgroundColor;
@@ -6436,7 +6434,7 @@ public class Screen3 extends Form implements Runnable {
   * button25Name, in that order. The label "Set Wallpaper " keeps its trailing space as written. The
   * button23Name and button21Name methods write the same label.
   */
-  public static Object reconfigureButton25() throws Throwable {
+  public static Object initButton25Repl() throws Throwable {
     SimpleSymbol button = button25Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button25BackgroundColor;
@@ -6474,9 +6472,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Applies a zero margin and padding and the width from spacer32Size. It must stay
-  * identical to reconfigureButtons13Spacer.
+  * identical to initSpacer32Repl.
   */
-  public static Object configureButtons13Spacer() throws Throwable {
+  public static Object initSpacer32() throws Throwable {
     SimpleSymbol symbol = spacer32Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6488,10 +6486,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureButtons13Spacer. A change to the spacer width belongs in the
+  * Same values as initSpacer32. A change to the spacer width belongs in the
   * constant, so both methods pick it up.
   */
-  public static Object reconfigureButtons13Spacer() throws Throwable {
+  public static Object initSpacer32Repl() throws Throwable {
     SimpleSymbol symbol = spacer32Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6503,10 +6501,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Sets the same five properties as reconfigureButton26. The label "Set Lock Screen" has no
+  * Sets the same five properties as initButton26Repl. The label "Set Lock Screen" has no
   * trailing space, unlike the wallpaper buttons.
   */
-  public static Object configureButton26() throws Throwable {
+  public static Object initButton26() throws Throwable {
     SimpleSymbol symbol = button26Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button26BackgroundColor;
@@ -6521,10 +6519,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Keep in step with configureButton26. Both read button26BackgroundColor, button26TextColor
+  * Keep in step with initButton26. Both read button26BackgroundColor, button26TextColor
   * and button26Width.
   */
-  public static Object reconfigureButton26() throws Throwable {
+  public static Object initButton26Repl() throws Throwable {
     SimpleSymbol symbol = button26Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button26BackgroundColor;
@@ -6553,9 +6551,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Aligns horizontally, zeroes margin and padding, sets Visible to false and sets the width to
-  * fillParentLength. It must match reconfigureArrangement12.
+  * fillParentLength. It must match initVerticalScrollArrangement13Repl.
   */
-  public static Object configureArrangement12() throws Throwable {
+  public static Object initVerticalScrollArrangement13() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement13Name;
     SimpleSymbol alignProperty = alignHorizontalPropertyName;
     IntNum alignValue = alignHorizontalCenter;
@@ -6576,9 +6574,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same sequence as configureArrangement12. Running it again also sets Visible back to false.
+  * Same sequence as initVerticalScrollArrangement13. Running it again also sets Visible back to false.
   */
-  public static Object reconfigureArrangement12() throws Throwable {
+  public static Object initVerticalScrollArrangement13Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement13Name;
     SimpleSymbol alignProperty = alignHorizontalPropertyName;
     IntNum alignValue = alignHorizontalCenter;
@@ -6598,7 +6596,7 @@ public class Screen3 extends Form implements Runnable {
   * The same fillParentLength sets both the height and the width, so one change to that constant
   * resizes the image in both directions.
   */
-  public static Object configureImage12() throws Throwable {
+  public static Object initImage32() throws Throwable {
     SimpleSymbol symbol = image32Name;
     SimpleSymbol height = heightPropertyName;
     IntNum size = fillParentLength;
@@ -6615,9 +6613,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureImage12, including the "12.png" picture.
+  * Same values as initImage32, including the "12.png" picture.
   */
-  public static Object reconfigureImage12() throws Throwable {
+  public static Object initImage32Repl() throws Throwable {
     SimpleSymbol symbol = image32Name;
     SimpleSymbol height = heightPropertyName;
     IntNum size = fillParentLength;
@@ -6635,7 +6633,7 @@ public class Screen3 extends Form implements Runnable {
   * Unlike the button spacers, this spacer takes its width from fillParentLength, not from a
   * width constant of its own.
   */
-  public static Object configureImage12Spacer() throws Throwable {
+  public static Object initHorizontalArrangement13() throws Throwable {
     SimpleSymbol spacer = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6647,9 +6645,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureImage12Spacer.
+  * Same values as initHorizontalArrangement13.
   */
-  public static Object reconfigureImage12Spacer() throws Throwable {
+  public static Object initHorizontalArrangement13Repl() throws Throwable {
     SimpleSymbol spacer = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6662,9 +6660,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Sets button23Name's background color, zero margin, "Set Wallpaper " label, text color and width.
-  * It must stay identical to reconfigureButton23.
+  * It must stay identical to initButton23Repl.
   */
-  public static Object configureButton23() throws Throwable {
+  public static Object initButton23() throws Throwable {
     SimpleSymbol button = button23Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button23BackgroundColor;
@@ -6679,9 +6677,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same sequence as configureButton23.
+  * Same sequence as initButton23.
   */
-  public static Object reconfigureButton23() throws Throwable {
+  public static Object initButton23Repl() throws Throwable {
     SimpleSymbol button = button23Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button23BackgroundColor;
@@ -6700,7 +6698,7 @@ public class Screen3 extends Form implements Runnable {
   */
   public Object Button23$Click() throws Throwable {
     runtime.setThisForm();
-    // "12.png" matches the picture that configureImage12 and reconfigureImage12 show, so the
+    // "12.png" matches the picture that initImage32 and initImage32Repl show, so the
     // image applied is the one on screen. Rename the file in all four places at once.
     Pair pair = LList.list1("12.png");
     PairWithPosition argTypes = button23ClickArgTypes;
@@ -6709,9 +6707,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Zero margin and padding, with the width from spacer31Size. It must match
-  * reconfigureButtons12Spacer.
+  * initSpacer31Repl.
   */
-  public static Object configureButtons12Spacer() throws Throwable {
+  public static Object initSpacer31() throws Throwable {
     SimpleSymbol spacer = spacer31Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6723,9 +6721,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureButtons12Spacer.
+  * Same values as initSpacer31.
   */
-  public static Object reconfigureButtons12Spacer() throws Throwable {
+  public static Object initSpacer31Repl() throws Throwable {
     SimpleSymbol spacer = spacer31Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6737,9 +6735,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same five properties as reconfigureButton24, with the "Set Lock Screen" label.
+  * Same five properties as initButton24Repl, with the "Set Lock Screen" label.
   */
-  public static Object configureButton24() throws Throwable {
+  public static Object initButton24() throws Throwable {
     SimpleSymbol symbol = button24Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button24BackgroundColor;
@@ -6754,9 +6752,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Keep in step with configureButton24.
+  * Keep in step with initButton24.
   */
-  public static Object reconfigureButton24() throws Throwable {
+  public static Object initButton24Repl() throws Throwable {
     SimpleSymbol symbol = button24Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum num = button24BackgroundColor;
@@ -6782,10 +6780,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as configureArrangement12, applied to verticalScrollArrangement12Name. It also leaves the
+  * Same steps as initVerticalScrollArrangement13, applied to verticalScrollArrangement12Name. It also leaves the
   * arrangement not visible.
   */
-  public static Object configureArrangement11() throws Throwable {
+  public static Object initVerticalScrollArrangement12() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement12Name;
     SimpleSymbol alignProperty = alignHorizontalPropertyName;
     IntNum alignValue = alignHorizontalCenter;
@@ -6802,9 +6800,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same sequence as configureArrangement11.
+  * Same sequence as initVerticalScrollArrangement12.
   */
-  public static Object reconfigureArrangement11() throws Throwable {
+  public static Object initVerticalScrollArrangement12Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement12Name;
     SimpleSymbol alignProperty = alignHorizontalPropertyName;
     IntNum alignValue = alignHorizontalCenter;
@@ -6823,7 +6821,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Height and width both come from fillParentLength, and the picture is "11.png".
   */
-  public static Object configureImage11() throws Throwable {
+  public static Object initImage31() throws Throwable {
     SimpleSymbol symbol = image31Name;
     SimpleSymbol height = heightPropertyName;
     IntNum size = fillParentLength;
@@ -6838,9 +6836,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureImage11.
+  * Same values as initImage31.
   */
-  public static Object reconfigureImage11() throws Throwable {
+  public static Object initImage31Repl() throws Throwable {
     SimpleSymbol symbol = image31Name;
     SimpleSymbol height = heightPropertyName;
     IntNum size = fillParentLength;
@@ -6857,7 +6855,7 @@ public class Screen3 extends Form implements Runnable {
   /**
   * Width from fillParentLength, as for horizontalArrangement13Name.
   */
-  public static Object configureImage11Spacer() throws Throwable {
+  public static Object initHorizontalArrangement12() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement12Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6869,9 +6867,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureImage11Spacer.
+  * Same values as initHorizontalArrangement12.
   */
-  public static Object reconfigureImage11Spacer() throws Throwable {
+  public static Object initHorizontalArrangement12Repl() throws Throwable {
     SimpleSymbol symbol = horizontalArrangement12Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6884,9 +6882,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Sets button21Name's background color, zero margin, "Set Wallpaper " label, text color and width.
-  * It must stay identical to reconfigureButton21.
+  * It must stay identical to initButton21Repl.
   */
-  public static Object configureButton21() throws Throwable {
+  public static Object initButton21() throws Throwable {
     SimpleSymbol symbol = button21Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button21BackgroundColor;
@@ -6901,9 +6899,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same sequence as configureButton21.
+  * Same sequence as initButton21.
   */
-  public static Object reconfigureButton21() throws Throwable {
+  public static Object initButton21Repl() throws Throwable {
     SimpleSymbol symbol = button21Name;
     SimpleSymbol colorProperty = backgroundColorPropertyName;
     IntNum color = button21BackgroundColor;
@@ -6923,7 +6921,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Button21$Click() throws Throwable {
     runtime.setThisForm();
     // "11.png" matches the picture set on image31Name. It must change together with
-    // configureImage11 and reconfigureImage11.
+    // initImage31 and initImage31Repl.
     Pair pair = LList.list1("11.png");
     PairWithPosition argTypes = button21ClickArgTypes;
     return runtime.callComponentMethod(wallpaperManager21Name, setWallpaperMethodName, pair, argTypes);
@@ -6931,9 +6929,9 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Zero margin and padding, with the width from spacer30Size. It must match
-  * reconfigureButtons11Spacer.
+  * initSpacer30Repl.
   */
-  public static Object configureButtons11Spacer() throws Throwable {
+  public static Object initSpacer30() throws Throwable {
     SimpleSymbol spacer = spacer30Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6945,9 +6943,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same values as configureButtons11Spacer.
+  * Same values as initSpacer30.
   */
-  public static Object reconfigureButtons11Spacer() throws Throwable {
+  public static Object initSpacer30Repl() throws Throwable {
     SimpleSymbol spacer = spacer30Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
@@ -6963,7 +6961,7 @@ public class Screen3 extends Form implements Runnable {
   * Each click handler is an instance method that calls one component method with a fixed image file
   * name. The static ModuleMethod fields start as null.
   */
-  public static ModuleMethod image9LayoutProc = null;
+  public static ModuleMethod lambda298 = null;
   public static ModuleMethod wallpaperLayoutBProc = null;
   public static ModuleMethod cornerLayoutProc = null;
   /**
@@ -6983,11 +6981,11 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Five properties are set on the lock-screen box in a fixed order, and the method returns
-  * whatever the last set, height, returns. reapplyLockScreenLayout sets the same five values
+  * whatever the last set, height, returns. initButton22Repl sets the same five values
   * and has to be edited in step with this one, or the two calls leave the box in different
   * states.
   */
-  public static Object applyLockScreenLayout() throws Throwable {
+  public static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
     // String values such as "0,0,0,0" are passed with textTypeName as their coercion type,
     // while the IntNum values are passed with environment. Swapping the type symbol changes
@@ -6998,7 +6996,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button22Name, widthPropertyName, button22Width, numberTypeName);
   }
 
-  public static Object reapplyLockScreenLayout() throws Throwable {
+  public static Object initButton22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7020,7 +7018,7 @@ public class Screen3 extends Form implements Runnable {
   * width comes from alignHorizontalCenter, the only place in this class that value or alignHorizontalPropertyName
   * is used.
   */
-  public static Object applyHiddenLayout() throws Throwable {
+  public static Object initVerticalScrollArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7030,7 +7028,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyHiddenLayout() throws Throwable {
+  public static Object initVerticalScrollArrangement11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7038,7 +7036,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyImage10Layout() throws Throwable {
+  public static Object initImage30() throws Throwable {
     // fillParentLength is passed for both the align and the height property. The hidden,
     // default and blank layouts also reuse it for height, so changing that one constant moves
     // all of them together.
@@ -7050,7 +7048,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image30Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyImage10Layout() throws Throwable {
+  public static Object initImage30Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image30Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7062,28 +7060,28 @@ public class Screen3 extends Form implements Runnable {
   * Only margin, padding and height are set here, with no caption or image, unlike the button
   * and image layouts.
   */
-  public static Object applyDefaultLayout() throws Throwable {
+  public static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyDefaultLayout() throws Throwable {
+  public static Object initHorizontalArrangement11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object applyWallpaperLayout() throws Throwable {
+  public static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
-    // The caption keeps its trailing space, and reapplyWallpaperLayout passes the same string.
+    // The caption keeps its trailing space, and initButton19Repl passes the same string.
     runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textColorPropertyName, button19TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, widthPropertyName, button19Width, numberTypeName);
   }
 
-  public static Object reapplyWallpaperLayout() throws Throwable {
+  public static Object initButton19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorPropertyName, button19BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -7094,7 +7092,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
     // Button19 and Button17 call setWallpaperMethodName, while Button18, Button20 and Button22 call
-    // setLockScreenWallpaperMethodName. "10.png" matches the file applyImage10Layout shows, so renaming that
+    // setLockScreenWallpaperMethodName. "10.png" matches the file initImage30 shows, so renaming that
     // image means changing both places.
     return runtime.callComponentMethod(wallpaperManager19Name, setWallpaperMethodName, LList.list1("10.png"), button19ClickArgTypes);
   }
@@ -7103,13 +7101,13 @@ public class Screen3 extends Form implements Runnable {
   * This has the same three-property shape as the default layout, but height takes spacer29Size
   * instead of fillParentLength.
   */
-  public static Object applyFrameLayout() throws Throwable {
+  public static Object initSpacer29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
   }
 
-  public static Object reapplyFrameLayout() throws Throwable {
+  public static Object initSpacer29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer29Name, widthPropertyName, spacer29Size, numberTypeName);
@@ -7119,7 +7117,7 @@ public class Screen3 extends Form implements Runnable {
   * The second lock-screen box uses its own B constants. It shares the caption "Set Lock Screen"
   * and the zero margin with the other two lock-screen boxes.
   */
-  public static Object applyLockScreenLayoutB() throws Throwable {
+  public static Object initButton20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7127,7 +7125,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button20Name, widthPropertyName, button20Width, numberTypeName);
   }
 
-  public static Object reapplyLockScreenLayoutB() throws Throwable {
+  public static Object initButton20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorPropertyName, button20BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7142,10 +7140,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * This matches applyHiddenLayout, applied to verticalScrollArrangement10Name with the same width, height and
+  * This matches initVerticalScrollArrangement11, applied to verticalScrollArrangement10Name with the same width, height and
   * hidden state.
   */
-  public static Object applyHiddenLayoutB() throws Throwable {
+  public static Object initVerticalScrollArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7153,7 +7151,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyHiddenLayoutB() throws Throwable {
+  public static Object initVerticalScrollArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7162,10 +7160,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * This matches applyImage10Layout apart from the file name, so both images share
+  * This matches initImage30 apart from the file name, so both images share
   * fillParentLength for alignment and height.
   */
-  public static Object applyImage9Layout() throws Throwable {
+  public static Object initImage29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7174,7 +7172,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image29Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyImage9Layout() throws Throwable {
+  public static Object initImage29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image29Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image29Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
@@ -7185,13 +7183,13 @@ public class Screen3 extends Form implements Runnable {
   /**
   * The blank box gets the same margin, padding and height as the default box.
   */
-  public static Object applyBlankLayout() throws Throwable {
+  public static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
-  public static Object reapplyBlankLayout() throws Throwable {
+  public static Object initHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -7201,7 +7199,7 @@ public class Screen3 extends Form implements Runnable {
   * The second wallpaper box takes the same caption, trailing space included, and the same zero
   * margin as button19Name, with its own B constants.
   */
-  public static Object applyWallpaperLayoutB() throws Throwable {
+  public static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -7209,7 +7207,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button17Name, widthPropertyName, button17Width, numberTypeName);
   }
 
-  public static Object reapplyWallpaperLayoutB() throws Throwable {
+  public static Object initButton17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button17Name, textPropertyName, "Set Wallpaper ", textTypeName);
@@ -7219,7 +7217,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    // "9.png" has to match the file applyImage9Layout sets on image29Name and the argument
+    // "9.png" has to match the file initImage29 sets on image29Name and the argument
     // Button18 passes.
     return runtime.callComponentMethod(wallpaperManager17Name, setWallpaperMethodName, LList.list1("9.png"), button17ClickArgTypes);
   }
@@ -7228,13 +7226,13 @@ public class Screen3 extends Form implements Runnable {
   * Here the height comes from spacer28Size, not from fillParentLength as in the default
   * and blank layouts.
   */
-  public static Object applyCornerLayout() throws Throwable {
+  public static Object initSpacer28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
   }
 
-  public static Object reapplyCornerLayout() throws Throwable {
+  public static Object initSpacer28Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer28Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(spacer28Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     return runtime.setAndCoerceProperty$Ex(spacer28Name, widthPropertyName, spacer28Size, numberTypeName);
@@ -7244,7 +7242,7 @@ public class Screen3 extends Form implements Runnable {
   * For the third lock-screen box, backgroundColorPropertyName takes button18BackgroundColor, where the other
   * two boxes take a height constant.
   */
-  public static Object applyLockScreenLayoutC() throws Throwable {
+  public static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7252,7 +7250,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button18Name, widthPropertyName, button18Width, numberTypeName);
   }
 
-  public static Object reapplyLockScreenLayoutC() throws Throwable {
+  public static Object initButton18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button18Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7277,8 +7275,8 @@ public class Screen3 extends Form implements Runnable {
   * These static method handles start as null. Code that invokes them must not assume they are
   * set.
   */
-  public static ModuleMethod configureWallpaperOneMethod = null;
-  public static ModuleMethod setupImageEightMethod = null;
+  public static ModuleMethod lambda310 = null;
+  public static ModuleMethod lambda312 = null;
   public static ModuleMethod configureSetWallpaperButtonMethod = null;
   public static ModuleMethod setupHiddenPanelTwoMethod = null;
   /**
@@ -7316,7 +7314,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets width, zero margin and padding, hidden state and height on verticalScrollArrangement9Name, in that order. Each
   * write is independent, but a throw from any write stops the ones after it.
   */
-  public static Object configureWallpaperOne() throws Throwable {
+  public static Object initVerticalScrollArrangement9() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement9Name;
     SimpleSymbol widthSymbol = alignHorizontalPropertyName;
     IntNum defaultWidth = alignHorizontalCenter;
@@ -7336,15 +7334,15 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, falseValue, booleanSymbol);
     // The return value is whatever the last property write returns, so callers get the result
     // of the height write. Height reuses fillParentLength, the same IntNum that
-    // setupImageEight uses for alignment. Changing that constant changes both.
+    // initImage28 uses for alignment. Changing that constant changes both.
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, env);
   }
 
   /**
-  * Same writes, in the same order, as configureWallpaperOne. Change both together, or the
+  * Same writes, in the same order, as initVerticalScrollArrangement9. Change both together, or the
   * component will end up with different properties depending on which one ran last.
   */
-  public static Object configureWallpaperTwo() throws Throwable {
+  public static Object initVerticalScrollArrangement9Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement9Name;
     SimpleSymbol widthSymbol = alignHorizontalPropertyName;
     IntNum defaultWidth = alignHorizontalCenter;
@@ -7364,7 +7362,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets up image28Name: center alignment, zero margin and padding, image file "8.png", then
   * height. A failure partway leaves the earlier properties already applied.
   */
-  public static Object setupImageEight() throws Throwable {
+  public static Object initImage28() throws Throwable {
     SimpleSymbol imageComponent = image28Name;
     SimpleSymbol alignSymbol = heightPropertyName;
     IntNum centerAlign = fillParentLength;
@@ -7382,10 +7380,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same body as setupImageEight. Both write to image28Name, so running either one
+  * Same body as initImage28. Both write to image28Name, so running either one
   * overwrites the other's values.
   */
-  public static Object setupImageEightAlt() throws Throwable {
+  public static Object initImage28Repl() throws Throwable {
     SimpleSymbol imageComponent = image28Name;
     SimpleSymbol alignSymbol = heightPropertyName;
     IntNum centerAlign = fillParentLength;
@@ -7400,10 +7398,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Despite its name, this writes to horizontalArrangement9Name: zero margin and padding, then height from
+  * Writes to horizontalArrangement9Name: zero margin and padding, then height from
   * fillParentLength. It sets no image and no visibility.
   */
-  public static Object setupButtonOne() throws Throwable {
+  public static Object initHorizontalArrangement9() throws Throwable {
     SimpleSymbol imageComponent = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
@@ -7415,9 +7413,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same writes as setupButtonOne, on the same component.
+  * Same writes as initHorizontalArrangement9, on the same component.
   */
-  public static Object setupButtonTwo() throws Throwable {
+  public static Object initHorizontalArrangement9Repl() throws Throwable {
     SimpleSymbol imageComponent = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
@@ -7432,7 +7430,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets up button15Name: left value, zero margin, caption, font size, then height. The
   * caption string is passed exactly as written.
   */
-  public static Object configureSetWallpaperButton() throws Throwable {
+  public static Object initButton15() throws Throwable {
     SimpleSymbol button = button15Name;
     SimpleSymbol leftSymbol = backgroundColorPropertyName;
     IntNum leftValue = button15BackgroundColor;
@@ -7447,10 +7445,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same body as configureSetWallpaperButton. Both write to button15Name, so edits must go
+  * Same body as initButton15. Both write to button15Name, so edits must go
   * into both to stay consistent.
   */
-  public static Object configureSetWallpaperButtonAlt() throws Throwable {
+  public static Object initButton15Repl() throws Throwable {
     SimpleSymbol button = button15Name;
     SimpleSymbol leftSymbol = backgroundColorPropertyName;
     IntNum leftValue = button15BackgroundColor;
@@ -7487,7 +7485,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets zero margin and padding on spacer27Name, then a height from spacer27Size. Width and
   * visibility are left as they were.
   */
-  public static Object setupHiddenPanelOne() throws Throwable {
+  public static Object initSpacer27() throws Throwable {
     SimpleSymbol symbol = spacer27Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
@@ -7499,10 +7497,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same body as setupHiddenPanelOne. This one is the method referenced by the static field
-  * setupHiddenPanelTwoMethod.
+  * Same body as initSpacer27.
   */
-  public static Object setupHiddenPanelTwo() throws Throwable {
+  public static Object initSpacer27Repl() throws Throwable {
     SimpleSymbol symbol = spacer27Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
@@ -7517,7 +7514,7 @@ public class Screen3 extends Form implements Runnable {
   * Sets up button16Name with the same sequence as the set-wallpaper button, but with its
   * own left, font size and height constants and the caption "Set Lock Screen".
   */
-  public static Object configureLockScreenButton() throws Throwable {
+  public static Object initButton16() throws Throwable {
     SimpleSymbol symbol = button16Name;
     SimpleSymbol leftSymbol = backgroundColorPropertyName;
     IntNum num = button16BackgroundColor;
@@ -7532,9 +7529,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same body as configureLockScreenButton, writing to the same button.
+  * Same body as initButton16, writing to the same button.
   */
-  public static Object configureLockScreenButtonAlt() throws Throwable {
+  public static Object initButton16Repl() throws Throwable {
     SimpleSymbol symbol = button16Name;
     SimpleSymbol leftSymbol = backgroundColorPropertyName;
     IntNum num = button16BackgroundColor;
@@ -8652,8 +8649,8 @@ public class Screen3 extends Form implements Runnable {
     // no arguments.
     Screen3$Initialize = new ModuleMethod(frame, 22, screen3InitializeEvent, 0);
     lambda23 = new ModuleMethod(frame, 23, null, 0);
-    resetImageTwoLayout = new ModuleMethod(frame, 24, null, 0);
-    initImage1 = new ModuleMethod(frame, 25, null, 0);
+    lambda24 = new ModuleMethod(frame, 24, null, 0);
+    lambda25 = new ModuleMethod(frame, 25, null, 0);
     lambda26 = new ModuleMethod(frame, 26, null, 0);
     // From here the image click handlers fall every five selectors, at 27 + 5 * (n - 1) for
     // ImageN, with four anonymous procedures between them. For example, Image20 lands on 27 + 95 =
@@ -8665,18 +8662,18 @@ public class Screen3 extends Form implements Runnable {
     lambda31 = new ModuleMethod(frame, 31, null, 0);
     Image2$Click = new ModuleMethod(frame, 32, image2ClickEvent, 0);
     lambda33 = new ModuleMethod(frame, 33, null, 0);
-    initSpacer2Repl = new ModuleMethod(frame, 34, null, 0);
+    lambda34 = new ModuleMethod(frame, 34, null, 0);
     lambda35 = new ModuleMethod(frame, 35, null, 0);
     lambda36 = new ModuleMethod(frame, 36, null, 0);
     Image3$Click = new ModuleMethod(frame, 37, image3ClickEvent, 0);
     lambda38 = new ModuleMethod(frame, 38, null, 0);
     lambda39 = new ModuleMethod(frame, 39, null, 0);
-    definePicture4Method = new ModuleMethod(frame, 40, null, 0);
+    lambda40 = new ModuleMethod(frame, 40, null, 0);
     lambda41 = new ModuleMethod(frame, 41, null, 0);
     Image4$Click = new ModuleMethod(frame, 42, image4ClickEvent, 0);
     lambda43 = new ModuleMethod(frame, 43, null, 0);
-    defineBox4ReplMethod = new ModuleMethod(frame, 44, null, 0);
-    initImage5 = new ModuleMethod(frame, 45, null, 0);
+    lambda44 = new ModuleMethod(frame, 44, null, 0);
+    lambda45 = new ModuleMethod(frame, 45, null, 0);
     lambda46 = new ModuleMethod(frame, 46, null, 0);
     Image5$Click = new ModuleMethod(frame, 47, image5ClickEvent, 0);
     lambda48 = new ModuleMethod(frame, 48, null, 0);
@@ -8685,18 +8682,18 @@ public class Screen3 extends Form implements Runnable {
     lambda51 = new ModuleMethod(frame, 51, null, 0);
     Image6$Click = new ModuleMethod(frame, 52, image6ClickEvent, 0);
     lambda53 = new ModuleMethod(frame, 53, null, 0);
-    initSpacer6Repl = new ModuleMethod(frame, 54, null, 0);
+    lambda54 = new ModuleMethod(frame, 54, null, 0);
     lambda55 = new ModuleMethod(frame, 55, null, 0);
-    styleHandlerE = new ModuleMethod(frame, 56, null, 0);
+    lambda56 = new ModuleMethod(frame, 56, null, 0);
     Image7$Click = new ModuleMethod(frame, 57, image7ClickEvent, 0);
-    defineBox7Method = new ModuleMethod(frame, 58, null, 0);
+    lambda58 = new ModuleMethod(frame, 58, null, 0);
     lambda59 = new ModuleMethod(frame, 59, null, 0);
     lambda60 = new ModuleMethod(frame, 60, null, 0);
-    definePicture8ReplMethod = new ModuleMethod(frame, 61, null, 0);
+    lambda61 = new ModuleMethod(frame, 61, null, 0);
     Image8$Click = new ModuleMethod(frame, 62, image8ClickEvent, 0);
     lambda63 = new ModuleMethod(frame, 63, null, 0);
     lambda64 = new ModuleMethod(frame, 64, null, 0);
-    initImage9 = new ModuleMethod(frame, 65, null, 0);
+    lambda65 = new ModuleMethod(frame, 65, null, 0);
     lambda66 = new ModuleMethod(frame, 66, null, 0);
     Image9$Click = new ModuleMethod(frame, 67, image9ClickEvent, 0);
     lambda68 = new ModuleMethod(frame, 68, null, 0);
@@ -8707,16 +8704,16 @@ public class Screen3 extends Form implements Runnable {
     lambda73 = new ModuleMethod(frame, 73, null, 0);
     lambda74 = new ModuleMethod(frame, 74, null, 0);
     lambda75 = new ModuleMethod(frame, 75, null, 0);
-    initImage11ReplMethod = new ModuleMethod(frame, 76, null, 0);
+    lambda76 = new ModuleMethod(frame, 76, null, 0);
     Image11$Click = new ModuleMethod(frame, 77, image11ClickEvent, 0);
     lambda78 = new ModuleMethod(frame, 78, null, 0);
-    initSpacer11Repl = new ModuleMethod(frame, 79, null, 0);
+    lambda79 = new ModuleMethod(frame, 79, null, 0);
     lambda80 = new ModuleMethod(frame, 80, null, 0);
     lambda81 = new ModuleMethod(frame, 81, null, 0);
     Image12$Click = new ModuleMethod(frame, 82, image12ClickEvent, 0);
-    initSpacer12Method = new ModuleMethod(frame, 83, null, 0);
+    lambda83 = new ModuleMethod(frame, 83, null, 0);
     lambda84 = new ModuleMethod(frame, 84, null, 0);
-    initImage13 = new ModuleMethod(frame, 85, null, 0);
+    lambda85 = new ModuleMethod(frame, 85, null, 0);
     lambda86 = new ModuleMethod(frame, 86, null, 0);
     Image13$Click = new ModuleMethod(frame, 87, image13ClickEvent, 0);
     lambda88 = new ModuleMethod(frame, 88, null, 0);
@@ -8725,18 +8722,18 @@ public class Screen3 extends Form implements Runnable {
     lambda91 = new ModuleMethod(frame, 91, null, 0);
     Image14$Click = new ModuleMethod(frame, 92, image14ClickEvent, 0);
     lambda93 = new ModuleMethod(frame, 93, null, 0);
-    initSpacer14Repl = new ModuleMethod(frame, 94, null, 0);
+    lambda94 = new ModuleMethod(frame, 94, null, 0);
     lambda95 = new ModuleMethod(frame, 95, null, 0);
     lambda96 = new ModuleMethod(frame, 96, null, 0);
     Image15$Click = new ModuleMethod(frame, 97, image15ClickEvent, 0);
-    blankSlotBProcedure = new ModuleMethod(frame, 98, null, 0);
+    lambda98 = new ModuleMethod(frame, 98, null, 0);
     lambda99 = new ModuleMethod(frame, 99, null, 0);
     lambda100 = new ModuleMethod(frame, 100, null, 0);
     lambda101 = new ModuleMethod(frame, 101, null, 0);
     Image16$Click = new ModuleMethod(frame, 102, image16ClickEvent, 0);
-    blankSlotCProcedure = new ModuleMethod(frame, 103, null, 0);
+    lambda103 = new ModuleMethod(frame, 103, null, 0);
     lambda104 = new ModuleMethod(frame, 104, null, 0);
-    initImage17 = new ModuleMethod(frame, 105, null, 0);
+    lambda105 = new ModuleMethod(frame, 105, null, 0);
     lambda106 = new ModuleMethod(frame, 106, null, 0);
     Image17$Click = new ModuleMethod(frame, 107, image17ClickEvent, 0);
     lambda108 = new ModuleMethod(frame, 108, null, 0);
@@ -8745,18 +8742,18 @@ public class Screen3 extends Form implements Runnable {
     lambda111 = new ModuleMethod(frame, 111, null, 0);
     Image18$Click = new ModuleMethod(frame, 112, image18ClickEvent, 0);
     lambda113 = new ModuleMethod(frame, 113, null, 0);
-    initSpacer18Repl = new ModuleMethod(frame, 114, null, 0);
+    lambda114 = new ModuleMethod(frame, 114, null, 0);
     lambda115 = new ModuleMethod(frame, 115, null, 0);
     lambda116 = new ModuleMethod(frame, 116, null, 0);
     Image19$Click = new ModuleMethod(frame, 117, image19ClickEvent, 0);
     lambda118 = new ModuleMethod(frame, 118, null, 0);
     lambda119 = new ModuleMethod(frame, 119, null, 0);
-    thumbnail20Procedure = new ModuleMethod(frame, 120, null, 0);
-    firstSetupMethod = new ModuleMethod(frame, 121, null, 0);
+    lambda120 = new ModuleMethod(frame, 120, null, 0);
+    lambda121 = new ModuleMethod(frame, 121, null, 0);
     Image20$Click = new ModuleMethod(frame, 122, image20ClickEvent, 0);
-    spacerCLayoutProc = new ModuleMethod(frame, 123, null, 0);
+    lambda123 = new ModuleMethod(frame, 123, null, 0);
     lambda124 = new ModuleMethod(frame, 124, null, 0);
-    thirdSetupMethod = new ModuleMethod(frame, 125, null, 0);
+    lambda125 = new ModuleMethod(frame, 125, null, 0);
     lambda126 = new ModuleMethod(frame, 126, null, 0);
     lambda127 = new ModuleMethod(frame, 127, null, 0);
     lambda128 = new ModuleMethod(frame, 128, null, 0);
@@ -8766,9 +8763,9 @@ public class Screen3 extends Form implements Runnable {
     // 150 on, each pair starts 14 after the previous one (150, 164, 178 ... 402), with eight
     // anonymous procedures between pairs. The last pair is Button3 at 402 and Button4 at 407.
     Button1$Click = new ModuleMethod(frame, 131, button1ClickEvent, 0);
-    fourthSetupMethod = new ModuleMethod(frame, 132, null, 0);
+    lambda132 = new ModuleMethod(frame, 132, null, 0);
     lambda133 = new ModuleMethod(frame, 133, null, 0);
-    fifthSetupMethod = new ModuleMethod(frame, 134, null, 0);
+    lambda134 = new ModuleMethod(frame, 134, null, 0);
     lambda135 = new ModuleMethod(frame, 135, null, 0);
     Button2$Click = new ModuleMethod(frame, 136, button2ClickEvent, 0);
     lambda137 = new ModuleMethod(frame, 137, null, 0);
@@ -8789,7 +8786,7 @@ public class Screen3 extends Form implements Runnable {
     Button39$Click = new ModuleMethod(frame, 150, button39ClickEvent, 0);
     lambda151 = new ModuleMethod(frame, 151, null, 0);
     lambda152 = new ModuleMethod(frame, 152, null, 0);
-    pendingHandler = new ModuleMethod(frame, 153, null, 0);
+    lambda153 = new ModuleMethod(frame, 153, null, 0);
     lambda154 = new ModuleMethod(frame, 154, null, 0);
     Button40$Click = new ModuleMethod(frame, 155, button40ClickEvent, 0);
     lambda156 = new ModuleMethod(frame, 156, null, 0);
@@ -8804,7 +8801,7 @@ public class Screen3 extends Form implements Runnable {
     lambda165 = new ModuleMethod(frame, 165, null, 0);
     lambda166 = new ModuleMethod(frame, 166, null, 0);
     lambda167 = new ModuleMethod(frame, 167, null, 0);
-    spacerDLayoutProc = new ModuleMethod(frame, 168, null, 0);
+    lambda168 = new ModuleMethod(frame, 168, null, 0);
     Button38$Click = new ModuleMethod(frame, 169, button38ClickEvent, 0);
     lambda170 = new ModuleMethod(frame, 170, null, 0);
     lambda171 = new ModuleMethod(frame, 171, null, 0);
@@ -8822,16 +8819,16 @@ public class Screen3 extends Form implements Runnable {
     Button36$Click = new ModuleMethod(frame, 183, button36ClickEvent, 0);
     lambda184 = new ModuleMethod(frame, 184, null, 0);
     lambda185 = new ModuleMethod(frame, 185, null, 0);
-    registeredProcedure = new ModuleMethod(frame, 186, null, 0);
+    lambda186 = new ModuleMethod(frame, 186, null, 0);
     lambda187 = new ModuleMethod(frame, 187, null, 0);
-    registeredCallback = new ModuleMethod(frame, 188, null, 0);
+    lambda188 = new ModuleMethod(frame, 188, null, 0);
     lambda189 = new ModuleMethod(frame, 189, null, 0);
-    registeredHandler = new ModuleMethod(frame, 190, null, 0);
+    lambda190 = new ModuleMethod(frame, 190, null, 0);
     lambda191 = new ModuleMethod(frame, 191, null, 0);
     Button33$Click = new ModuleMethod(frame, 192, button33ClickEvent, 0);
     lambda193 = new ModuleMethod(frame, 193, null, 0);
-    image14LayoutProc = new ModuleMethod(frame, 194, null, 0);
-    initButton34 = new ModuleMethod(frame, 195, null, 0);
+    lambda194 = new ModuleMethod(frame, 194, null, 0);
+    lambda195 = new ModuleMethod(frame, 195, null, 0);
     lambda196 = new ModuleMethod(frame, 196, null, 0);
     Button34$Click = new ModuleMethod(frame, 197, button34ClickEvent, 0);
     lambda198 = new ModuleMethod(frame, 198, null, 0);
@@ -8848,39 +8845,39 @@ public class Screen3 extends Form implements Runnable {
     lambda209 = new ModuleMethod(frame, 209, null, 0);
     lambda210 = new ModuleMethod(frame, 210, null, 0);
     Button32$Click = new ModuleMethod(frame, 211, button32ClickEvent, 0);
-    initVerticalScrollArrangement16 = new ModuleMethod(frame, 212, null, 0);
+    lambda212 = new ModuleMethod(frame, 212, null, 0);
     lambda213 = new ModuleMethod(frame, 213, null, 0);
     lambda214 = new ModuleMethod(frame, 214, null, 0);
     lambda215 = new ModuleMethod(frame, 215, null, 0);
     lambda216 = new ModuleMethod(frame, 216, null, 0);
     lambda217 = new ModuleMethod(frame, 217, null, 0);
     lambda218 = new ModuleMethod(frame, 218, null, 0);
-    initButton29Repl = new ModuleMethod(frame, 219, null, 0);
+    lambda219 = new ModuleMethod(frame, 219, null, 0);
     Button29$Click = new ModuleMethod(frame, 220, button29ClickEvent, 0);
-    picture15ButtonRowLambda = new ModuleMethod(frame, 221, null, 0);
+    lambda221 = new ModuleMethod(frame, 221, null, 0);
     lambda222 = new ModuleMethod(frame, 222, null, 0);
-    picture15LockScreenButtonLambda = new ModuleMethod(frame, 223, null, 0);
+    lambda223 = new ModuleMethod(frame, 223, null, 0);
     lambda224 = new ModuleMethod(frame, 224, null, 0);
     Button30$Click = new ModuleMethod(frame, 225, button30ClickEvent, 0);
-    picture15DividerLambda = new ModuleMethod(frame, 226, null, 0);
+    lambda226 = new ModuleMethod(frame, 226, null, 0);
     lambda227 = new ModuleMethod(frame, 227, null, 0);
     lambda228 = new ModuleMethod(frame, 228, null, 0);
     lambda229 = new ModuleMethod(frame, 229, null, 0);
-    initHorizontalArrangement15 = new ModuleMethod(frame, 230, null, 0);
+    lambda230 = new ModuleMethod(frame, 230, null, 0);
     lambda231 = new ModuleMethod(frame, 231, null, 0);
     lambda232 = new ModuleMethod(frame, 232, null, 0);
     lambda233 = new ModuleMethod(frame, 233, null, 0);
     Button27$Click = new ModuleMethod(frame, 234, button27ClickEvent, 0);
     lambda235 = new ModuleMethod(frame, 235, null, 0);
     lambda236 = new ModuleMethod(frame, 236, null, 0);
-    picture14LockScreenButtonLambda = new ModuleMethod(frame, 237, null, 0);
+    lambda237 = new ModuleMethod(frame, 237, null, 0);
     lambda238 = new ModuleMethod(frame, 238, null, 0);
     Button28$Click = new ModuleMethod(frame, 239, button28ClickEvent, 0);
-    picture14DividerLambda = new ModuleMethod(frame, 240, null, 0);
+    lambda240 = new ModuleMethod(frame, 240, null, 0);
     lambda241 = new ModuleMethod(frame, 241, null, 0);
     lambda242 = new ModuleMethod(frame, 242, null, 0);
     lambda243 = new ModuleMethod(frame, 243, null, 0);
-    picture13LayoutLambda = new ModuleMethod(frame, 244, null, 0);
+    lambda244 = new ModuleMethod(frame, 244, null, 0);
     lambda245 = new ModuleMethod(frame, 245, null, 0);
     lambda246 = new ModuleMethod(frame, 246, null, 0);
     lambda247 = new ModuleMethod(frame, 247, null, 0);
@@ -8890,16 +8887,16 @@ public class Screen3 extends Form implements Runnable {
     lambda251 = new ModuleMethod(frame, 251, null, 0);
     lambda252 = new ModuleMethod(frame, 252, null, 0);
     Button26$Click = new ModuleMethod(frame, 253, button26ClickEvent, 0);
-    firstLambdaMethod = new ModuleMethod(frame, 254, null, 0);
+    lambda254 = new ModuleMethod(frame, 254, null, 0);
     lambda255 = new ModuleMethod(frame, 255, null, 0);
-    secondLambdaMethod = new ModuleMethod(frame, 256, null, 0);
+    lambda256 = new ModuleMethod(frame, 256, null, 0);
     lambda257 = new ModuleMethod(frame, 257, null, 0);
-    thirdLambdaMethod = new ModuleMethod(frame, 258, null, 0);
+    lambda258 = new ModuleMethod(frame, 258, null, 0);
     lambda259 = new ModuleMethod(frame, 259, null, 0);
-    fourthLambdaMethod = new ModuleMethod(frame, 260, null, 0);
+    lambda260 = new ModuleMethod(frame, 260, null, 0);
     lambda261 = new ModuleMethod(frame, 261, null, 0);
     Button23$Click = new ModuleMethod(frame, 262, button23ClickEvent, 0);
-    fifthLambdaMethod = new ModuleMethod(frame, 263, null, 0);
+    lambda263 = new ModuleMethod(frame, 263, null, 0);
     lambda264 = new ModuleMethod(frame, 264, null, 0);
     lambda265 = new ModuleMethod(frame, 265, null, 0);
     lambda266 = new ModuleMethod(frame, 266, null, 0);
@@ -8908,13 +8905,13 @@ public class Screen3 extends Form implements Runnable {
     lambda269 = new ModuleMethod(frame, 269, null, 0);
     lambda270 = new ModuleMethod(frame, 270, null, 0);
     lambda271 = new ModuleMethod(frame, 271, null, 0);
-    sixthLambdaMethod = new ModuleMethod(frame, 272, null, 0);
+    lambda272 = new ModuleMethod(frame, 272, null, 0);
     lambda273 = new ModuleMethod(frame, 273, null, 0);
-    seventhLambdaMethod = new ModuleMethod(frame, 274, null, 0);
+    lambda274 = new ModuleMethod(frame, 274, null, 0);
     lambda275 = new ModuleMethod(frame, 275, null, 0);
     Button21$Click = new ModuleMethod(frame, 276, button21ClickEvent, 0);
-    eighthLambdaMethod = new ModuleMethod(frame, 277, null, 0);
-    initSpacer30Repl = new ModuleMethod(frame, 278, null, 0);
+    lambda277 = new ModuleMethod(frame, 277, null, 0);
+    lambda278 = new ModuleMethod(frame, 278, null, 0);
     lambda279 = new ModuleMethod(frame, 279, null, 0);
     lambda280 = new ModuleMethod(frame, 280, null, 0);
     Button22$Click = new ModuleMethod(frame, 281, button22ClickEvent, 0);
@@ -8925,16 +8922,16 @@ public class Screen3 extends Form implements Runnable {
     lambda286 = new ModuleMethod(frame, 286, null, 0);
     lambda287 = new ModuleMethod(frame, 287, null, 0);
     lambda288 = new ModuleMethod(frame, 288, null, 0);
-    initButton19Repl = new ModuleMethod(frame, 289, null, 0);
+    lambda289 = new ModuleMethod(frame, 289, null, 0);
     Button19$Click = new ModuleMethod(frame, 290, button19ClickEvent, 0);
     lambda291 = new ModuleMethod(frame, 291, null, 0);
     lambda292 = new ModuleMethod(frame, 292, null, 0);
     lambda293 = new ModuleMethod(frame, 293, null, 0);
     lambda294 = new ModuleMethod(frame, 294, null, 0);
     Button20$Click = new ModuleMethod(frame, 295, button20ClickEvent, 0);
-    hiddenLayoutBProc = new ModuleMethod(frame, 296, null, 0);
+    lambda296 = new ModuleMethod(frame, 296, null, 0);
     lambda297 = new ModuleMethod(frame, 297, null, 0);
-    image9LayoutProc = new ModuleMethod(frame, 298, null, 0);
+    lambda298 = new ModuleMethod(frame, 298, null, 0);
     lambda299 = new ModuleMethod(frame, 299, null, 0);
     lambda300 = new ModuleMethod(frame, 300, null, 0);
     lambda301 = new ModuleMethod(frame, 301, null, 0);
@@ -8942,17 +8939,17 @@ public class Screen3 extends Form implements Runnable {
     lambda303 = new ModuleMethod(frame, 303, null, 0);
     Button17$Click = new ModuleMethod(frame, 304, button17ClickEvent, 0);
     lambda305 = new ModuleMethod(frame, 305, null, 0);
-    initSpacer28Repl = new ModuleMethod(frame, 306, null, 0);
+    lambda306 = new ModuleMethod(frame, 306, null, 0);
     lambda307 = new ModuleMethod(frame, 307, null, 0);
     lambda308 = new ModuleMethod(frame, 308, null, 0);
     Button18$Click = new ModuleMethod(frame, 309, button18ClickEvent, 0);
-    configureWallpaperOneMethod = new ModuleMethod(frame, 310, null, 0);
+    lambda310 = new ModuleMethod(frame, 310, null, 0);
     lambda311 = new ModuleMethod(frame, 311, null, 0);
-    setupImageEightMethod = new ModuleMethod(frame, 312, null, 0);
+    lambda312 = new ModuleMethod(frame, 312, null, 0);
     lambda313 = new ModuleMethod(frame, 313, null, 0);
     lambda314 = new ModuleMethod(frame, 314, null, 0);
     lambda315 = new ModuleMethod(frame, 315, null, 0);
-    initButton15 = new ModuleMethod(frame, 316, null, 0);
+    lambda316 = new ModuleMethod(frame, 316, null, 0);
     lambda317 = new ModuleMethod(frame, 317, null, 0);
     Button15$Click = new ModuleMethod(frame, 318, button15ClickEvent, 0);
     lambda319 = new ModuleMethod(frame, 319, null, 0);
@@ -8969,7 +8966,7 @@ public class Screen3 extends Form implements Runnable {
     lambda330 = new ModuleMethod(frame, 330, null, 0);
     lambda331 = new ModuleMethod(frame, 331, null, 0);
     Button13$Click = new ModuleMethod(frame, 332, button13ClickEvent, 0);
-    initSpacer26 = new ModuleMethod(frame, 333, null, 0);
+    lambda333 = new ModuleMethod(frame, 333, null, 0);
     lambda334 = new ModuleMethod(frame, 334, null, 0);
     lambda335 = new ModuleMethod(frame, 335, null, 0);
     lambda336 = new ModuleMethod(frame, 336, null, 0);
@@ -8977,7 +8974,7 @@ public class Screen3 extends Form implements Runnable {
     lambda338 = new ModuleMethod(frame, 338, null, 0);
     lambda339 = new ModuleMethod(frame, 339, null, 0);
     lambda340 = new ModuleMethod(frame, 340, null, 0);
-    initImage26Repl = new ModuleMethod(frame, 341, null, 0);
+    lambda341 = new ModuleMethod(frame, 341, null, 0);
     lambda342 = new ModuleMethod(frame, 342, null, 0);
     lambda343 = new ModuleMethod(frame, 343, null, 0);
     lambda344 = new ModuleMethod(frame, 344, null, 0);
@@ -8995,7 +8992,7 @@ public class Screen3 extends Form implements Runnable {
     lambda356 = new ModuleMethod(frame, 356, null, 0);
     lambda357 = new ModuleMethod(frame, 357, null, 0);
     lambda358 = new ModuleMethod(frame, 358, null, 0);
-    initButton9Repl = new ModuleMethod(frame, 359, null, 0);
+    lambda359 = new ModuleMethod(frame, 359, null, 0);
     Button9$Click = new ModuleMethod(frame, 360, button9ClickEvent, 0);
     lambda361 = new ModuleMethod(frame, 361, null, 0);
     lambda362 = new ModuleMethod(frame, 362, null, 0);
@@ -9004,7 +9001,7 @@ public class Screen3 extends Form implements Runnable {
     Button10$Click = new ModuleMethod(frame, 365, button10ClickEvent, 0);
     lambda366 = new ModuleMethod(frame, 366, null, 0);
     lambda367 = new ModuleMethod(frame, 367, null, 0);
-    initImage24 = new ModuleMethod(frame, 368, null, 0);
+    lambda368 = new ModuleMethod(frame, 368, null, 0);
     lambda369 = new ModuleMethod(frame, 369, null, 0);
     lambda370 = new ModuleMethod(frame, 370, null, 0);
     lambda371 = new ModuleMethod(frame, 371, null, 0);
@@ -9028,7 +9025,7 @@ public class Screen3 extends Form implements Runnable {
     lambda389 = new ModuleMethod(frame, 389, null, 0);
     lambda390 = new ModuleMethod(frame, 390, null, 0);
     lambda391 = new ModuleMethod(frame, 391, null, 0);
-    initButton6Repl = new ModuleMethod(frame, 392, null, 0);
+    lambda392 = new ModuleMethod(frame, 392, null, 0);
     Button6$Click = new ModuleMethod(frame, 393, button6ClickEvent, 0);
     lambda394 = new ModuleMethod(frame, 394, null, 0);
     lambda395 = new ModuleMethod(frame, 395, null, 0);
@@ -9039,7 +9036,7 @@ public class Screen3 extends Form implements Runnable {
     lambda400 = new ModuleMethod(frame, 400, null, 0);
     lambda401 = new ModuleMethod(frame, 401, null, 0);
     Button3$Click = new ModuleMethod(frame, 402, button3ClickEvent, 0);
-    initSpacer21 = new ModuleMethod(frame, 403, null, 0);
+    lambda403 = new ModuleMethod(frame, 403, null, 0);
     lambda404 = new ModuleMethod(frame, 404, null, 0);
     lambda405 = new ModuleMethod(frame, 405, null, 0);
     lambda406 = new ModuleMethod(frame, 406, null, 0);
@@ -9367,7 +9364,7 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(screen3InitializeEvent, Screen3$Initialize);
     addToEvents(screen3Name, initializeEventName);
     addToComponents(screen3Name, imageListScrollTypeName, menueName, lambda23);
-    addToComponents(menueName, image1TypeName, image1Name, initImage1);
+    addToComponents(menueName, image1TypeName, image1Name, lambda25);
     addToFormEnvironment(image1ClickEvent, Image1$Click);
     addToEvents(image1Name, clickEventName);
     addToComponents(menueName, spacer1TypeName, spacer1Name, lambda28);
@@ -9379,11 +9376,11 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(image3ClickEvent, Image3$Click);
     addToEvents(image3Name, clickEventName);
     addToComponents(menueName, spacer3TypeName, spacer3Name, lambda38);
-    addToComponents(menueName, image4TypeName, image4Name, definePicture4Method);
+    addToComponents(menueName, image4TypeName, image4Name, lambda40);
     addToFormEnvironment(image4ClickEvent, Image4$Click);
     addToEvents(image4Name, clickEventName);
     addToComponents(menueName, spacer4TypeName, spacer4Name, lambda43);
-    addToComponents(menueName, image5TypeName, image5Name, initImage5);
+    addToComponents(menueName, image5TypeName, image5Name, lambda45);
     addToFormEnvironment(image5ClickEvent, Image5$Click);
     addToEvents(image5Name, clickEventName);
     addToComponents(menueName, spacer5TypeName, spacer5Name, lambda48);
@@ -9394,12 +9391,12 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(menueName, image7TypeName, image7Name, lambda55);
     addToFormEnvironment(image7ClickEvent, Image7$Click);
     addToEvents(image7Name, clickEventName);
-    addToComponents(menueName, spacer7TypeName, spacer7Name, defineBox7Method);
+    addToComponents(menueName, spacer7TypeName, spacer7Name, lambda58);
     addToComponents(menueName, image8TypeName, image8Name, lambda60);
     addToFormEnvironment(image8ClickEvent, Image8$Click);
     addToEvents(image8Name, clickEventName);
     addToComponents(menueName, spacer8TypeName, spacer8Name, lambda63);
-    addToComponents(menueName, image9TypeName, image9Name, initImage9);
+    addToComponents(menueName, image9TypeName, image9Name, lambda65);
     addToFormEnvironment(image9ClickEvent, Image9$Click);
     addToEvents(image9Name, clickEventName);
     addToComponents(menueName, spacer9TypeName, spacer9Name, lambda68);
@@ -9414,8 +9411,8 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(menueName, image12TypeName, image12Name, lambda80);
     addToFormEnvironment(image12ClickEvent, Image12$Click);
     addToEvents(image12Name, clickEventName);
-    addToComponents(menueName, spacer12TypeName, spacer12Name, initSpacer12Method);
-    addToComponents(menueName, image13TypeName, image13Name, initImage13);
+    addToComponents(menueName, spacer12TypeName, spacer12Name, lambda83);
+    addToComponents(menueName, image13TypeName, image13Name, lambda85);
     addToFormEnvironment(image13ClickEvent, Image13$Click);
     addToEvents(image13Name, clickEventName);
     addToComponents(menueName, spacer13TypeName, spacer13Name, lambda88);
@@ -9426,12 +9423,12 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(menueName, image15TypeName, image15Name, lambda95);
     addToFormEnvironment(image15ClickEvent, Image15$Click);
     addToEvents(image15Name, clickEventName);
-    addToComponents(menueName, spacer15TypeName, spacer15Name, blankSlotBProcedure);
+    addToComponents(menueName, spacer15TypeName, spacer15Name, lambda98);
     addToComponents(menueName, image16TypeName, image16Name, lambda100);
     addToFormEnvironment(image16ClickEvent, Image16$Click);
     addToEvents(image16Name, clickEventName);
-    addToComponents(menueName, spacer16TypeName, spacer16Name, blankSlotCProcedure);
-    addToComponents(menueName, image17TypeName, image17Name, initImage17);
+    addToComponents(menueName, spacer16TypeName, spacer16Name, lambda103);
+    addToComponents(menueName, image17TypeName, image17Name, lambda105);
     addToFormEnvironment(image17ClickEvent, Image17$Click);
     addToEvents(image17Name, clickEventName);
     addToComponents(menueName, spacer17TypeName, spacer17Name, lambda108);
@@ -9443,17 +9440,17 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(image19ClickEvent, Image19$Click);
     addToEvents(image19Name, clickEventName);
     addToComponents(menueName, spacer19TypeName, spacer19Name, lambda118);
-    addToComponents(menueName, image20TypeName, image20Name, thumbnail20Procedure);
+    addToComponents(menueName, image20TypeName, image20Name, lambda120);
     addToFormEnvironment(image20ClickEvent, Image20$Click);
     addToEvents(image20Name, clickEventName);
-    addToComponents(screen3Name, image21ScrollTypeName, verticalScrollArrangement2Name, spacerCLayoutProc);
-    addToComponents(verticalScrollArrangement2Name, image21TypeName, image21Name, thirdSetupMethod);
+    addToComponents(screen3Name, image21ScrollTypeName, verticalScrollArrangement2Name, lambda123);
+    addToComponents(verticalScrollArrangement2Name, image21TypeName, image21Name, lambda125);
     addToComponents(verticalScrollArrangement2Name, horizontalArrangement2TypeName, horizontalArrangement2Name, lambda127);
     addToComponents(horizontalArrangement2Name, button1TypeName, button1Name, lambda129);
     addToFormEnvironment(button1ClickEvent, Button1$Click);
     addToEvents(button1Name, clickEventName);
-    addToComponents(horizontalArrangement2Name, spacer20TypeName, spacer20Name, fourthSetupMethod);
-    addToComponents(horizontalArrangement2Name, button2TypeName, button2Name, fifthSetupMethod);
+    addToComponents(horizontalArrangement2Name, spacer20TypeName, spacer20Name, lambda132);
+    addToComponents(horizontalArrangement2Name, button2TypeName, button2Name, lambda134);
     addToFormEnvironment(button2ClickEvent, Button2$Click);
     addToEvents(button2Name, clickEventName);
     addToComponents(screen3Name, horizontalArrangement1TypeName, horizontalArrangement1Name, lambda137);
@@ -9467,7 +9464,7 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(button39ClickEvent, Button39$Click);
     addToEvents(button39Name, clickEventName);
     addToComponents(horizontalArrangement21Name, spacer39TypeName, spacer39Name, lambda151);
-    addToComponents(horizontalArrangement21Name, button40TypeName, button40Name, pendingHandler);
+    addToComponents(horizontalArrangement21Name, button40TypeName, button40Name, lambda153);
     addToFormEnvironment(button40ClickEvent, Button40$Click);
     addToEvents(button40Name, clickEventName);
     addToComponents(screen3Name, image39ScrollTypeName, verticalScrollArrangement20Name, lambda156);
@@ -9491,13 +9488,13 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(button36ClickEvent, Button36$Click);
     addToEvents(button36Name, clickEventName);
     addToComponents(screen3Name, image37ScrollTypeName, verticalScrollArrangement18Name, lambda184);
-    addToComponents(verticalScrollArrangement18Name, image37TypeName, image37Name, registeredProcedure);
-    addToComponents(verticalScrollArrangement18Name, horizontalArrangement18TypeName, horizontalArrangement18Name, registeredCallback);
-    addToComponents(horizontalArrangement18Name, button33TypeName, button33Name, registeredHandler);
+    addToComponents(verticalScrollArrangement18Name, image37TypeName, image37Name, lambda186);
+    addToComponents(verticalScrollArrangement18Name, horizontalArrangement18TypeName, horizontalArrangement18Name, lambda188);
+    addToComponents(horizontalArrangement18Name, button33TypeName, button33Name, lambda190);
     addToFormEnvironment(button33ClickEvent, Button33$Click);
     addToEvents(button33Name, clickEventName);
     addToComponents(horizontalArrangement18Name, spacer36TypeName, spacer36Name, lambda193);
-    addToComponents(horizontalArrangement18Name, button34TypeName, button34Name, initButton34);
+    addToComponents(horizontalArrangement18Name, button34TypeName, button34Name, lambda195);
     addToFormEnvironment(button34ClickEvent, Button34$Click);
     addToEvents(button34Name, clickEventName);
     addToComponents(screen3Name, image36ScrollTypeName, verticalScrollArrangement17Name, lambda198);
@@ -9510,29 +9507,29 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement17Name, button32TypeName, button32Name, lambda209);
     addToFormEnvironment(button32ClickEvent, Button32$Click);
     addToEvents(button32Name, clickEventName);
-    addToComponents(screen3Name, image35ScrollTypeName, verticalScrollArrangement16Name, initVerticalScrollArrangement16);
+    addToComponents(screen3Name, image35ScrollTypeName, verticalScrollArrangement16Name, lambda212);
     addToComponents(verticalScrollArrangement16Name, image35TypeName, image35Name, lambda214);
     addToComponents(verticalScrollArrangement16Name, horizontalArrangement16TypeName, horizontalArrangement16Name, lambda216);
     addToComponents(horizontalArrangement16Name, button29TypeName, button29Name, lambda218);
     addToFormEnvironment(button29ClickEvent, Button29$Click);
     addToEvents(button29Name, clickEventName);
-    addToComponents(horizontalArrangement16Name, spacer34TypeName, spacer34Name, picture15ButtonRowLambda);
-    addToComponents(horizontalArrangement16Name, button30TypeName, button30Name, picture15LockScreenButtonLambda);
+    addToComponents(horizontalArrangement16Name, spacer34TypeName, spacer34Name, lambda221);
+    addToComponents(horizontalArrangement16Name, button30TypeName, button30Name, lambda223);
     addToFormEnvironment(button30ClickEvent, Button30$Click);
     addToEvents(button30Name, clickEventName);
-    addToComponents(screen3Name, image34ScrollTypeName, verticalScrollArrangement15Name, picture15DividerLambda);
+    addToComponents(screen3Name, image34ScrollTypeName, verticalScrollArrangement15Name, lambda226);
     addToComponents(verticalScrollArrangement15Name, image34TypeName, image34Name, lambda228);
-    addToComponents(verticalScrollArrangement15Name, horizontalArrangement15TypeName, horizontalArrangement15Name, initHorizontalArrangement15);
+    addToComponents(verticalScrollArrangement15Name, horizontalArrangement15TypeName, horizontalArrangement15Name, lambda230);
     addToComponents(horizontalArrangement15Name, button27TypeName, button27Name, lambda232);
     addToFormEnvironment(button27ClickEvent, Button27$Click);
     addToEvents(button27Name, clickEventName);
     addToComponents(horizontalArrangement15Name, spacer33TypeName, spacer33Name, lambda235);
-    addToComponents(horizontalArrangement15Name, button28TypeName, button28Name, picture14LockScreenButtonLambda);
+    addToComponents(horizontalArrangement15Name, button28TypeName, button28Name, lambda237);
     addToFormEnvironment(button28ClickEvent, Button28$Click);
     addToEvents(button28Name, clickEventName);
-    addToComponents(screen3Name, image33ScrollTypeName, verticalScrollArrangement14Name, picture14DividerLambda);
+    addToComponents(screen3Name, image33ScrollTypeName, verticalScrollArrangement14Name, lambda240);
     addToComponents(verticalScrollArrangement14Name, image33TypeName, image33Name, lambda242);
-    addToComponents(verticalScrollArrangement14Name, horizontalArrangement14TypeName, horizontalArrangement14Name, picture13LayoutLambda);
+    addToComponents(verticalScrollArrangement14Name, horizontalArrangement14TypeName, horizontalArrangement14Name, lambda244);
     addToComponents(horizontalArrangement14Name, button25TypeName, button25Name, lambda246);
     addToFormEnvironment(button25ClickEvent, Button25$Click);
     addToEvents(button25Name, clickEventName);
@@ -9540,23 +9537,23 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement14Name, button26TypeName, button26Name, lambda251);
     addToFormEnvironment(button26ClickEvent, Button26$Click);
     addToEvents(button26Name, clickEventName);
-    addToComponents(screen3Name, image32ScrollTypeName, verticalScrollArrangement13Name, firstLambdaMethod);
-    addToComponents(verticalScrollArrangement13Name, image32TypeName, image32Name, secondLambdaMethod);
-    addToComponents(verticalScrollArrangement13Name, horizontalArrangement13TypeName, horizontalArrangement13Name, thirdLambdaMethod);
-    addToComponents(horizontalArrangement13Name, button23TypeName, button23Name, fourthLambdaMethod);
+    addToComponents(screen3Name, image32ScrollTypeName, verticalScrollArrangement13Name, lambda254);
+    addToComponents(verticalScrollArrangement13Name, image32TypeName, image32Name, lambda256);
+    addToComponents(verticalScrollArrangement13Name, horizontalArrangement13TypeName, horizontalArrangement13Name, lambda258);
+    addToComponents(horizontalArrangement13Name, button23TypeName, button23Name, lambda260);
     addToFormEnvironment(button23ClickEvent, Button23$Click);
     addToEvents(button23Name, clickEventName);
-    addToComponents(horizontalArrangement13Name, spacer31TypeName, spacer31Name, fifthLambdaMethod);
+    addToComponents(horizontalArrangement13Name, spacer31TypeName, spacer31Name, lambda263);
     addToComponents(horizontalArrangement13Name, button24TypeName, button24Name, lambda265);
     addToFormEnvironment(button24ClickEvent, Button24$Click);
     addToEvents(button24Name, clickEventName);
     addToComponents(screen3Name, image31ScrollTypeName, verticalScrollArrangement12Name, lambda268);
     addToComponents(verticalScrollArrangement12Name, image31TypeName, image31Name, lambda270);
-    addToComponents(verticalScrollArrangement12Name, horizontalArrangement12TypeName, horizontalArrangement12Name, sixthLambdaMethod);
-    addToComponents(horizontalArrangement12Name, button21TypeName, button21Name, seventhLambdaMethod);
+    addToComponents(verticalScrollArrangement12Name, horizontalArrangement12TypeName, horizontalArrangement12Name, lambda272);
+    addToComponents(horizontalArrangement12Name, button21TypeName, button21Name, lambda274);
     addToFormEnvironment(button21ClickEvent, Button21$Click);
     addToEvents(button21Name, clickEventName);
-    addToComponents(horizontalArrangement12Name, spacer30TypeName, spacer30Name, eighthLambdaMethod);
+    addToComponents(horizontalArrangement12Name, spacer30TypeName, spacer30Name, lambda277);
     addToComponents(horizontalArrangement12Name, button22TypeName, button22Name, lambda279);
     addToFormEnvironment(button22ClickEvent, Button22$Click);
     addToEvents(button22Name, clickEventName);
@@ -9570,8 +9567,8 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement11Name, button20TypeName, button20Name, lambda293);
     addToFormEnvironment(button20ClickEvent, Button20$Click);
     addToEvents(button20Name, clickEventName);
-    addToComponents(screen3Name, image29ScrollTypeName, verticalScrollArrangement10Name, hiddenLayoutBProc);
-    addToComponents(verticalScrollArrangement10Name, image29TypeName, image29Name, image9LayoutProc);
+    addToComponents(screen3Name, image29ScrollTypeName, verticalScrollArrangement10Name, lambda296);
+    addToComponents(verticalScrollArrangement10Name, image29TypeName, image29Name, lambda298);
     addToComponents(verticalScrollArrangement10Name, horizontalArrangement10TypeName, horizontalArrangement10Name, lambda300);
     addToComponents(horizontalArrangement10Name, button17TypeName, button17Name, lambda302);
     addToFormEnvironment(button17ClickEvent, Button17$Click);
@@ -9580,10 +9577,10 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement10Name, button18TypeName, button18Name, lambda307);
     addToFormEnvironment(button18ClickEvent, Button18$Click);
     addToEvents(button18Name, clickEventName);
-    addToComponents(screen3Name, image28ScrollTypeName, verticalScrollArrangement9Name, configureWallpaperOneMethod);
-    addToComponents(verticalScrollArrangement9Name, image28TypeName, image28Name, setupImageEightMethod);
+    addToComponents(screen3Name, image28ScrollTypeName, verticalScrollArrangement9Name, lambda310);
+    addToComponents(verticalScrollArrangement9Name, image28TypeName, image28Name, lambda312);
     addToComponents(verticalScrollArrangement9Name, horizontalArrangement9TypeName, horizontalArrangement9Name, lambda314);
-    addToComponents(horizontalArrangement9Name, button15TypeName, button15Name, initButton15);
+    addToComponents(horizontalArrangement9Name, button15TypeName, button15Name, lambda316);
     addToFormEnvironment(button15ClickEvent, Button15$Click);
     addToEvents(button15Name, clickEventName);
     addToComponents(horizontalArrangement9Name, spacer27TypeName, spacer27Name, lambda319);
@@ -9596,7 +9593,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement8Name, button13TypeName, button13Name, lambda330);
     addToFormEnvironment(button13ClickEvent, Button13$Click);
     addToEvents(button13Name, clickEventName);
-    addToComponents(horizontalArrangement8Name, spacer26TypeName, spacer26Name, initSpacer26);
+    addToComponents(horizontalArrangement8Name, spacer26TypeName, spacer26Name, lambda333);
     addToComponents(horizontalArrangement8Name, button14TypeName, button14Name, lambda335);
     addToFormEnvironment(button14ClickEvent, Button14$Click);
     addToEvents(button14Name, clickEventName);
@@ -9621,7 +9618,7 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(button10ClickEvent, Button10$Click);
     addToEvents(button10Name, clickEventName);
     addToComponents(screen3Name, image24ScrollTypeName, verticalScrollArrangement5Name, lambda366);
-    addToComponents(verticalScrollArrangement5Name, image24TypeName, image24Name, initImage24);
+    addToComponents(verticalScrollArrangement5Name, image24TypeName, image24Name, lambda368);
     addToComponents(verticalScrollArrangement5Name, horizontalArrangement5TypeName, horizontalArrangement5Name, lambda370);
     addToComponents(horizontalArrangement5Name, button7TypeName, button7Name, lambda372);
     addToFormEnvironment(button7ClickEvent, Button7$Click);
@@ -9646,7 +9643,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement3Name, button3TypeName, button3Name, lambda400);
     addToFormEnvironment(button3ClickEvent, Button3$Click);
     addToEvents(button3Name, clickEventName);
-    addToComponents(horizontalArrangement3Name, spacer21TypeName, spacer21Name, initSpacer21);
+    addToComponents(horizontalArrangement3Name, spacer21TypeName, spacer21Name, lambda403);
     addToComponents(horizontalArrangement3Name, button4TypeName, button4Name, lambda405);
     addToFormEnvironment(button4ClickEvent, Button4$Click);
     addToEvents(button4Name, clickEventName);
