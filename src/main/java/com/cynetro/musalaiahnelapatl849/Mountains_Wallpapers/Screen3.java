@@ -3369,7 +3369,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, position, alignment, spacing, visibility and height on menueName.
+   * Sets width, background color, alignment, spacing, visibility and height on menueName.
    */
   public static Object initMenue() throws Throwable {
     Object obj = menueName;
@@ -3384,7 +3384,7 @@ public class Screen3 extends Form implements Runnable {
     Object obj2 = booleanTypeName;
     // The layout starts hidden; Screen3$Initialize sets it visible.
     runtime.setAndCoerceProperty$Ex(obj, visiblePropertyName, bool, obj2);
-    // Height reuses fillParentLength, the same constant given to alignment above.
+    // Width reuses fillParentLength, the same constant given to height above.
     return runtime.setAndCoerceProperty$Ex(obj, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -3406,7 +3406,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Enables image1Name, shows picture 1.png and sets it displayed, with zero margin and
+   * Makes image1Name clickable, shows picture 1.png and scales it to fit, with zero margin and
    * padding.
    */
   public static Object initImage1() throws Throwable {
@@ -3448,8 +3448,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets only alignment, margin and padding. spacer1Name gets no picture, enabled flag or
-   * height here.
+   * Sets only height, margin and padding. spacer1Name gets no picture, enabled flag or
+   * width here.
    */
   public static Object initSpacer1() throws Throwable {
     Object obj = spacer1Name;
@@ -3471,7 +3471,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Enables image2Name with picture 2.png, sets it displayed, and gives it zero margin and
+   * Makes image2Name clickable with picture 2.png, scales it to fit, and gives it zero margin and
    * padding.
    */
   public static Object initImage2() throws Throwable {
@@ -3513,7 +3513,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Sets only alignment, margin and padding on spacer2Name, with no picture.
+   * Sets only height, margin and padding on spacer2Name, with no picture.
    */
   public static Object initSpacer2() throws Throwable {
     Object obj = spacer2Name;
@@ -3535,7 +3535,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Enables image3Name with picture 3.png, sets it displayed, and gives it zero margin and
+   * Makes image3Name clickable with picture 3.png, scales it to fit, and gives it zero margin and
    * padding.
    */
   public static Object initImage3() throws Throwable {
@@ -3670,7 +3670,7 @@ public class Screen3 extends Form implements Runnable {
     // in all of them.
     runtime.setAndCoerceProperty$Ex(image3Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
-    // The file name's digit matches the component's index: Picture3 gets "3.png" and Picture8
+    // The file name's digit matches the component's index: Image3 gets "3.png" and Image8
     // gets "8.png".
     runtime.setAndCoerceProperty$Ex(image3Name, picturePropertyName, "3.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(image3Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
@@ -3996,11 +3996,11 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod initSpacer13Method = null;
   public static ModuleMethod initImage14ReplMethod = null;
   /**
-  * Type symbol paired with margin, padding and picture values so they are coerced as text.
+  * Component symbol "Image13", one of the six gallery images.
   */
   public static final SimpleSymbol image13Name;
   /**
-  * One scaling value is shared by all six images, so changing it changes every image at once.
+  * Height property symbol used by all six images; each passes its own height value.
   */
   public static final SimpleSymbol heightPropertyName;
   /**
@@ -4015,8 +4015,8 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Image14$Click;
 
   /**
-  * Sets up image 9 in this order: clickable, width, margin, padding, picture "9.png",
-  * scale-to-fit, then scaling. The result is whatever the final scaling setter returns.
+  * Sets up image 9 in this order: clickable, height, margin, padding, picture "9.png",
+  * scale-to-fit, then width. The result is whatever the final width setter returns.
   */
   public static Object initImage9() throws Throwable {
     Boolean enabled = Boolean.TRUE;
@@ -4025,12 +4025,12 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol boolType = booleanTypeName;
     // Clickable is switched on. Image9$Click handles clicks on this image.
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image9Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image9Height;
     SimpleSymbol numType = numberTypeName;
-    // The width comes from image9Height, coerced as a number. Spacers take their own width
+    // The height comes from image9Height, coerced as a number. Spacers take their own height
     // constants, so the gallery layout depends on both sets of values.
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     // Margin and padding are text with four comma-separated values, all zero here, so images
@@ -4055,10 +4055,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image9Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image9Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4086,14 +4086,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Spacer after image 9: width from spacer9Size, then zero margin and zero padding as text.
+  * Spacer after image 9: height from spacer9Size, then zero margin and zero padding as text.
   * Spacers get no picture and no Clickable setting.
   */
   public static Object initSpacer9() throws Throwable {
-    IntNum widthValue = spacer9Size;
+    IntNum heightValue = spacer9Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer9Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4104,10 +4104,10 @@ public class Screen3 extends Form implements Runnable {
   * Repl twin of initSpacer9. Keep both in step.
   */
   public static Object initSpacer9Repl() throws Throwable {
-    IntNum widthValue = spacer9Size;
+    IntNum heightValue = spacer9Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer9Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4123,10 +4123,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image10Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image10Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4145,10 +4145,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image10Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image10Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4176,10 +4176,10 @@ public class Screen3 extends Form implements Runnable {
   * Spacer after image 10, using spacer10Size. Same steps as initSpacer9.
   */
   public static Object initSpacer10() throws Throwable {
-    IntNum widthValue = spacer10Size;
+    IntNum heightValue = spacer10Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer10Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4190,10 +4190,10 @@ public class Screen3 extends Form implements Runnable {
   * Repl twin of initSpacer10.
   */
   public static Object initSpacer10Repl() throws Throwable {
-    IntNum widthValue = spacer10Size;
+    IntNum heightValue = spacer10Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer10Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4209,10 +4209,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image11Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image11Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4231,10 +4231,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image11Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image11Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4261,10 +4261,10 @@ public class Screen3 extends Form implements Runnable {
   * Spacer after image 11, using spacer11Size.
   */
   public static Object initSpacer11() throws Throwable {
-    IntNum widthValue = spacer11Size;
+    IntNum heightValue = spacer11Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol spacer = spacer11Name;
-    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
@@ -4275,10 +4275,10 @@ public class Screen3 extends Form implements Runnable {
   * Repl twin of initSpacer11.
   */
   public static Object initSpacer11Repl() throws Throwable {
-    IntNum widthValue = spacer11Size;
+    IntNum heightValue = spacer11Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol spacer = spacer11Name;
-    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
@@ -4294,10 +4294,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image12Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image12Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4316,10 +4316,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image12Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image12Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4346,10 +4346,10 @@ public class Screen3 extends Form implements Runnable {
   * Spacer after image 12, using spacer12Size.
   */
   public static Object initSpacer12() throws Throwable {
-    IntNum widthValue = spacer12Size;
+    IntNum heightValue = spacer12Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol spacer = spacer12Name;
-    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
@@ -4360,10 +4360,10 @@ public class Screen3 extends Form implements Runnable {
   * Repl twin of initSpacer12.
   */
   public static Object initSpacer12Repl() throws Throwable {
-    IntNum widthValue = spacer12Size;
+    IntNum heightValue = spacer12Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol spacer = spacer12Name;
-    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", txtType);
@@ -4379,10 +4379,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image13Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image13Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4401,10 +4401,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(image, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image13Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image13Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(image, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(image, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(image, margin, "0,0,0,0", txtType);
@@ -4431,10 +4431,10 @@ public class Screen3 extends Form implements Runnable {
   * Spacer after image 13, using spacer13Size.
   */
   public static Object initSpacer13() throws Throwable {
-    IntNum widthValue = spacer13Size;
+    IntNum heightValue = spacer13Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer13Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4445,10 +4445,10 @@ public class Screen3 extends Form implements Runnable {
   * Repl twin of initSpacer13.
   */
   public static Object initSpacer13Repl() throws Throwable {
-    IntNum widthValue = spacer13Size;
+    IntNum heightValue = spacer13Size;
     SimpleSymbol numType = numberTypeName;
     SimpleSymbol symbol = spacer13Name;
-    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, heightPropertyName, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4456,8 +4456,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same steps as initImage9, using image14Name, image14Height and "14.png". No spacer init
-  * follows image 14 here.
+  * Same steps as initImage9, using image14Name, image14Height and "14.png". Its spacer init,
+  * initSpacer14, follows after the field declarations below.
   */
   public static Object initImage14() throws Throwable {
     Boolean enabled = Boolean.TRUE;
@@ -4465,10 +4465,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image14Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image14Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4487,10 +4487,10 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol clickable = clickablePropertyName;
     SimpleSymbol boolType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, clickable, enabled, boolType);
-    SimpleSymbol width = heightPropertyName;
-    IntNum widthValue = image14Height;
+    SimpleSymbol height = heightPropertyName;
+    IntNum heightValue = image14Height;
     SimpleSymbol numType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, width, widthValue, numType);
+    runtime.setAndCoerceProperty$Ex(symbol, height, heightValue, numType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol txtType = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, margin, "0,0,0,0", txtType);
@@ -4514,7 +4514,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * This form shows a row of thumbnails with blank slots between them. A tap on a thumbnail reveals
+  * This form shows a column of thumbnails with blank slots between. A tap on a thumbnail reveals
   * a matching detail panel. Every property change goes through runtime.setAndCoerceProperty$Ex with
   * a component symbol, a property symbol, a value and a type symbol, so a wrong type symbol makes
   * the runtime coerce the value differently.
@@ -4536,7 +4536,7 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Image19$Click;
 
   /**
-  * Puts spacer14Name back to its stored width and clears its margin and padding. Each call sets
+  * Puts spacer14Name back to its stored height and clears its margin and padding. Each call sets
   * all three properties again.
   */
   public static Object initSpacer14() throws Throwable {
@@ -4561,7 +4561,7 @@ public class Screen3 extends Form implements Runnable {
   * The method returns whatever the last property set returns.
   */
   public static Object initImage15() throws Throwable {
-    // Visibility is set before size, spacing and picture, so the component is made visible
+    // Clickable is set before size, spacing and picture, so the component is made clickable
     // even if a later set throws.
     runtime.setAndCoerceProperty$Ex(image15Name, clickablePropertyName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(image15Name, heightPropertyName, image15Height, numberTypeName);
@@ -4570,7 +4570,7 @@ public class Screen3 extends Form implements Runnable {
     // The picture is named by a file name given as text. A rename of the asset file must also
     // change this string.
     runtime.setAndCoerceProperty$Ex(image15Name, picturePropertyName, "15.png", textTypeName);
-    // Clickable must stay true or Image15$Click cannot fire from this thumbnail.
+    // Clickable, set above, must stay true or Image15$Click cannot fire from this thumbnail.
     runtime.setAndCoerceProperty$Ex(image15Name, scalePictureToFitPropertyName, Boolean.TRUE, booleanTypeName);
     // widthPropertyName takes a number, unlike clickablePropertyName above, which takes a boolean.
     return runtime.setAndCoerceProperty$Ex(image15Name, widthPropertyName, fillParentLength, numberTypeName);
@@ -4602,7 +4602,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer15Name back to its stored width and zero spacing, like initSpacer14.
+  * Puts spacer15Name back to its stored height and zero spacing, like initSpacer14.
   */
   public static Object initSpacer15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Name, heightPropertyName, spacer15Size, numberTypeName);
@@ -4655,7 +4655,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer16Name back to its stored width and zero spacing.
+  * Puts spacer16Name back to its stored height and zero spacing.
   */
   public static Object initSpacer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Name, heightPropertyName, spacer16Size, numberTypeName);
@@ -4708,7 +4708,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer17Name back to its stored width and zero spacing.
+  * Puts spacer17Name back to its stored height and zero spacing.
   */
   public static Object initSpacer17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Name, heightPropertyName, spacer17Size, numberTypeName);
@@ -4761,7 +4761,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer18Name back to its stored width and zero spacing.
+  * Puts spacer18Name back to its stored height and zero spacing.
   */
   public static Object initSpacer18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Name, heightPropertyName, spacer18Size, numberTypeName);
@@ -4814,7 +4814,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Puts spacer19Name back to its stored width and zero spacing.
+  * Puts spacer19Name back to its stored height and zero spacing.
   */
   public static Object initSpacer19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Name, heightPropertyName, spacer19Size, numberTypeName);
@@ -4901,7 +4901,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
-    // Starts hidden. No handler in this class sets it visible again.
+    // Starts hidden. Image1$Click is the handler that sets it visible.
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5076,7 +5076,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, heihPaddingPropertyName, "0,0,0,0", textTypeName);
   }
 
-  // Shows the banner arrangement once an ad has loaded.
+  // Shows the banner once an ad has loaded.
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(admobBanner1Name, visiblePropertyName, Boolean.TRUE, booleanTypeName);
@@ -5149,7 +5149,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorPropertyName, button39BackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, heihMarginPropertyName, "0,0,0,0", textTypeName);
     // Same label, trailing space included, as the first wallpaper button. The two are told
-    // apart only by the setter component their click handlers use.
+    // apart only by the setter component and image file their click handlers use.
     runtime.setAndCoerceProperty$Ex(symbol, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(symbol, textColorPropertyName, button39TextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, button39Width, numberTypeName);
@@ -5201,8 +5201,8 @@ public class Screen3 extends Form implements Runnable {
   * the value, and a symbol naming the type the value is coerced to.
   */
   /**
-  * Symbol for "text". The layout methods pass it as the coercion type for every string value
-  * (margins, padding, captions, image names), not as a property to set.
+  * Colour number for Button36's text. The layout methods pass it as the TextColor value
+  * (coerced with the number type), not as a property to set.
   */
   public static final IntNum button36TextColor;
   public static final SimpleSymbol button36Name;
@@ -5219,7 +5219,7 @@ public class Screen3 extends Form implements Runnable {
 
   // Each component's properties are set by two methods with the same body.
   public static Object initButton40() throws Throwable {
-    // Properties are set in this order: left, margin, caption, font size, height.
+    // Properties are set in this order: background colour, margin, caption, text colour, width.
     // button40BackgroundColor goes to backgroundColorPropertyName and button40TextColor to textColorPropertyName, so
     // trust which property each call sets, not the constant's name.
     SimpleSymbol component = button40Name;
@@ -5272,15 +5272,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Width gets alignHorizontalCenter, margin and padding are zeroed, visiblePropertyName gets false, and
-  * height gets fillParentLength.
+  * AlignHorizontal gets alignHorizontalCenter, margin and padding are zeroed, Visible gets false,
+  * and width gets fillParentLength.
   */
   public static Object initVerticalScrollArrangement20() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement20Name;
     SimpleSymbol property = alignHorizontalPropertyName;
-    IntNum width = alignHorizontalCenter;
+    IntNum alignment = alignHorizontalCenter;
     SimpleSymbol numericType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, property, alignment, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5289,8 +5289,8 @@ public class Screen3 extends Form implements Runnable {
     Boolean hidden = Boolean.FALSE;
     SimpleSymbol logicalType = booleanTypeName;
     runtime.setAndCoerceProperty$Ex(component, visiblePropertyName, hidden, logicalType);
-    // Height reuses fillParentLength, the same constant image39Name and image38Name use for
-    // alignment.
+    // Width reuses fillParentLength, the same constant image39Name and image38Name use for
+    // height and width.
     return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, fillParentLength, numericType);
   }
 
@@ -5300,9 +5300,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object initVerticalScrollArrangement20Repl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement20Name;
     SimpleSymbol property = alignHorizontalPropertyName;
-    IntNum width = alignHorizontalCenter;
+    IntNum alignment = alignHorizontalCenter;
     SimpleSymbol numericType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, property, alignment, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5350,8 +5350,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Sets only margin, padding and height. There is no left, caption or font size, unlike the
-  * caption buttons.
+  * Sets only margin, padding and width. There is no background colour, caption or text colour,
+  * unlike the caption buttons.
   */
   public static Object initHorizontalArrangement20() throws Throwable {
     SimpleSymbol component = horizontalArrangement20Name;
@@ -5359,9 +5359,9 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = fillParentLength;
+    IntNum width = fillParentLength;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
@@ -5373,13 +5373,13 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = fillParentLength;
+    IntNum width = fillParentLength;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
-  * Left gets button37BackgroundColor, font size gets button37TextColor, and height gets
+  * BackgroundColor gets button37BackgroundColor, TextColor gets button37TextColor, and Width gets
   * button37Width. Follow the property in each call, not the constant's name.
   */
   public static Object initButton37() throws Throwable {
@@ -5427,7 +5427,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Height comes from spacer38Size, not from fillParentLength as in horizontalArrangement19Name
+  * Width comes from spacer38Size, not from fillParentLength as in horizontalArrangement19Name
   * and horizontalArrangement20Name.
   */
   public static Object initSpacer38() throws Throwable {
@@ -5436,9 +5436,9 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = spacer38Size;
+    IntNum width = spacer38Size;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
@@ -5450,13 +5450,13 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = spacer38Size;
+    IntNum width = spacer38Size;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
-  * Left gets button38BackgroundColor, font size gets button38TextColor, and height gets
+  * BackgroundColor gets button38BackgroundColor, TextColor gets button38TextColor, and Width gets
   * button38Width.
   */
   public static Object initButton38() throws Throwable {
@@ -5506,9 +5506,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object initVerticalScrollArrangement19() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement19Name;
     SimpleSymbol property = alignHorizontalPropertyName;
-    IntNum width = alignHorizontalCenter;
+    IntNum alignment = alignHorizontalCenter;
     SimpleSymbol numericType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, property, alignment, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5525,9 +5525,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object initVerticalScrollArrangement19Repl() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement19Name;
     SimpleSymbol property = alignHorizontalPropertyName;
-    IntNum width = alignHorizontalCenter;
+    IntNum alignment = alignHorizontalCenter;
     SimpleSymbol numericType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, property, alignment, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5582,9 +5582,9 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = fillParentLength;
+    IntNum width = fillParentLength;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
@@ -5596,13 +5596,13 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = fillParentLength;
+    IntNum width = fillParentLength;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
-  * Left gets button35BackgroundColor, font size gets button35TextColor, and height gets
+  * BackgroundColor gets button35BackgroundColor, TextColor gets button35TextColor, and Width gets
   * button35Width.
   */
   public static Object initButton35() throws Throwable {
@@ -5648,7 +5648,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Height comes from spacer37Size, like spacer38Name uses its own height
+  * Width comes from spacer37Size, like spacer38Name uses its own width
   * constant.
   */
   public static Object initSpacer37() throws Throwable {
@@ -5657,9 +5657,9 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = spacer37Size;
+    IntNum width = spacer37Size;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
@@ -5671,13 +5671,13 @@ public class Screen3 extends Form implements Runnable {
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingPropertyName, "0,0,0,0", textType);
-    IntNum height = spacer37Size;
+    IntNum width = spacer37Size;
     SimpleSymbol numericType = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, height, numericType);
+    return runtime.setAndCoerceProperty$Ex(component, widthPropertyName, width, numericType);
   }
 
   /**
-  * Left gets button36BackgroundColor, font size gets button36TextColor, and height gets
+  * BackgroundColor gets button36BackgroundColor, TextColor gets button36TextColor, and Width gets
   * button36Width.
   */
   public static Object initButton36() throws Throwable {
@@ -5728,9 +5728,9 @@ public class Screen3 extends Form implements Runnable {
   public static Object initVerticalScrollArrangement18() throws Throwable {
     SimpleSymbol component = verticalScrollArrangement18Name;
     SimpleSymbol property = alignHorizontalPropertyName;
-    IntNum width = alignHorizontalCenter;
+    IntNum alignment = alignHorizontalCenter;
     SimpleSymbol numericType = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(component, property, width, numericType);
+    runtime.setAndCoerceProperty$Ex(component, property, alignment, numericType);
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol textType = textTypeName;
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
@@ -5763,7 +5763,7 @@ public class Screen3 extends Form implements Runnable {
   * not the component.
   */
   public static Object initVerticalScrollArrangement18Repl() throws Throwable {
-    // Numeric values go with the environment symbol as their coercion type, booleans with
+    // Numeric values go with numberTypeName as their coercion type, booleans with
     // booleanTypeName, and strings with textTypeName. Keep each value paired with its own type
     // symbol.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
@@ -5774,7 +5774,7 @@ public class Screen3 extends Form implements Runnable {
     // The panel starts hidden. Nothing in these methods shows it again, so it stays hidden
     // until something else sets it visible.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
-    // Height reuses the same IntNum as the image align setting, so changing fillParentLength
+    // Width reuses the same IntNum as the image height and width, so changing fillParentLength
     // moves both.
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement18Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -5787,7 +5787,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(image37Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(image37Name, picturePropertyName, "17.png", textTypeName);
-    // Height is set last, after the image source, and it is the returned value.
+    // Width is set last, after the image source, and it is the returned value.
     return runtime.setAndCoerceProperty$Ex(image37Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -5804,7 +5804,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * The top spacer takes only margin, padding and height. It has no align, image or width
+  * The button row takes only margin, padding and width. It has no align, image or height
   * setting.
   */
   public static Object initHorizontalArrangement18() throws Throwable {
@@ -5823,7 +5823,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Left position, font size and height come from per-button constants. Only the caption and
+  * Background color, text color and width come from per-button constants. Only the caption and
   * margin are literals.
   */
   public static Object initButton33() throws Throwable {
@@ -5860,8 +5860,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Middle spacer height comes from its own constant, not the shared value used by the top
-  * spacer.
+  * Middle spacer width comes from its own constant, not the shared value used by the button
+  * row.
   */
   public static Object initSpacer36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer36Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -5879,8 +5879,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Same layout as the wallpaper button for panel 17, with its own left, font size and height
-  * constants and a different caption.
+  * Same layout as the wallpaper button for panel 17, with its own background color, text color
+  * and width constants and a different caption.
   */
   public static Object initButton34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button34Name, backgroundColorPropertyName, button34BackgroundColor, numberTypeName);
@@ -5913,7 +5913,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Panel 16 gets the same width, spacing, hidden state and height as panels 15 and 17.
+  * Panel 16 gets the same alignment, spacing, hidden state and width as panels 15 and 17.
   */
   public static Object initVerticalScrollArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement17Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
@@ -5969,8 +5969,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Uses the panel-16 constants for left, font size and height. These are separate from the
-  * panel-17 constants even though the captions are equal.
+  * Uses the panel-16 constants for background color, text color and width. These are separate
+  * from the panel-17 constants even though the captions are equal.
   */
   public static Object initButton31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button31Name, backgroundColorPropertyName, button31BackgroundColor, numberTypeName);
@@ -6056,7 +6056,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Image 15 uses the same align, spacing and height values as images 16 and 17. Only the file
+  * Image 15 uses the same height, spacing and width values as images 16 and 17. Only the file
   * name differs.
   */
   public static Object initImage35() throws Throwable {
@@ -6089,9 +6089,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod lambda237 = null;
   public static ModuleMethod lambda240 = null;
   public static ModuleMethod lambda244 = null;
-  /**
-  * Only the two dividers read this value in this class; it sets their width.
-  */
   public final ModuleMethod Button29$Click;
   public final ModuleMethod Button30$Click;
   public final ModuleMethod Button27$Click;
@@ -6105,8 +6102,8 @@ public class Screen3 extends Form implements Runnable {
   public static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
-    // Height reuses fillParentLength rather than a layout-specific constant, so it stays tied to
-    // the image alignment value.
+    // Width reuses fillParentLength rather than a layout-specific constant, so it stays tied to
+    // the image height and width value.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthPropertyName, fillParentLength, numberTypeName);
   }
 
@@ -6127,7 +6124,7 @@ public class Screen3 extends Form implements Runnable {
     // keep them identical if one is edited.
     runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Set Wallpaper ", textTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textColorPropertyName, button29TextColor, numberTypeName);
-    // The method returns whatever the final property set returns, so Height must stay the last
+    // The method returns whatever the final property set returns, so Width must stay the last
     // step for that value to keep meaning.
     return runtime.setAndCoerceProperty$Ex(button29Name, widthPropertyName, button29Width, numberTypeName);
   }
@@ -6160,7 +6157,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Mirrors initSpacer34; the row height comes from its own constant, unlike
+  * Mirrors initSpacer34; the spacer width comes from its own constant, unlike
   * the layouts.
   */
   public static Object initSpacer34Repl() throws Throwable {
@@ -6170,8 +6167,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Lock-screen buttons take the same margin, left, font-size and height steps as the wallpaper
-  * buttons, each with its own constants.
+  * Lock-screen buttons take the same background color, margin, text color and width steps as the
+  * wallpaper buttons, each with its own constants.
   */
   public static Object initButton30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorPropertyName, button30BackgroundColor, numberTypeName);
@@ -6202,7 +6199,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Dividers start hidden; width, margin, padding and height are still set so the divider has a
+  * Panels start hidden; alignment, margin, padding and width are still set so the panel has a
   * defined size if something later makes it visible.
   */
   public static Object initVerticalScrollArrangement15() throws Throwable {
@@ -6630,32 +6627,32 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Unlike the button spacers, this spacer takes its width from fillParentLength, not from a
+  * Unlike the button spacers, this arrangement takes its width from fillParentLength, not from a
   * width constant of its own.
   */
   public static Object initHorizontalArrangement13() throws Throwable {
-    SimpleSymbol spacer = horizontalArrangement13Name;
+    SimpleSymbol arrangement = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
-    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(arrangement, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
     SimpleSymbol number = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, size, number);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertyName, size, number);
   }
 
   /**
   * Same values as initHorizontalArrangement13.
   */
   public static Object initHorizontalArrangement13Repl() throws Throwable {
-    SimpleSymbol spacer = horizontalArrangement13Name;
+    SimpleSymbol arrangement = horizontalArrangement13Name;
     SimpleSymbol margin = heihMarginPropertyName;
     SimpleSymbol text = textTypeName;
-    runtime.setAndCoerceProperty$Ex(spacer, margin, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(spacer, heihPaddingPropertyName, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(arrangement, margin, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(arrangement, heihPaddingPropertyName, "0,0,0,0", text);
     IntNum size = fillParentLength;
     SimpleSymbol number = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(spacer, widthPropertyName, size, number);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertyName, size, number);
   }
 
   /**
@@ -6964,10 +6961,6 @@ public class Screen3 extends Form implements Runnable {
   public static ModuleMethod lambda298 = null;
   public static ModuleMethod wallpaperLayoutBProc = null;
   public static ModuleMethod cornerLayoutProc = null;
-  /**
-  * This is the only symbol built at its declaration, and every string-valued property in this
-  * class passes it as the coercion type.
-  */
   public static final IntNum button22BackgroundColor;
   /**
   * There is one handler method per clickable button, held per instance and never reassigned
@@ -6981,14 +6974,14 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Five properties are set on the lock-screen box in a fixed order, and the method returns
-  * whatever the last set, height, returns. initButton22Repl sets the same five values
+  * whatever the last set, width, returns. initButton22Repl sets the same five values
   * and has to be edited in step with this one, or the two calls leave the box in different
   * states.
   */
   public static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorPropertyName, button22BackgroundColor, numberTypeName);
     // String values such as "0,0,0,0" are passed with textTypeName as their coercion type,
-    // while the IntNum values are passed with environment. Swapping the type symbol changes
+    // while the IntNum values are passed with numberTypeName. Swapping the type symbol changes
     // how the runtime coerces the value.
     runtime.setAndCoerceProperty$Ex(button22Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Set Lock Screen", textTypeName);
@@ -7008,22 +7001,22 @@ public class Screen3 extends Form implements Runnable {
     // This form is made the runtime's current form before the component method is called, so
     // the button symbol is resolved against it.
     runtime.setThisForm();
-    // "11.png" is the only file name here that no image layout sets. Like Button20 and
+    // "11.png" is also the file initImage31 sets on image31Name. Like Button20 and
     // Button18, this handler calls setLockScreenWallpaperMethodName. The position pair lets the runtime tie a
     // failure back to this call site.
     return runtime.callComponentMethod(wallpaperManager22Name, setLockScreenWallpaperMethodName, LList.list1("11.png"), button22ClickArgTypes);
   }
 
   /**
-  * width comes from alignHorizontalCenter, the only place in this class that value or alignHorizontalPropertyName
-  * is used.
+  * AlignHorizontal comes from alignHorizontalCenter, the same value and alignHorizontalPropertyName
+  * that the other vertical scroll arrangements use.
   */
   public static Object initVerticalScrollArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, heihPaddingPropertyName, "0,0,0,0", textTypeName);
-    // Visible is set to false, so this button stays hidden after layout. The width, margin,
-    // padding and height set around it still apply to the component.
+    // Visible is set to false, so this arrangement stays hidden after layout. The width, margin,
+    // padding and alignment set around it still apply to the component.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, visiblePropertyName, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement11Name, widthPropertyName, fillParentLength, numberTypeName);
   }
@@ -7037,8 +7030,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public static Object initImage30() throws Throwable {
-    // fillParentLength is passed for both the align and the height property. The hidden,
-    // default and blank layouts also reuse it for height, so changing that one constant moves
+    // fillParentLength is passed for both the height and the width property. The hidden,
+    // default and blank layouts also reuse it for width, so changing that one constant moves
     // all of them together.
     runtime.setAndCoerceProperty$Ex(image30Name, heightPropertyName, fillParentLength, numberTypeName);
     runtime.setAndCoerceProperty$Ex(image30Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -7057,7 +7050,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Only margin, padding and height are set here, with no caption or image, unlike the button
+  * Only margin, padding and width are set here, with no caption or image, unlike the button
   * and image layouts.
   */
   public static Object initHorizontalArrangement11() throws Throwable {
@@ -7098,7 +7091,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * This has the same three-property shape as the default layout, but height takes spacer29Size
+  * This has the same three-property shape as the default layout, but width takes spacer29Size
   * instead of fillParentLength.
   */
   public static Object initSpacer29() throws Throwable {
@@ -7114,7 +7107,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * The second lock-screen box uses its own B constants. It shares the caption "Set Lock Screen"
+  * The second lock-screen box uses its own button20 constants. It shares the caption "Set Lock Screen"
   * and the zero margin with the other two lock-screen boxes.
   */
   public static Object initButton20() throws Throwable {
@@ -7140,8 +7133,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * This matches initVerticalScrollArrangement11, applied to verticalScrollArrangement10Name with the same width, height and
-  * hidden state.
+  * This matches initVerticalScrollArrangement11, applied to verticalScrollArrangement10Name
+  * with the same alignment, width and hidden state.
   */
   public static Object initVerticalScrollArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement10Name, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
@@ -7161,7 +7154,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * This matches initImage30 apart from the file name, so both images share
-  * fillParentLength for alignment and height.
+  * fillParentLength for height and width.
   */
   public static Object initImage29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image29Name, heightPropertyName, fillParentLength, numberTypeName);
@@ -7181,7 +7174,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * The blank box gets the same margin, padding and height as the default box.
+  * The blank box gets the same margin, padding and width as the default box.
   */
   public static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, heihMarginPropertyName, "0,0,0,0", textTypeName);
@@ -7197,7 +7190,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * The second wallpaper box takes the same caption, trailing space included, and the same zero
-  * margin as button19Name, with its own B constants.
+  * margin as button19Name, with its own button17 constants.
   */
   public static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorPropertyName, button17BackgroundColor, numberTypeName);
@@ -7223,7 +7216,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Here the height comes from spacer28Size, not from fillParentLength as in the default
+  * Here the width comes from spacer28Size, not from fillParentLength as in the default
   * and blank layouts.
   */
   public static Object initSpacer28() throws Throwable {
@@ -7239,8 +7232,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * For the third lock-screen box, backgroundColorPropertyName takes button18BackgroundColor, where the other
-  * two boxes take a height constant.
+  * For the third lock-screen box, backgroundColorPropertyName takes button18BackgroundColor,
+  * where the other two boxes take their own background color constants.
   */
   public static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorPropertyName, button18BackgroundColor, numberTypeName);
@@ -7311,17 +7304,17 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Wallpaper_Manager12$OnWallpaperSet;
 
   /**
-  * Sets width, zero margin and padding, hidden state and height on verticalScrollArrangement9Name, in that order. Each
-  * write is independent, but a throw from any write stops the ones after it.
+  * Sets alignment, zero margin and padding, hidden state and width on verticalScrollArrangement9Name,
+  * in that order. Each write is independent, but a throw from any write stops the ones after it.
   */
   public static Object initVerticalScrollArrangement9() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement9Name;
-    SimpleSymbol widthSymbol = alignHorizontalPropertyName;
-    IntNum defaultWidth = alignHorizontalCenter;
+    SimpleSymbol alignSymbol = alignHorizontalPropertyName;
+    IntNum centerAlign = alignHorizontalCenter;
     SimpleSymbol env = numberTypeName;
     // The fourth argument names the type the value is coerced to before it is stored. Numeric
-    // values here are passed with environment as that type.
-    runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
+    // values here are passed with numberTypeName as that type.
+    runtime.setAndCoerceProperty$Ex(symbol, alignSymbol, centerAlign, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     // Margin and padding are four comma-separated numbers, all zero here. They are strings, so
@@ -7333,8 +7326,8 @@ public class Screen3 extends Form implements Runnable {
     // The component starts hidden, and booleanTypeName is the coercion type for the Boolean.
     runtime.setAndCoerceProperty$Ex(symbol, visiblePropertyName, falseValue, booleanSymbol);
     // The return value is whatever the last property write returns, so callers get the result
-    // of the height write. Height reuses fillParentLength, the same IntNum that
-    // initImage28 uses for alignment. Changing that constant changes both.
+    // of the width write. Width reuses fillParentLength, the same IntNum that
+    // initImage28 uses for height and width. Changing that constant changes both.
     return runtime.setAndCoerceProperty$Ex(symbol, widthPropertyName, fillParentLength, env);
   }
 
@@ -7344,10 +7337,10 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initVerticalScrollArrangement9Repl() throws Throwable {
     SimpleSymbol symbol = verticalScrollArrangement9Name;
-    SimpleSymbol widthSymbol = alignHorizontalPropertyName;
-    IntNum defaultWidth = alignHorizontalCenter;
+    SimpleSymbol alignSymbol = alignHorizontalPropertyName;
+    IntNum centerAlign = alignHorizontalCenter;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, defaultWidth, env);
+    runtime.setAndCoerceProperty$Ex(symbol, alignSymbol, centerAlign, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
@@ -7359,15 +7352,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-  * Sets up image28Name: center alignment, zero margin and padding, image file "8.png", then
-  * height. A failure partway leaves the earlier properties already applied.
+  * Sets up image28Name: fill-parent height, zero margin and padding, image file "8.png", then
+  * width. A failure partway leaves the earlier properties already applied.
   */
   public static Object initImage28() throws Throwable {
     SimpleSymbol imageComponent = image28Name;
-    SimpleSymbol alignSymbol = heightPropertyName;
-    IntNum centerAlign = fillParentLength;
+    SimpleSymbol heightSymbol = heightPropertyName;
+    IntNum fillParent = fillParentLength;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heightSymbol, fillParent, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
@@ -7375,8 +7368,8 @@ public class Screen3 extends Form implements Runnable {
     // The image is given by asset file name as plain text. The name must match a file shipped
     // with the app for the image to load.
     runtime.setAndCoerceProperty$Ex(imageComponent, picturePropertyName, "8.png", textSymbol);
-    // Height is set from the same centerAlign value used for alignment above.
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
+    // Width is set from the same fillParent value used for height above.
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, fillParent, env);
   }
 
   /**
@@ -7385,57 +7378,57 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initImage28Repl() throws Throwable {
     SimpleSymbol imageComponent = image28Name;
-    SimpleSymbol alignSymbol = heightPropertyName;
-    IntNum centerAlign = fillParentLength;
+    SimpleSymbol heightSymbol = heightPropertyName;
+    IntNum fillParent = fillParentLength;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignSymbol, centerAlign, env);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heightSymbol, fillParent, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(imageComponent, picturePropertyName, "8.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, fillParent, env);
   }
 
   /**
-  * Writes to horizontalArrangement9Name: zero margin and padding, then height from
+  * Writes to horizontalArrangement9Name: zero margin and padding, then width from
   * fillParentLength. It sets no image and no visibility.
   */
   public static Object initHorizontalArrangement9() throws Throwable {
-    SimpleSymbol imageComponent = horizontalArrangement9Name;
+    SimpleSymbol arrangement = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
-    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
-    IntNum centerAlign = fillParentLength;
+    runtime.setAndCoerceProperty$Ex(arrangement, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum fillParent = fillParentLength;
     SimpleSymbol env = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertyName, fillParent, env);
   }
 
   /**
   * Same writes as initHorizontalArrangement9, on the same component.
   */
   public static Object initHorizontalArrangement9Repl() throws Throwable {
-    SimpleSymbol imageComponent = horizontalArrangement9Name;
+    SimpleSymbol arrangement = horizontalArrangement9Name;
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
-    runtime.setAndCoerceProperty$Ex(imageComponent, marginSymbol, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heihPaddingPropertyName, "0,0,0,0", textSymbol);
-    IntNum centerAlign = fillParentLength;
+    runtime.setAndCoerceProperty$Ex(arrangement, marginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement, heihPaddingPropertyName, "0,0,0,0", textSymbol);
+    IntNum fillParent = fillParentLength;
     SimpleSymbol env = numberTypeName;
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthPropertyName, centerAlign, env);
+    return runtime.setAndCoerceProperty$Ex(arrangement, widthPropertyName, fillParent, env);
   }
 
   /**
-  * Sets up button15Name: left value, zero margin, caption, font size, then height. The
+  * Sets up button15Name: background color, zero margin, caption, text color, then width. The
   * caption string is passed exactly as written.
   */
   public static Object initButton15() throws Throwable {
     SimpleSymbol button = button15Name;
-    SimpleSymbol leftSymbol = backgroundColorPropertyName;
-    IntNum leftValue = button15BackgroundColor;
+    SimpleSymbol backgroundColorSymbol = backgroundColorPropertyName;
+    IntNum backgroundColor = button15BackgroundColor;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
+    runtime.setAndCoerceProperty$Ex(button, backgroundColorSymbol, backgroundColor, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
@@ -7450,10 +7443,10 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initButton15Repl() throws Throwable {
     SimpleSymbol button = button15Name;
-    SimpleSymbol leftSymbol = backgroundColorPropertyName;
-    IntNum leftValue = button15BackgroundColor;
+    SimpleSymbol backgroundColorSymbol = backgroundColorPropertyName;
+    IntNum backgroundColor = button15BackgroundColor;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(button, leftSymbol, leftValue, env);
+    runtime.setAndCoerceProperty$Ex(button, backgroundColorSymbol, backgroundColor, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(button, marginSymbol, "0,0,0,0", textSymbol);
@@ -7469,20 +7462,20 @@ public class Screen3 extends Form implements Runnable {
   * here. Keep this mapping when adding a pair.
   */
   public Object Button15$Click() throws Throwable {
-    // Runs first in every handler so the component symbols in the call below are looked up
+    // Runs first in every click handler so the component symbols in the call below are looked up
     // against this form. Moving it after the call would look them up against whatever form was
     // current before.
     runtime.setThisForm();
     Pair pair = LList.list1("8.png");
     PairWithPosition position = button15ClickArgTypes;
     // The second argument picks the method. The third is the argument list, always one element
-    // here. The fourth is a position carried along with the call, for use when the runtime
-    // reports an error.
+    // here. The fourth is the argument-type list, whose source position is for use when the
+    // runtime reports an error.
     return runtime.callComponentMethod(wallpaperManager15Name, setWallpaperMethodName, pair, position);
   }
 
   /**
-  * Sets zero margin and padding on spacer27Name, then a height from spacer27Size. Width and
+  * Sets zero margin and padding on spacer27Name, then a width from spacer27Size. Height and
   * visibility are left as they were.
   */
   public static Object initSpacer27() throws Throwable {
@@ -7512,14 +7505,14 @@ public class Screen3 extends Form implements Runnable {
 
   /**
   * Sets up button16Name with the same sequence as the set-wallpaper button, but with its
-  * own left, font size and height constants and the caption "Set Lock Screen".
+  * own background color, text color and width constants and the caption "Set Lock Screen".
   */
   public static Object initButton16() throws Throwable {
     SimpleSymbol symbol = button16Name;
-    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    SimpleSymbol backgroundColorSymbol = backgroundColorPropertyName;
     IntNum num = button16BackgroundColor;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, num, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
@@ -7533,10 +7526,10 @@ public class Screen3 extends Form implements Runnable {
   */
   public static Object initButton16Repl() throws Throwable {
     SimpleSymbol symbol = button16Name;
-    SimpleSymbol leftSymbol = backgroundColorPropertyName;
+    SimpleSymbol backgroundColorSymbol = backgroundColorPropertyName;
     IntNum num = button16BackgroundColor;
     SimpleSymbol env = numberTypeName;
-    runtime.setAndCoerceProperty$Ex(symbol, leftSymbol, num, env);
+    runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, num, env);
     SimpleSymbol marginSymbol = heihMarginPropertyName;
     SimpleSymbol textSymbol = textTypeName;
     runtime.setAndCoerceProperty$Ex(symbol, marginSymbol, "0,0,0,0", textSymbol);
@@ -7646,9 +7639,9 @@ public class Screen3 extends Form implements Runnable {
   public Object Wallpaper_Manager1$OnWallpaperSet() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Set Wallpaper Successfully");
-    // Handler Wallpaper_ManagerN uses wallpaperManager(N-1)EventPosition, so Manager1 uses
-    // index 0 and Manager14 uses index 13. Keep this offset when adding handlers so each call
-    // keeps its own position.
+    // Handler Wallpaper_ManagerN uses wallpaperManagerNSetArgTypes, so Manager1 uses
+    // wallpaperManager1SetArgTypes and Manager14 wallpaperManager14SetArgTypes. Keep this pairing
+    // when adding handlers so each call keeps its own argument types.
     PairWithPosition position = wallpaperManager1SetArgTypes;
     return runtime.callComponentMethod(notifier1Name, showAlertMethodName, pair, position);
   }
@@ -7830,8 +7823,8 @@ public class Screen3 extends Form implements Runnable {
   public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
 
   /**
-  * Wallpaper_Manager22 to 40 share one pattern: each shows a loading-component message for its
-  * own event position. Even numbers report the lock screen and odd numbers report the
+  * Wallpaper_Manager22 to 40 share one pattern: each shows a success alert with its
+  * own argument types. Even numbers report the lock screen and odd numbers report the
   * wallpaper.
   */
   public Object Wallpaper_Manager22$OnWallpaperSet() throws Throwable {
