@@ -774,45 +774,45 @@ public class Screen3 extends Form implements Runnable {
   public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
 
   /**
-   * This field and facebookAdsAdapterComponentType hold the same text but are two distinct FString
+   * This field and facebookAdsAdapter1TypeName hold the same text but are two distinct FString
    * objects made with new, so comparing them with == gives false; compare their contents instead.
-   * The same holds for the pairs at 706/710 and 722/724. FString is a mutable character sequence
+   * The same holds for the Mobile_Ads1 and Admob_Interstitial1 pairs. FString is a mutable sequence
    * and final fixes only the reference, so a change to the characters of one field is seen by
    * everything sharing that field, but not by its twin.
    */
-  public static final FString facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+  public static final FString facebookAdsAdapter1ClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
 
-  public static final SimpleSymbol facebookAdsAdapter1Symbol = SimpleSymbol.valueOf("Facebook_Ads_Adapter1");
+  public static final SimpleSymbol facebookAdsAdapter1Name = SimpleSymbol.valueOf("Facebook_Ads_Adapter1");
 
-  public static final FString facebookAdsAdapterComponentType = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+  public static final FString facebookAdsAdapter1TypeName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
 
-  public static final FString mobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+  public static final FString mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
 
-  public static final SimpleSymbol mobileAds1Symbol = SimpleSymbol.valueOf("Mobile_Ads1");
+  public static final SimpleSymbol mobileAds1Name = SimpleSymbol.valueOf("Mobile_Ads1");
 
-  public static final FString mobileAdsComponentType = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+  public static final FString mobileAds1TypeName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
 
-  public static final SimpleSymbol adFailedToLoadSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
+  public static final SimpleSymbol adFailedToLoadEventName = SimpleSymbol.valueOf("AdFailedToLoad");
 
   /**
    * The names of these two symbols join a component name and an event name with a dollar sign,
-   * while adFailedToLoadSymbol holds the event name alone. Because their names differ, they are
-   * different symbols and do not compare equal. wallpaperManager40OnWallpaperSetSymbol follows the
+   * while adFailedToLoadEventName holds the event name alone. Because their names differ, they are
+   * different symbols and do not compare equal. wallpaperManager40SetEvent follows the
    * same joined form.
    */
-  public static final SimpleSymbol admobInterstitial1AdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_Interstitial1$AdFailedToLoad");
+  public static final SimpleSymbol admobInterstitial1AdFailedToLoadEvent = SimpleSymbol.valueOf("Admob_Interstitial1$AdFailedToLoad");
 
-  public static final SimpleSymbol admobInterstitial1AdLoadedSymbol = SimpleSymbol.valueOf("Admob_Interstitial1$AdLoaded");
+  public static final SimpleSymbol admobInterstitial1AdLoadedEvent = SimpleSymbol.valueOf("Admob_Interstitial1$AdLoaded");
 
-  public static final SimpleSymbol dismissProgressDialogName = SimpleSymbol.valueOf("DismissProgressDialog");
+  public static final SimpleSymbol dismissProgressDialogMethodName = SimpleSymbol.valueOf("DismissProgressDialog");
 
-  public static final SimpleSymbol showAdName = SimpleSymbol.valueOf("ShowAd");
+  public static final SimpleSymbol showAdMethodName = SimpleSymbol.valueOf("ShowAd");
 
-  public static final FString admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+  public static final FString admobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 
-  public static final FString admobInterstitialComponentType = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+  public static final FString admobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 
-  public static final SimpleSymbol wallpaperManager40OnWallpaperSetSymbol = SimpleSymbol.valueOf("Wallpaper_Manager40$OnWallpaperSet");
+  public static final SimpleSymbol wallpaperManager40SetEvent = SimpleSymbol.valueOf("Wallpaper_Manager40$OnWallpaperSet");
 
   /**
   * Screen class whose static initializer builds every symbol, type-name string, number and
@@ -1035,8 +1035,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image22ClassName;
   public static final SimpleSymbol image22Name;
   public static final FString image22TypeName;
-  public static final FString image22ScrollClassName;
-  public static final FString image22ScrollTypeName;
+  public static final FString verticalScrollArrangement3ClassName;
+  public static final FString verticalScrollArrangement3TypeName;
   public static final SimpleSymbol button6ClickEvent;
   public static final PairWithPosition button6ClickArgTypes;
   public static final SimpleSymbol wallpaperManager6Name;
@@ -1065,8 +1065,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image23ClassName;
   public static final SimpleSymbol image23Name;
   public static final FString image23TypeName;
-  public static final FString image23ScrollClassName;
-  public static final FString image23ScrollTypeName;
+  public static final FString verticalScrollArrangement4ClassName;
+  public static final FString verticalScrollArrangement4TypeName;
   public static final SimpleSymbol button8ClickEvent;
   public static final PairWithPosition button8ClickArgTypes;
   public static final SimpleSymbol wallpaperManager8Name;
@@ -1095,8 +1095,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image24ClassName;
   public static final SimpleSymbol image24Name;
   public static final FString image24TypeName;
-  public static final FString image24ScrollClassName;
-  public static final FString image24ScrollTypeName;
+  public static final FString verticalScrollArrangement5ClassName;
+  public static final FString verticalScrollArrangement5TypeName;
   public static final SimpleSymbol button10ClickEvent;
   public static final PairWithPosition button10ClickArgTypes;
   public static final SimpleSymbol wallpaperManager10Name;
@@ -1125,8 +1125,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image25ClassName;
   public static final SimpleSymbol image25Name;
   public static final FString image25TypeName;
-  public static final FString image25ScrollClassName;
-  public static final FString image25ScrollTypeName;
+  public static final FString verticalScrollArrangement6ClassName;
+  public static final FString verticalScrollArrangement6TypeName;
   public static final SimpleSymbol button12ClickEvent;
   public static final PairWithPosition button12ClickArgTypes;
   public static final SimpleSymbol wallpaperManager12Name;
@@ -1155,8 +1155,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image26ClassName;
   public static final SimpleSymbol image26Name;
   public static final FString image26TypeName;
-  public static final FString image26ScrollClassName;
-  public static final FString image26ScrollTypeName;
+  public static final FString verticalScrollArrangement7ClassName;
+  public static final FString verticalScrollArrangement7TypeName;
   public static final SimpleSymbol button14ClickEvent;
   public static final PairWithPosition button14ClickArgTypes;
   public static final SimpleSymbol wallpaperManager14Name;
@@ -1185,8 +1185,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image27ClassName;
   public static final SimpleSymbol image27Name;
   public static final FString image27TypeName;
-  public static final FString image27ScrollClassName;
-  public static final FString image27ScrollTypeName;
+  public static final FString verticalScrollArrangement8ClassName;
+  public static final FString verticalScrollArrangement8TypeName;
   public static final SimpleSymbol button16ClickEvent;
   public static final PairWithPosition button16ClickArgTypes;
   public static final SimpleSymbol wallpaperManager16Name;
@@ -1215,8 +1215,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image28ClassName;
   public static final SimpleSymbol image28Name;
   public static final FString image28TypeName;
-  public static final FString image28ScrollClassName;
-  public static final FString image28ScrollTypeName;
+  public static final FString verticalScrollArrangement9ClassName;
+  public static final FString verticalScrollArrangement9TypeName;
   public static final SimpleSymbol button18ClickEvent;
   public static final PairWithPosition button18ClickArgTypes;
   public static final SimpleSymbol wallpaperManager18Name;
@@ -1245,8 +1245,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image29ClassName;
   public static final SimpleSymbol image29Name;
   public static final FString image29TypeName;
-  public static final FString image29ScrollClassName;
-  public static final FString image29ScrollTypeName;
+  public static final FString verticalScrollArrangement10ClassName;
+  public static final FString verticalScrollArrangement10TypeName;
   public static final SimpleSymbol button20ClickEvent;
   public static final PairWithPosition button20ClickArgTypes;
   public static final SimpleSymbol wallpaperManager20Name;
@@ -1275,8 +1275,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image30ClassName;
   public static final SimpleSymbol image30Name;
   public static final FString image30TypeName;
-  public static final FString image30ScrollClassName;
-  public static final FString image30ScrollTypeName;
+  public static final FString verticalScrollArrangement11ClassName;
+  public static final FString verticalScrollArrangement11TypeName;
   public static final SimpleSymbol button22ClickEvent;
   public static final PairWithPosition button22ClickArgTypes;
   public static final SimpleSymbol wallpaperManager22Name;
@@ -1301,8 +1301,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image31ClassName;
   public static final SimpleSymbol image31Name;
   public static final FString image31TypeName;
-  public static final FString image31ScrollClassName;
-  public static final FString image31ScrollTypeName;
+  public static final FString verticalScrollArrangement12ClassName;
+  public static final FString verticalScrollArrangement12TypeName;
   public static final SimpleSymbol button24ClickEvent;
   public static final PairWithPosition button24ClickArgTypes;
   public static final SimpleSymbol wallpaperManager24Name;
@@ -1325,8 +1325,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image32ClassName;
   public static final SimpleSymbol image32Name;
   public static final FString image32TypeName;
-  public static final FString image32ScrollClassName;
-  public static final FString image32ScrollTypeName;
+  public static final FString verticalScrollArrangement13ClassName;
+  public static final FString verticalScrollArrangement13TypeName;
   public static final SimpleSymbol button26ClickEvent;
   public static final PairWithPosition button26ClickArgTypes;
   public static final SimpleSymbol wallpaperManager26Name;
@@ -1349,8 +1349,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image33ClassName;
   public static final SimpleSymbol image33Name;
   public static final FString image33TypeName;
-  public static final FString image33ScrollClassName;
-  public static final FString image33ScrollTypeName;
+  public static final FString verticalScrollArrangement14ClassName;
+  public static final FString verticalScrollArrangement14TypeName;
   public static final SimpleSymbol button28ClickEvent;
   public static final PairWithPosition button28ClickArgTypes;
   public static final SimpleSymbol wallpaperManager28Name;
@@ -1379,8 +1379,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image34ClassName;
   public static final SimpleSymbol image34Name;
   public static final FString image34TypeName;
-  public static final FString image34ScrollClassName;
-  public static final FString image34ScrollTypeName;
+  public static final FString verticalScrollArrangement15ClassName;
+  public static final FString verticalScrollArrangement15TypeName;
   public static final SimpleSymbol button30ClickEvent;
   public static final PairWithPosition button30ClickArgTypes;
   public static final SimpleSymbol wallpaperManager30Name;
@@ -1409,8 +1409,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image35ClassName;
   public static final SimpleSymbol image35Name;
   public static final FString image35TypeName;
-  public static final FString image35ScrollClassName;
-  public static final FString image35ScrollTypeName;
+  public static final FString verticalScrollArrangement16ClassName;
+  public static final FString verticalScrollArrangement16TypeName;
   public static final SimpleSymbol button32ClickEvent;
   public static final PairWithPosition button32ClickArgTypes;
   public static final SimpleSymbol wallpaperManager32Name;
@@ -1439,8 +1439,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image36ClassName;
   public static final SimpleSymbol image36Name;
   public static final FString image36TypeName;
-  public static final FString image36ScrollClassName;
-  public static final FString image36ScrollTypeName;
+  public static final FString verticalScrollArrangement17ClassName;
+  public static final FString verticalScrollArrangement17TypeName;
   public static final SimpleSymbol button34ClickEvent;
   public static final PairWithPosition button34ClickArgTypes;
   public static final SimpleSymbol wallpaperManager34Name;
@@ -1469,8 +1469,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image37ClassName;
   public static final SimpleSymbol image37Name;
   public static final FString image37TypeName;
-  public static final FString image37ScrollClassName;
-  public static final FString image37ScrollTypeName;
+  public static final FString verticalScrollArrangement18ClassName;
+  public static final FString verticalScrollArrangement18TypeName;
   public static final SimpleSymbol button36ClickEvent;
   public static final PairWithPosition button36ClickArgTypes;
   public static final SimpleSymbol wallpaperManager36Name;
@@ -1497,8 +1497,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image38ClassName;
   public static final SimpleSymbol image38Name;
   public static final FString image38TypeName;
-  public static final FString image38ScrollClassName;
-  public static final FString image38ScrollTypeName;
+  public static final FString verticalScrollArrangement19ClassName;
+  public static final FString verticalScrollArrangement19TypeName;
   public static final SimpleSymbol button38ClickEvent;
   public static final PairWithPosition button38ClickArgTypes;
   public static final SimpleSymbol wallpaperManager38Name;
@@ -1526,8 +1526,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image39ClassName;
   public static final SimpleSymbol image39Name;
   public static final FString image39TypeName;
-  public static final FString image39ScrollClassName;
-  public static final FString image39ScrollTypeName;
+  public static final FString verticalScrollArrangement20ClassName;
+  public static final FString verticalScrollArrangement20TypeName;
   public static final SimpleSymbol button40ClickEvent;
   public static final PairWithPosition button40ClickArgTypes;
   public static final SimpleSymbol wallpaperManager40Name;
@@ -1556,10 +1556,10 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image40ClassName;
   public static final SimpleSymbol image40Name;
   public static final FString image40TypeName;
-  public static final FString image40ScrollClassName;
-  public static final FString image40ScrollTypeName;
+  public static final FString verticalScrollArrangement21ClassName;
+  public static final FString verticalScrollArrangement21TypeName;
   public static final SimpleSymbol adLoadedEventName;
-  public static final SimpleSymbol admobBanner1LoadedEvent;
+  public static final SimpleSymbol admobBanner1AdLoadedEvent;
   public static final FString admobBanner1ClassName;
   public static final FString admobBanner1TypeName;
   public static final FString horizontalArrangement1ClassName;
@@ -1595,8 +1595,8 @@ public class Screen3 extends Form implements Runnable {
   public static final FString image21ClassName;
   public static final SimpleSymbol image21Name;
   public static final FString image21TypeName;
-  public static final FString image21ScrollClassName;
-  public static final FString image21ScrollTypeName;
+  public static final FString verticalScrollArrangement2ClassName;
+  public static final FString verticalScrollArrangement2TypeName;
   public static final SimpleSymbol image20ClickEvent;
   public static final FString image20ClassName;
   public static final IntNum image20Height;
@@ -1776,14 +1776,14 @@ public class Screen3 extends Form implements Runnable {
   public static final SimpleSymbol clickablePropertyName;
   public static final SimpleSymbol image1Name;
   public static final FString image1TypeName;
-  public static final FString imageListScrollClassName;
+  public static final FString menueClassName;
   public static final SimpleSymbol widthPropertyName;
   public static final SimpleSymbol heihPaddingPropertyName;
   public static final SimpleSymbol heihMarginPropertyName;
   public static final IntNum fillParentLength;
-  public static final IntNum imageListScrollBackgroundColor;
+  public static final IntNum menueBackgroundColor;
   public static final SimpleSymbol backgroundColorPropertyName;
-  public static final FString imageListScrollTypeName;
+  public static final FString menueTypeName;
   public static final SimpleSymbol initializeEventName;
   public static final SimpleSymbol screen3InitializeEvent;
   public static final PairWithPosition loadAdArgTypes;
@@ -2158,10 +2158,10 @@ public class Screen3 extends Form implements Runnable {
     image22ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image22Name = SimpleSymbol.valueOf("Image22");
     image22TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    // The scroll arrangement class strings carry the image's number in their field names. The
+    // The class strings of Vertical_Scroll_Arrangement(k+1), the panel that holds the image. The
     // Vertical_Scroll_Arrangement name symbols are interned separately, near the end of the block.
-    image22ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image22ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 6 and 5 pair with Wallpaper_Manager6 and 5; k = 3 gives Spacer22,
     // Horizontal_Arrangement4 and Image23.
     button6ClickEvent = SimpleSymbol.valueOf("Button6$Click");
@@ -2204,8 +2204,8 @@ public class Screen3 extends Form implements Runnable {
     image23ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image23Name = SimpleSymbol.valueOf("Image23");
     image23TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image23ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image23ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement4TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 8 and 7 pair with managers 8 and 7; k = 4 gives Spacer23, Horizontal_Arrangement5
     // and Image24.
     button8ClickEvent = SimpleSymbol.valueOf("Button8$Click");
@@ -2248,8 +2248,8 @@ public class Screen3 extends Form implements Runnable {
     image24ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image24Name = SimpleSymbol.valueOf("Image24");
     image24TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image24ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image24ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement5TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 10 and 9 pair with managers 10 and 9; k = 5 gives Spacer24, Horizontal_Arrangement6
     // and Image25.
     button10ClickEvent = SimpleSymbol.valueOf("Button10$Click");
@@ -2292,8 +2292,8 @@ public class Screen3 extends Form implements Runnable {
     image25ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image25Name = SimpleSymbol.valueOf("Image25");
     image25TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image25ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image25ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement6ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement6TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 12 and 11 pair with managers 12 and 11; k = 6 gives Spacer25,
     // Horizontal_Arrangement7 and Image26.
     button12ClickEvent = SimpleSymbol.valueOf("Button12$Click");
@@ -2336,8 +2336,8 @@ public class Screen3 extends Form implements Runnable {
     image26ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image26Name = SimpleSymbol.valueOf("Image26");
     image26TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image26ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image26ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement7ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement7TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 14 and 13 pair with managers 14 and 13; k = 7 gives Spacer26,
     // Horizontal_Arrangement8 and Image27.
     button14ClickEvent = SimpleSymbol.valueOf("Button14$Click");
@@ -2380,8 +2380,8 @@ public class Screen3 extends Form implements Runnable {
     image27ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image27Name = SimpleSymbol.valueOf("Image27");
     image27TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image27ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image27ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement8ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement8TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 16 and 15 pair with managers 16 and 15; k = 8 gives Spacer27,
     // Horizontal_Arrangement9 and Image28.
     button16ClickEvent = SimpleSymbol.valueOf("Button16$Click");
@@ -2424,8 +2424,8 @@ public class Screen3 extends Form implements Runnable {
     image28ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image28Name = SimpleSymbol.valueOf("Image28");
     image28TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image28ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image28ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement9ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement9TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 18 and 17 pair with managers 18 and 17; k = 9 gives Spacer28,
     // Horizontal_Arrangement10 and Image29.
     button18ClickEvent = SimpleSymbol.valueOf("Button18$Click");
@@ -2468,8 +2468,8 @@ public class Screen3 extends Form implements Runnable {
     image29ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image29Name = SimpleSymbol.valueOf("Image29");
     image29TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image29ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image29ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement10ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement10TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 20 and 19 pair with managers 20 and 19; k = 10 gives Spacer29,
     // Horizontal_Arrangement11 and Image30.
     button20ClickEvent = SimpleSymbol.valueOf("Button20$Click");
@@ -2512,8 +2512,8 @@ public class Screen3 extends Form implements Runnable {
     image30ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image30Name = SimpleSymbol.valueOf("Image30");
     image30TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image30ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image30ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement11ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement11TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 22 and 21 pair with managers 22 and 21; k = 11 gives Spacer30,
     // Horizontal_Arrangement12 and Image31.
     button22ClickEvent = SimpleSymbol.valueOf("Button22$Click");
@@ -2556,8 +2556,8 @@ public class Screen3 extends Form implements Runnable {
     image31ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image31Name = SimpleSymbol.valueOf("Image31");
     image31TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image31ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image31ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement12ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement12TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 24 and 23 pair with managers 24 and 23; k = 12 gives Spacer31,
     // Horizontal_Arrangement13 and Image32.
     button24ClickEvent = SimpleSymbol.valueOf("Button24$Click");
@@ -2600,8 +2600,8 @@ public class Screen3 extends Form implements Runnable {
     image32ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image32Name = SimpleSymbol.valueOf("Image32");
     image32TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image32ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image32ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement13ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement13TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 26 and 25 pair with managers 26 and 25; k = 13 gives Spacer32,
     // Horizontal_Arrangement14 and Image33.
     button26ClickEvent = SimpleSymbol.valueOf("Button26$Click");
@@ -2644,8 +2644,8 @@ public class Screen3 extends Form implements Runnable {
     image33ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image33Name = SimpleSymbol.valueOf("Image33");
     image33TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image33ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image33ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement14ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement14TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 28 and 27 pair with managers 28 and 27; k = 14 gives Spacer33,
     // Horizontal_Arrangement15 and Image34.
     button28ClickEvent = SimpleSymbol.valueOf("Button28$Click");
@@ -2688,8 +2688,8 @@ public class Screen3 extends Form implements Runnable {
     image34ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image34Name = SimpleSymbol.valueOf("Image34");
     image34TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image34ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image34ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement15ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement15TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 30 and 29 pair with managers 30 and 29; k = 15 gives Spacer34,
     // Horizontal_Arrangement16 and Image35.
     button30ClickEvent = SimpleSymbol.valueOf("Button30$Click");
@@ -2732,8 +2732,8 @@ public class Screen3 extends Form implements Runnable {
     image35ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image35Name = SimpleSymbol.valueOf("Image35");
     image35TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image35ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image35ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement16ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement16TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 32 and 31 pair with managers 32 and 31; k = 16 gives Spacer35,
     // Horizontal_Arrangement17 and Image36.
     button32ClickEvent = SimpleSymbol.valueOf("Button32$Click");
@@ -2776,8 +2776,8 @@ public class Screen3 extends Form implements Runnable {
     image36ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image36Name = SimpleSymbol.valueOf("Image36");
     image36TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image36ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image36ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement17ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement17TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 34 and 33 pair with managers 34 and 33; k = 17 gives Spacer36,
     // Horizontal_Arrangement18 and Image37.
     button34ClickEvent = SimpleSymbol.valueOf("Button34$Click");
@@ -2820,8 +2820,8 @@ public class Screen3 extends Form implements Runnable {
     image37ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image37Name = SimpleSymbol.valueOf("Image37");
     image37TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image37ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image37ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement18ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement18TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 36 and 35 pair with managers 36 and 35; k = 18 gives Spacer37,
     // Horizontal_Arrangement19 and Image38.
     button36ClickEvent = SimpleSymbol.valueOf("Button36$Click");
@@ -2864,8 +2864,8 @@ public class Screen3 extends Form implements Runnable {
     image38ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image38Name = SimpleSymbol.valueOf("Image38");
     image38TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image38ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image38ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement19ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement19TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 38 and 37 pair with managers 38 and 37; k = 19 gives Spacer38,
     // Horizontal_Arrangement20 and Image39.
     button38ClickEvent = SimpleSymbol.valueOf("Button38$Click");
@@ -2908,8 +2908,8 @@ public class Screen3 extends Form implements Runnable {
     image39ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image39Name = SimpleSymbol.valueOf("Image39");
     image39TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image39ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image39ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement20ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement20TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Buttons 40 and 39 pair with managers 40 and 39; k = 20 gives Spacer39,
     // Horizontal_Arrangement21 and Image40, the highest numbers in the pattern.
     button40ClickEvent = SimpleSymbol.valueOf("Button40$Click");
@@ -2952,13 +2952,13 @@ public class Screen3 extends Form implements Runnable {
     image40ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image40Name = SimpleSymbol.valueOf("Image40");
     image40TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image40ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image40ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement21ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement21TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // The bare AdLoaded name and the banner's own Admob_Banner1$AdLoaded symbol are interned
     // together. The banner's name symbol is interned much later, next to the LoadBannerAd method
     // name.
     adLoadedEventName = SimpleSymbol.valueOf("AdLoaded");
-    admobBanner1LoadedEvent = SimpleSymbol.valueOf("Admob_Banner1$AdLoaded");
+    admobBanner1AdLoadedEvent = SimpleSymbol.valueOf("Admob_Banner1$AdLoaded");
     admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     // Horizontal_Arrangement1 stands alone here and does not follow the row pattern, which starts
@@ -3016,8 +3016,8 @@ public class Screen3 extends Form implements Runnable {
     image21ClassName = new FString("com.google.appinventor.components.runtime.Image");
     image21Name = SimpleSymbol.valueOf("Image21");
     image21TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    image21ScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    image21ScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    verticalScrollArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     // Image20 down to Image1 each intern their own Click symbol and use the same height value,
     // -1025. A spacer numbered one lower sits between each pair, so Image20, Spacer19, Image19 and
     // so on, ending with Spacer1 and Image1.
@@ -3204,7 +3204,7 @@ public class Screen3 extends Form implements Runnable {
     clickablePropertyName = SimpleSymbol.valueOf("Clickable");
     image1Name = SimpleSymbol.valueOf("Image1");
     image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
-    imageListScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    menueClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     widthPropertyName = SimpleSymbol.valueOf("Width");
     // HeihPadding and HeihMargin are interned exactly as spelled. The symbol text is the lookup
     // key, so changing the spelling changes which name is used.
@@ -3217,9 +3217,9 @@ public class Screen3 extends Form implements Runnable {
     int[] imageListScrollBackgroundColorWords = new int[2];
     // The same two-word scheme as the buttons: {-1, 0} gives 4294967295.
     imageListScrollBackgroundColorWords[0] = -1;
-    imageListScrollBackgroundColor = IntNum.make(imageListScrollBackgroundColorWords);
+    menueBackgroundColor = IntNum.make(imageListScrollBackgroundColorWords);
     backgroundColorPropertyName = SimpleSymbol.valueOf("BackgroundColor");
-    imageListScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    menueTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     initializeEventName = SimpleSymbol.valueOf("Initialize");
     screen3InitializeEvent = SimpleSymbol.valueOf("Screen3$Initialize");
     // The three screen-level argument lists, for LoadAd, ShowAlert and LoadBannerAd, carry
@@ -3374,7 +3374,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object initMenue() throws Throwable {
     Object obj = menueName;
     runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, menueBackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     // One string serves both margin and padding: four comma-separated zeros.
     String str = "0,0,0,0";
@@ -3394,7 +3394,7 @@ public class Screen3 extends Form implements Runnable {
   public static Object initMenueRepl() throws Throwable {
     Object obj = menueName;
     runtime.setAndCoerceProperty$Ex(obj, alignHorizontalPropertyName, alignHorizontalCenter, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, imageListScrollBackgroundColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(obj, backgroundColorPropertyName, menueBackgroundColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(obj, heightPropertyName, fillParentLength, numberTypeName);
     String str = "0,0,0,0";
     runtime.setAndCoerceProperty$Ex(obj, heihMarginPropertyName, str, textTypeName);
@@ -7929,8 +7929,8 @@ public class Screen3 extends Form implements Runnable {
   public Object Admob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     LList lListEmpty = LList.Empty;
-    runtime.callComponentMethod(admobInterstitial1Name, showAdName, lListEmpty, lListEmpty);
-    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobInterstitial1Name, showAdMethodName, lListEmpty, lListEmpty);
+    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogMethodName, LList.Empty, LList.Empty);
   }
 
   /**
@@ -7941,7 +7941,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
     LList lListEmpty = LList.Empty;
-    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogName, lListEmpty, lListEmpty);
+    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogMethodName, lListEmpty, lListEmpty);
   }
 
   /**
@@ -8767,7 +8767,7 @@ public class Screen3 extends Form implements Runnable {
     lambda140 = new ModuleMethod(frame, 140, null, 0);
     // The banner's AdLoaded handler takes selector 141, between the Button2 handler and the next
     // button pair, and is followed by eight anonymous procedures.
-    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 141, admobBanner1LoadedEvent, 0);
+    Admob_Banner1$AdLoaded = new ModuleMethod(frame, 141, admobBanner1AdLoadedEvent, 0);
     lambda142 = new ModuleMethod(frame, 142, null, 0);
     lambda143 = new ModuleMethod(frame, 143, null, 0);
     lambda144 = new ModuleMethod(frame, 144, null, 0);
@@ -9075,12 +9075,12 @@ public class Screen3 extends Form implements Runnable {
     Wallpaper_Manager37$OnWallpaperSet = new ModuleMethod(frame, 444, wallpaperManager37SetEvent, 0);
     Wallpaper_Manager38$OnWallpaperSet = new ModuleMethod(frame, 445, wallpaperManager38SetEvent, 0);
     Wallpaper_Manager39$OnWallpaperSet = new ModuleMethod(frame, 446, wallpaperManager39SetEvent, 0);
-    Wallpaper_Manager40$OnWallpaperSet = new ModuleMethod(frame, 447, wallpaperManager40OnWallpaperSetSymbol, 0);
+    Wallpaper_Manager40$OnWallpaperSet = new ModuleMethod(frame, 447, wallpaperManager40SetEvent, 0);
     // The interstitial handlers take the last two selectors, 448 and 449.
-    Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 448, admobInterstitial1AdLoadedSymbol, 0);
+    Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 448, admobInterstitial1AdLoadedEvent, 0);
     // Unlike the other event handlers, AdFailedToLoad is built with 4097 and so takes exactly one
     // argument.
-    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 449, admobInterstitial1AdFailedToLoadSymbol, 4097);
+    Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 449, admobInterstitial1AdFailedToLoadEvent, 4097);
   }
 
   /**
@@ -9356,7 +9356,7 @@ public class Screen3 extends Form implements Runnable {
     addToEvents(screen3Name, backPressedEventName);
     addToFormEnvironment(screen3InitializeEvent, Screen3$Initialize);
     addToEvents(screen3Name, initializeEventName);
-    addToComponents(screen3Name, imageListScrollTypeName, menueName, lambda23);
+    addToComponents(screen3Name, menueTypeName, menueName, lambda23);
     addToComponents(menueName, image1TypeName, image1Name, lambda25);
     addToFormEnvironment(image1ClickEvent, Image1$Click);
     addToEvents(image1Name, clickEventName);
@@ -9436,7 +9436,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(menueName, image20TypeName, image20Name, lambda120);
     addToFormEnvironment(image20ClickEvent, Image20$Click);
     addToEvents(image20Name, clickEventName);
-    addToComponents(screen3Name, image21ScrollTypeName, verticalScrollArrangement2Name, lambda123);
+    addToComponents(screen3Name, verticalScrollArrangement2TypeName, verticalScrollArrangement2Name, lambda123);
     addToComponents(verticalScrollArrangement2Name, image21TypeName, image21Name, lambda125);
     addToComponents(verticalScrollArrangement2Name, horizontalArrangement2TypeName, horizontalArrangement2Name, lambda127);
     addToComponents(horizontalArrangement2Name, button1TypeName, button1Name, lambda129);
@@ -9448,9 +9448,9 @@ public class Screen3 extends Form implements Runnable {
     addToEvents(button2Name, clickEventName);
     addToComponents(screen3Name, horizontalArrangement1TypeName, horizontalArrangement1Name, lambda137);
     addToComponents(horizontalArrangement1Name, admobBanner1TypeName, admobBanner1Name, lambda139);
-    addToFormEnvironment(admobBanner1LoadedEvent, Admob_Banner1$AdLoaded);
+    addToFormEnvironment(admobBanner1AdLoadedEvent, Admob_Banner1$AdLoaded);
     addToEvents(admobBanner1Name, adLoadedEventName);
-    addToComponents(screen3Name, image40ScrollTypeName, verticalScrollArrangement21Name, lambda142);
+    addToComponents(screen3Name, verticalScrollArrangement21TypeName, verticalScrollArrangement21Name, lambda142);
     addToComponents(verticalScrollArrangement21Name, image40TypeName, image40Name, lambda144);
     addToComponents(verticalScrollArrangement21Name, horizontalArrangement21TypeName, horizontalArrangement21Name, lambda146);
     addToComponents(horizontalArrangement21Name, button39TypeName, button39Name, lambda148);
@@ -9460,7 +9460,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement21Name, button40TypeName, button40Name, lambda153);
     addToFormEnvironment(button40ClickEvent, Button40$Click);
     addToEvents(button40Name, clickEventName);
-    addToComponents(screen3Name, image39ScrollTypeName, verticalScrollArrangement20Name, lambda156);
+    addToComponents(screen3Name, verticalScrollArrangement20TypeName, verticalScrollArrangement20Name, lambda156);
     addToComponents(verticalScrollArrangement20Name, image39TypeName, image39Name, lambda158);
     addToComponents(verticalScrollArrangement20Name, horizontalArrangement20TypeName, horizontalArrangement20Name, lambda160);
     addToComponents(horizontalArrangement20Name, button37TypeName, button37Name, lambda162);
@@ -9470,7 +9470,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement20Name, button38TypeName, button38Name, lambda167);
     addToFormEnvironment(button38ClickEvent, Button38$Click);
     addToEvents(button38Name, clickEventName);
-    addToComponents(screen3Name, image38ScrollTypeName, verticalScrollArrangement19Name, lambda170);
+    addToComponents(screen3Name, verticalScrollArrangement19TypeName, verticalScrollArrangement19Name, lambda170);
     addToComponents(verticalScrollArrangement19Name, image38TypeName, image38Name, lambda172);
     addToComponents(verticalScrollArrangement19Name, horizontalArrangement19TypeName, horizontalArrangement19Name, lambda174);
     addToComponents(horizontalArrangement19Name, button35TypeName, button35Name, lambda176);
@@ -9480,7 +9480,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement19Name, button36TypeName, button36Name, lambda181);
     addToFormEnvironment(button36ClickEvent, Button36$Click);
     addToEvents(button36Name, clickEventName);
-    addToComponents(screen3Name, image37ScrollTypeName, verticalScrollArrangement18Name, lambda184);
+    addToComponents(screen3Name, verticalScrollArrangement18TypeName, verticalScrollArrangement18Name, lambda184);
     addToComponents(verticalScrollArrangement18Name, image37TypeName, image37Name, lambda186);
     addToComponents(verticalScrollArrangement18Name, horizontalArrangement18TypeName, horizontalArrangement18Name, lambda188);
     addToComponents(horizontalArrangement18Name, button33TypeName, button33Name, lambda190);
@@ -9490,7 +9490,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement18Name, button34TypeName, button34Name, lambda195);
     addToFormEnvironment(button34ClickEvent, Button34$Click);
     addToEvents(button34Name, clickEventName);
-    addToComponents(screen3Name, image36ScrollTypeName, verticalScrollArrangement17Name, lambda198);
+    addToComponents(screen3Name, verticalScrollArrangement17TypeName, verticalScrollArrangement17Name, lambda198);
     addToComponents(verticalScrollArrangement17Name, image36TypeName, image36Name, lambda200);
     addToComponents(verticalScrollArrangement17Name, horizontalArrangement17TypeName, horizontalArrangement17Name, lambda202);
     addToComponents(horizontalArrangement17Name, button31TypeName, button31Name, lambda204);
@@ -9500,7 +9500,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement17Name, button32TypeName, button32Name, lambda209);
     addToFormEnvironment(button32ClickEvent, Button32$Click);
     addToEvents(button32Name, clickEventName);
-    addToComponents(screen3Name, image35ScrollTypeName, verticalScrollArrangement16Name, lambda212);
+    addToComponents(screen3Name, verticalScrollArrangement16TypeName, verticalScrollArrangement16Name, lambda212);
     addToComponents(verticalScrollArrangement16Name, image35TypeName, image35Name, lambda214);
     addToComponents(verticalScrollArrangement16Name, horizontalArrangement16TypeName, horizontalArrangement16Name, lambda216);
     addToComponents(horizontalArrangement16Name, button29TypeName, button29Name, lambda218);
@@ -9510,7 +9510,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement16Name, button30TypeName, button30Name, lambda223);
     addToFormEnvironment(button30ClickEvent, Button30$Click);
     addToEvents(button30Name, clickEventName);
-    addToComponents(screen3Name, image34ScrollTypeName, verticalScrollArrangement15Name, lambda226);
+    addToComponents(screen3Name, verticalScrollArrangement15TypeName, verticalScrollArrangement15Name, lambda226);
     addToComponents(verticalScrollArrangement15Name, image34TypeName, image34Name, lambda228);
     addToComponents(verticalScrollArrangement15Name, horizontalArrangement15TypeName, horizontalArrangement15Name, lambda230);
     addToComponents(horizontalArrangement15Name, button27TypeName, button27Name, lambda232);
@@ -9520,7 +9520,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement15Name, button28TypeName, button28Name, lambda237);
     addToFormEnvironment(button28ClickEvent, Button28$Click);
     addToEvents(button28Name, clickEventName);
-    addToComponents(screen3Name, image33ScrollTypeName, verticalScrollArrangement14Name, lambda240);
+    addToComponents(screen3Name, verticalScrollArrangement14TypeName, verticalScrollArrangement14Name, lambda240);
     addToComponents(verticalScrollArrangement14Name, image33TypeName, image33Name, lambda242);
     addToComponents(verticalScrollArrangement14Name, horizontalArrangement14TypeName, horizontalArrangement14Name, lambda244);
     addToComponents(horizontalArrangement14Name, button25TypeName, button25Name, lambda246);
@@ -9530,7 +9530,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement14Name, button26TypeName, button26Name, lambda251);
     addToFormEnvironment(button26ClickEvent, Button26$Click);
     addToEvents(button26Name, clickEventName);
-    addToComponents(screen3Name, image32ScrollTypeName, verticalScrollArrangement13Name, lambda254);
+    addToComponents(screen3Name, verticalScrollArrangement13TypeName, verticalScrollArrangement13Name, lambda254);
     addToComponents(verticalScrollArrangement13Name, image32TypeName, image32Name, lambda256);
     addToComponents(verticalScrollArrangement13Name, horizontalArrangement13TypeName, horizontalArrangement13Name, lambda258);
     addToComponents(horizontalArrangement13Name, button23TypeName, button23Name, lambda260);
@@ -9540,7 +9540,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement13Name, button24TypeName, button24Name, lambda265);
     addToFormEnvironment(button24ClickEvent, Button24$Click);
     addToEvents(button24Name, clickEventName);
-    addToComponents(screen3Name, image31ScrollTypeName, verticalScrollArrangement12Name, lambda268);
+    addToComponents(screen3Name, verticalScrollArrangement12TypeName, verticalScrollArrangement12Name, lambda268);
     addToComponents(verticalScrollArrangement12Name, image31TypeName, image31Name, lambda270);
     addToComponents(verticalScrollArrangement12Name, horizontalArrangement12TypeName, horizontalArrangement12Name, lambda272);
     addToComponents(horizontalArrangement12Name, button21TypeName, button21Name, lambda274);
@@ -9550,7 +9550,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement12Name, button22TypeName, button22Name, lambda279);
     addToFormEnvironment(button22ClickEvent, Button22$Click);
     addToEvents(button22Name, clickEventName);
-    addToComponents(screen3Name, image30ScrollTypeName, verticalScrollArrangement11Name, lambda282);
+    addToComponents(screen3Name, verticalScrollArrangement11TypeName, verticalScrollArrangement11Name, lambda282);
     addToComponents(verticalScrollArrangement11Name, image30TypeName, image30Name, lambda284);
     addToComponents(verticalScrollArrangement11Name, horizontalArrangement11TypeName, horizontalArrangement11Name, lambda286);
     addToComponents(horizontalArrangement11Name, button19TypeName, button19Name, lambda288);
@@ -9560,7 +9560,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement11Name, button20TypeName, button20Name, lambda293);
     addToFormEnvironment(button20ClickEvent, Button20$Click);
     addToEvents(button20Name, clickEventName);
-    addToComponents(screen3Name, image29ScrollTypeName, verticalScrollArrangement10Name, lambda296);
+    addToComponents(screen3Name, verticalScrollArrangement10TypeName, verticalScrollArrangement10Name, lambda296);
     addToComponents(verticalScrollArrangement10Name, image29TypeName, image29Name, lambda298);
     addToComponents(verticalScrollArrangement10Name, horizontalArrangement10TypeName, horizontalArrangement10Name, lambda300);
     addToComponents(horizontalArrangement10Name, button17TypeName, button17Name, lambda302);
@@ -9570,7 +9570,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement10Name, button18TypeName, button18Name, lambda307);
     addToFormEnvironment(button18ClickEvent, Button18$Click);
     addToEvents(button18Name, clickEventName);
-    addToComponents(screen3Name, image28ScrollTypeName, verticalScrollArrangement9Name, lambda310);
+    addToComponents(screen3Name, verticalScrollArrangement9TypeName, verticalScrollArrangement9Name, lambda310);
     addToComponents(verticalScrollArrangement9Name, image28TypeName, image28Name, lambda312);
     addToComponents(verticalScrollArrangement9Name, horizontalArrangement9TypeName, horizontalArrangement9Name, lambda314);
     addToComponents(horizontalArrangement9Name, button15TypeName, button15Name, lambda316);
@@ -9580,7 +9580,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement9Name, button16TypeName, button16Name, lambda321);
     addToFormEnvironment(button16ClickEvent, Button16$Click);
     addToEvents(button16Name, clickEventName);
-    addToComponents(screen3Name, image27ScrollTypeName, verticalScrollArrangement8Name, lambda324);
+    addToComponents(screen3Name, verticalScrollArrangement8TypeName, verticalScrollArrangement8Name, lambda324);
     addToComponents(verticalScrollArrangement8Name, image27TypeName, image27Name, lambda326);
     addToComponents(verticalScrollArrangement8Name, horizontalArrangement8TypeName, horizontalArrangement8Name, lambda328);
     addToComponents(horizontalArrangement8Name, button13TypeName, button13Name, lambda330);
@@ -9590,7 +9590,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement8Name, button14TypeName, button14Name, lambda335);
     addToFormEnvironment(button14ClickEvent, Button14$Click);
     addToEvents(button14Name, clickEventName);
-    addToComponents(screen3Name, image26ScrollTypeName, verticalScrollArrangement7Name, lambda338);
+    addToComponents(screen3Name, verticalScrollArrangement7TypeName, verticalScrollArrangement7Name, lambda338);
     addToComponents(verticalScrollArrangement7Name, image26TypeName, image26Name, lambda340);
     addToComponents(verticalScrollArrangement7Name, horizontalArrangement7TypeName, horizontalArrangement7Name, lambda342);
     addToComponents(horizontalArrangement7Name, button11TypeName, button11Name, lambda344);
@@ -9600,7 +9600,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement7Name, button12TypeName, button12Name, lambda349);
     addToFormEnvironment(button12ClickEvent, Button12$Click);
     addToEvents(button12Name, clickEventName);
-    addToComponents(screen3Name, image25ScrollTypeName, verticalScrollArrangement6Name, lambda352);
+    addToComponents(screen3Name, verticalScrollArrangement6TypeName, verticalScrollArrangement6Name, lambda352);
     addToComponents(verticalScrollArrangement6Name, image25TypeName, image25Name, lambda354);
     addToComponents(verticalScrollArrangement6Name, horizontalArrangement6TypeName, horizontalArrangement6Name, lambda356);
     addToComponents(horizontalArrangement6Name, button9TypeName, button9Name, lambda358);
@@ -9610,7 +9610,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement6Name, button10TypeName, button10Name, lambda363);
     addToFormEnvironment(button10ClickEvent, Button10$Click);
     addToEvents(button10Name, clickEventName);
-    addToComponents(screen3Name, image24ScrollTypeName, verticalScrollArrangement5Name, lambda366);
+    addToComponents(screen3Name, verticalScrollArrangement5TypeName, verticalScrollArrangement5Name, lambda366);
     addToComponents(verticalScrollArrangement5Name, image24TypeName, image24Name, lambda368);
     addToComponents(verticalScrollArrangement5Name, horizontalArrangement5TypeName, horizontalArrangement5Name, lambda370);
     addToComponents(horizontalArrangement5Name, button7TypeName, button7Name, lambda372);
@@ -9620,7 +9620,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement5Name, button8TypeName, button8Name, lambda377);
     addToFormEnvironment(button8ClickEvent, Button8$Click);
     addToEvents(button8Name, clickEventName);
-    addToComponents(screen3Name, image23ScrollTypeName, verticalScrollArrangement4Name, lambda380);
+    addToComponents(screen3Name, verticalScrollArrangement4TypeName, verticalScrollArrangement4Name, lambda380);
     addToComponents(verticalScrollArrangement4Name, image23TypeName, image23Name, lambda382);
     addToComponents(verticalScrollArrangement4Name, horizontalArrangement4TypeName, horizontalArrangement4Name, lambda384);
     addToComponents(horizontalArrangement4Name, button5TypeName, button5Name, lambda386);
@@ -9630,7 +9630,7 @@ public class Screen3 extends Form implements Runnable {
     addToComponents(horizontalArrangement4Name, button6TypeName, button6Name, lambda391);
     addToFormEnvironment(button6ClickEvent, Button6$Click);
     addToEvents(button6Name, clickEventName);
-    addToComponents(screen3Name, image22ScrollTypeName, verticalScrollArrangement3Name, lambda394);
+    addToComponents(screen3Name, verticalScrollArrangement3TypeName, verticalScrollArrangement3Name, lambda394);
     addToComponents(verticalScrollArrangement3Name, image22TypeName, image22Name, lambda396);
     addToComponents(verticalScrollArrangement3Name, horizontalArrangement3TypeName, horizontalArrangement3Name, lambda398);
     addToComponents(horizontalArrangement3Name, button3TypeName, button3Name, lambda400);
@@ -9759,14 +9759,14 @@ public class Screen3 extends Form implements Runnable {
     addToFormEnvironment(wallpaperManager39SetEvent, Wallpaper_Manager39$OnWallpaperSet);
     addToEvents(wallpaperManager39Name, onWallpaperSetEventName);
     addToComponents(screen3Name, wallpaperManager40TypeName, wallpaperManager40Name, Boolean.FALSE);
-    addToFormEnvironment(wallpaperManager40OnWallpaperSetSymbol, Wallpaper_Manager40$OnWallpaperSet);
+    addToFormEnvironment(wallpaperManager40SetEvent, Wallpaper_Manager40$OnWallpaperSet);
     addToEvents(wallpaperManager40Name, onWallpaperSetEventName);
-    addToComponents(screen3Name, admobInterstitialComponentType, admobInterstitial1Name, Boolean.FALSE);
-    addToFormEnvironment(admobInterstitial1AdLoadedSymbol, Admob_Interstitial1$AdLoaded);
+    addToComponents(screen3Name, admobInterstitial1TypeName, admobInterstitial1Name, Boolean.FALSE);
+    addToFormEnvironment(admobInterstitial1AdLoadedEvent, Admob_Interstitial1$AdLoaded);
     addToEvents(admobInterstitial1Name, adLoadedEventName);
-    addToFormEnvironment(admobInterstitial1AdFailedToLoadSymbol, Admob_Interstitial1$AdFailedToLoad);
-    addToEvents(admobInterstitial1Name, adFailedToLoadSymbol);
-    addToComponents(screen3Name, mobileAdsComponentType, mobileAds1Symbol, Boolean.FALSE);
-    addToComponents(screen3Name, facebookAdsAdapterComponentType, facebookAdsAdapter1Symbol, Boolean.FALSE);
+    addToFormEnvironment(admobInterstitial1AdFailedToLoadEvent, Admob_Interstitial1$AdFailedToLoad);
+    addToEvents(admobInterstitial1Name, adFailedToLoadEventName);
+    addToComponents(screen3Name, mobileAds1TypeName, mobileAds1Name, Boolean.FALSE);
+    addToComponents(screen3Name, facebookAdsAdapter1TypeName, facebookAdsAdapter1Name, Boolean.FALSE);
   }
 }
